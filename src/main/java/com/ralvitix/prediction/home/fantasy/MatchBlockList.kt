@@ -1,0 +1,29 @@
+package com.ralvitix.prediction.home.fantasy
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.zalrelin.fantasy.model.ApiStructsApiModelsBlockListResponse
+import com.ralvitix.prediction.R
+
+@SuppressLint("Registered")
+class MatchBlockList : BaseClass() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.fantacy_player_selection_view)
+        // Nothing here assigns mObservable before this call, so it throws unless the observable is
+        // set elsewhere first.
+        subscriptionBase()
+
+    }
+
+    /**
+     * Responses of any other type are ignored.
+     */
+    override fun onResult(any: Any) {
+        if(any is ApiStructsApiModelsBlockListResponse){
+            val k=""+any
+        }
+    }
+
+
+}

@@ -1,0 +1,54 @@
+package com.ralvitix.prediction.home.group.rxpresenter.group;
+
+import android.app.Activity;
+
+import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
+import com.ralvitix.prediction.home.convertToRx.AbstractAsyncTask;
+import com.ralvitix.prediction.model.ApiGroupMessagesGroupRequest;
+import com.ralvitix.prediction.model.ApiGroupMessagesUserItemsListResponse;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import javax.net.ssl.SSLException;
+
+/**
+ * Fetches items received in a group; whenTs from the constructor is not stored or used.
+ */
+public class ReceivedItemAsyncTask extends AbstractAsyncTask {
+
+    public String logTag = ReceivedItemAsyncTask.class.getName();
+    public long groupId;
+
+    public ReceivedItemAsyncTask(AsyncTaskInterface aTI, Activity activity,long whenTs, long groupId) {
+        super(aTI, activity);
+        this.groupId = groupId;
+    }
+
+    @Override
+    public ApiGroupMessagesUserItemsListResponse doInBackground(Object... objects) {
+        ApiGroupMessagesGroupRequest request = new ApiGroupMessagesGroupRequest();
+        request.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
+        request.setPrivateKey(mPrivateKey);
+        request.setGroupId(groupId);
+        // The timestamp is always 0 and the limit always 10, so each run asks for the same first
+        // page whatever whenTs the caller passed.
+        request.setWhenTs(0L);
+        request.setLimit(10L);
+        try {
+            // Null is returned on any IOException.
+            return mService.group().receivedItems(request).execute();
+        } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
+            String tag = "PG:" + logTag + ":DIB";
+            e.toString();
+        } catch (IOException e) {
+            String tag = "PG:" + logTag + ":DIB";
+            e.toString();
+        }
+        return null;
+    }
+
+}
