@@ -183,7 +183,7 @@ public class LibController extends OmgBaseController {
             case Constants.PRODUCT_FEEDS:
                 try {
 
-                    url = Constants.BASE_URL + Constants.PRODUCT_FEEDS_URL;
+                    url = System.getProperty("lorrivio.base.url", Constants.BASE_URL) + Constants.PRODUCT_FEEDS_URL;
                     url = url + "?AgencyID=" + params.getAgencyId();
                     url = url + "&AID=" + LorriVio.getAID();
                     url = url + "&MID=" + params.getMID();
@@ -239,7 +239,7 @@ public class LibController extends OmgBaseController {
                         mEndDate = getEndDate();
                     }
 
-                    url = Constants.BASE_URL + Constants.COUPONS_URL;
+                    url = System.getProperty("lorrivio.base.url", Constants.BASE_URL) + Constants.COUPONS_URL;
                     url = url + "?AgencyID=" + params.getAgencyId();
                     url = url + "&AID=" + LorriVio.getAID();
                     url = url + "&Status=" + params.getStatus();

@@ -203,8 +203,8 @@ public class ProductWallFragment extends BaseFragment {
 
     /**
      * Restores state if present, or else reads params from the arguments, which must hold
-     * "product_param". It then shows cached data or starts a load, and with no network it stays
-     * blank.
+     * "product_param". It then shows cached data or starts a load, and with no network it shows
+     * the network error dialog.
      */
     @Nullable
     @Override
@@ -261,6 +261,8 @@ public class ProductWallFragment extends BaseFragment {
                         controller1.getData(mProductParams, 1);
                         break;
                 }
+            } else {
+                showDialogForNetworkError();
             }
 
         }

@@ -20,7 +20,7 @@ import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.helper.database.ConnectDB;
 import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
-import com.ralvitix.prediction.home.convertToRx.AddUserAsyncTask;
+import com.ralvitix.prediction.home.convertToRx.NewUserSignUpAsyncTask;
 import com.ralvitix.prediction.home.structure.User;
 import com.ralvitix.prediction.home.wizard.WizardSelectSportScreen;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesLeagueModel;
@@ -72,7 +72,7 @@ public class UserWelcomePage extends BaseTheme {
         };
         // The task handle is kept so onDestroy can stop it if the screen goes away before the
         // response arrives.
-        this.addUserTask = new AddUserAsyncTask(callback, UserWelcomePage.this).execute(this.user);
+        this.addUserTask = new NewUserSignUpAsyncTask(callback, UserWelcomePage.this).execute(this.user);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.helper.Utility;
+import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
 import com.ralvitix.prediction.helper.interfaceall.ListViewPosition;
+import com.ralvitix.prediction.home.convertToRx.EntityAdapterAsyncTask;
 import com.ralvitix.prediction.home.structure.EntityData;
 
 import java.util.ArrayList;
 
 /**
  * Adapter for a list of EntityData rows, each with an optional Follow/Unfollow button. Row taps
- * are reported through listPosition, and button taps toggle the follow flag in place.
+ * are reported through listPosition, and button taps send a follow or unfollow to the server.
  */
 public class EntityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -137,8 +140,8 @@ public class EntityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Works on the row recorded by the last onClick. notifyItemChanged rebinds that row, so the
-     * text drawn at the end comes from the stored follow flag, not from the setText call here.
+     * Works on the row recorded by the last onClick. The stored follow flag is flipped by
+     * EntityAdapterAsyncTask with the server call, and the row is rebound when it answers.
      */
     public final void toggleFollow(Button button) {
         selectedEntity = (EntityData) entities.get(selectedPosition);
@@ -153,5 +156,16 @@ public class EntityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             action = "Unfollow";
         }
         Utility.logCustomAction("Screen: Social Global", action);
+        final int position = selectedPosition;
+        new EntityAdapterAsyncTask(entities, position, new AsyncTaskInterface() {
+            @Override
+            public void onPostDone(Object result) {
+                notifyItemChanged(position);
+            }
+
+            @Override
+            public void onNetDisconnect() {
+            }
+        }, (Activity) context).execute();
     }
 }

@@ -40,7 +40,7 @@ public class RecentUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public UserIdCallback callback;
 
 
-    public RecentUserAdapter(Activity context, UserIdCallback callback) {
+    public RecentUserAdapter(Context context, UserIdCallback callback) {
         this.context = context;
         this.callback = callback;
         userList = new ArrayList<>();

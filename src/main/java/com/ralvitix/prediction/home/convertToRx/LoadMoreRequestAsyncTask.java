@@ -1,6 +1,6 @@
 package com.ralvitix.prediction.home.convertToRx;
 
-import android.app.Activity;
+import android.content.Context;
 
 import com.google.api.client.util.DateTime;
 import com.ralvitix.prediction.helper.Constants;
@@ -25,7 +25,7 @@ public class LoadMoreRequestAsyncTask extends AbstractAsyncTask {
   public final DateTime when;
   public final boolean isFollower;
 
-  public LoadMoreRequestAsyncTask(AsyncTaskInterface asyncTaskInterface, Activity activitycontext,
+  public LoadMoreRequestAsyncTask(AsyncTaskInterface asyncTaskInterface, Context activitycontext,
       DateTime when, boolean isFollower) {
     super(asyncTaskInterface, activitycontext);
     this.when = when;

@@ -34,7 +34,7 @@ public class NotificationSettingSaveAsyncTask extends AbstractAsyncTask {
         // The request carries the global user id, the private key held by the base task, and the
         // settings object passed to the constructor.
         ApiPredictionApiMessagesSaveNotifySettingsRequest req = new ApiPredictionApiMessagesSaveNotifySettingsRequest();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
         req.setSettings(settings);
         try {

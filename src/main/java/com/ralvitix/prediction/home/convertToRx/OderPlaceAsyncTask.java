@@ -34,7 +34,7 @@ public class OderPlaceAsyncTask extends AbstractAsyncTask {
     public ApiPredictionApiMessagesBuyResponseMessage doInBackground(Object... params) {
         ApiPredictionApiMessagesBuyResponseMessage response = null;
         ApiPredictionApiMessagesUserRedeemRequestMessage req = new ApiPredictionApiMessagesUserRedeemRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
         req.setUserPurchase(userPurchase);
         // productId must be a decimal number string. Null or non-numeric text throws

@@ -30,7 +30,7 @@ public class RedeemAsyncTask extends AbstractAsyncTask {
         // The plain user request type is enough here, since the endpoint needs only the user id
         // and the key.
         com.ralvitix.prediction.model.ApiPredictionApiMessagesGetUserRequestMessage req = new ApiPredictionApiMessagesGetUserRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
 
         try {

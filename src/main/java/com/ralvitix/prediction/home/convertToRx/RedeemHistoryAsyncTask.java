@@ -29,7 +29,7 @@ public class RedeemHistoryAsyncTask extends AbstractAsyncTask {
         ApiPredictionApiMessagesProductsResponseMessage response = null;
         // Only the user id and the key are sent, so no paging or filter is applied from this side.
         com.ralvitix.prediction.model.ApiPredictionApiMessagesGetUserRequestMessage req = new ApiPredictionApiMessagesGetUserRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
 
         try {

@@ -29,7 +29,7 @@ public class ReferralAsyncTask extends AbstractAsyncTask {
         ApiPredictionApiMessagesReferralResponse response = null;
         // The request holds only the global user id and the private key. params is not read.
         ApiPredictionApiMessagesGetUserRequestMessage req = new ApiPredictionApiMessagesGetUserRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
         try {
             // A blocking call. Every caught failure falls through to return null.

@@ -30,7 +30,7 @@ public class ReportAsyncTask extends AbstractAsyncTask {
     public ApiPredictionApiMessagesResponseMessage doInBackground(Object... params) {
         ApiPredictionApiMessagesResponseMessage response = null;
         ApiPredictionApiMessagesReportRequestMessage req = new ApiPredictionApiMessagesReportRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setOtherUserId(Long.valueOf(String.valueOf(params[0])));
         // Removes the last character of the caller's builder in place, for example "spam," becomes
         // "spam". The builder must not be empty, or an exception is thrown. Each run shortens the

@@ -23,7 +23,7 @@ public class RewardAsyncTask extends AbstractAsyncTask {
     public ApiPredictionApiMessagesRewardInfoResponse doInBackground(Object... params) {
         ApiPredictionApiMessagesRewardInfoResponse response = null;
         com.ralvitix.prediction.model.ApiPredictionApiMessagesGetUserRequestMessage req = new ApiPredictionApiMessagesGetUserRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
 
         try {

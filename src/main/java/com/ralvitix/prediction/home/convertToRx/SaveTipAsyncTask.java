@@ -23,7 +23,7 @@ public class SaveTipAsyncTask extends AbstractAsyncTask {
     public ApiPredictionApiMessagesResponseMessage doInBackground(Object... params) {
         ApiPredictionApiMessagesResponseMessage response = null;
         ApiPredictionApiMessagesSaveReadTipRequest req = new ApiPredictionApiMessagesSaveReadTipRequest();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
         req.setTipId((Long) params[0]);
         try {

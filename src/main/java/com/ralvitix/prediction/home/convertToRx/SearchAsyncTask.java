@@ -28,7 +28,7 @@ public class SearchAsyncTask extends AbstractAsyncTask {
     public ApiPredictionApiMessagesSearchResponse doInBackground(Object... params) {
         ApiPredictionApiMessagesSearchResponse response = null;
         ApiPredictionApiMessagesSearchRequest req = new ApiPredictionApiMessagesSearchRequest();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setKeyword((String) params[1]);
         req.setPrivateKey(mPrivateKey);
         try {

@@ -31,7 +31,7 @@ public class SquadsAsyncTask extends AbstractAsyncTask {
     public ApiPredictionApiMessagesGetTeamSquadsResponseMessage doInBackground(Object... params) {
         ApiPredictionApiMessagesGetTeamSquadsResponseMessage response = null;
         ApiPredictionApiMessagesGetTeamRequestMessage req = new ApiPredictionApiMessagesGetTeamRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
         req.setTeamId(Long.valueOf(String.valueOf(params[0])));
         // The limit is fixed at 10 here.

@@ -34,7 +34,7 @@ public class TeamMatchResultAsyncTask extends AbstractAsyncTask {
 
         ApiPredictionApiMessagesFixtureResponseMessage response = null;
         ApiPredictionApiMessagesGetTeamRequestMessage req = new ApiPredictionApiMessagesGetTeamRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
         // teamId must be a numeric string, for example "12" becomes 12L. Null or text throws
         // NumberFormatException before the call.

@@ -33,7 +33,7 @@ public class TeamRemoveAddAsyncTask extends AbstractAsyncTask {
     public ApiPredictionApiMessagesResponseMessage doInBackground(Object... params) {
         ApiPredictionApiMessagesResponseMessage response = null;
         ApiPredictionApiMessagesRequestMessage req = new ApiPredictionApiMessagesRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         // recordId must parse as a long, for example "301" becomes 301L. Otherwise
         // NumberFormatException is thrown before any network call.
         req.setRecid(Long.valueOf(recordId));

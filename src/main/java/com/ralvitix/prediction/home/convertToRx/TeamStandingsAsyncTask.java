@@ -31,7 +31,7 @@ public class TeamStandingsAsyncTask extends AbstractAsyncTask {
 
         ApiPredictionApiMessagesAllTeamsResponseMessage response = null;
         ApiPredictionApiMessagesLeagueRequestMessage req = new ApiPredictionApiMessagesLeagueRequestMessage();
-        req.setUserId(Constants.GLOBAL_USER_ID);
+        req.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         req.setPrivateKey(mPrivateKey);
         // leagueId must be a numeric string, for example "3" becomes 3L. Null or text throws
         // NumberFormatException.

@@ -39,15 +39,15 @@ public class BaseLeagueFragment extends BaseFragment {
     protected EntityListAdapter mEntityListAdapter;
     protected ArrayList<EntityData> mArrayList;
     private EndlessRecyclerView listView;
-    private AsyncTask mAsyncTask;
+    protected AsyncTask mAsyncTask;
     protected Activity mContext;
-    private boolean mLoading = true;
+    protected boolean mLoading = true;
     private String userId;
     private View rootView;
-    private ProgressBar mProgressBar;
-    private LinearLayout mViewMessage;
-    private TextView mTxtMessage;
-    private ImageView mImageNoMoreData;
+    protected ProgressBar mProgressBar;
+    protected LinearLayout mViewMessage;
+    protected TextView mTxtMessage;
+    protected ImageView mImageNoMoreData;
     private RelativeLayout messageView;
 
     public String getUserId() {

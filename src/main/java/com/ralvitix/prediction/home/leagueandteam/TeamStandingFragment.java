@@ -70,12 +70,12 @@ public class TeamStandingFragment extends BaseLeagueFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        // d is set up here, once the parent view exists and before the adapter is attached in
+        // The list view is set up here, once the parent view exists and before the adapter is attached in
         // onViewCreated.
-        d.setLayoutManager(new LinearLayoutManager(mContext));
-        d.setHasFixedSize(true);
-        d.addItemDecoration(new CardSpacingItemDecoration(1, Utility.dpToPx(1,getActivity()), true));
-        d.setProgressView(R.layout.item_progress);
+        getListView().setLayoutManager(new LinearLayoutManager(mContext));
+        getListView().setHasFixedSize(true);
+        getListView().addItemDecoration(new CardSpacingItemDecoration(1, Utility.dpToPx(1,getActivity()), true));
+        getListView().setProgressView(R.layout.item_progress);
 
         // One colour per group, taken in the order groups first appear; more groups than colours
         // would run past the end of this array.

@@ -142,9 +142,9 @@ public class UpcomingMatch extends BaseLeagueFragment implements OnItemClickList
                 // Uses the last fixture in the whole list, which matches this page's last fixture
                 // because pages are appended.
                 lastStartTime = fixtures.get(fixtures.size() - 1).getStartTime();
-                d.setRefreshing(true);
+                getListView().setRefreshing(true);
             }else{
-                d.setRefreshing(false);
+                getListView().setRefreshing(false);
             }
         }
 

@@ -34,7 +34,7 @@ public class CoinsUpdate extends PredictionGuruService {
             @Override
             public Observable<ApiPredictionApiMessagesMiniUserResponseMessage> call() {
                 ApiPredictionApiMessagesGetUserRequestMessage apiPredictionApiMessagesGetUserRequestMessage = new ApiPredictionApiMessagesGetUserRequestMessage();
-                apiPredictionApiMessagesGetUserRequestMessage.setUserId(Constants.GLOBAL_USER_ID);
+                apiPredictionApiMessagesGetUserRequestMessage.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
 
                 //set private key for every request
                 apiPredictionApiMessagesGetUserRequestMessage.setPrivateKey(mPrivateKey);

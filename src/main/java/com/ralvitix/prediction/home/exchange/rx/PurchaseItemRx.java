@@ -31,7 +31,7 @@ public class PurchaseItemRx extends PredictionGuruService {
             @Override
             public Observable<ApiPredictionApiMessagesStatusModel> call() {
                 ApiGroupMessagesTransactItemRequest request = new ApiGroupMessagesTransactItemRequest();
-                request.setUserId(Constants.GLOBAL_USER_ID)
+                request.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID))
                        .setPrivateKey(mPrivateKey)
                        .setQuantity(quantity)
                        .setExchangeId(exchangeId);

@@ -32,7 +32,7 @@ public class RemoveMarkSeller extends PredictionGuruService {
             @Override
             public Observable<ApiPredictionApiMessagesStatusModel> call() {
                 ApiPredictionApiMessagesRequestMessage messagesRequestMessage = new ApiPredictionApiMessagesRequestMessage();
-                messagesRequestMessage.setUserId(Constants.GLOBAL_USER_ID)
+                messagesRequestMessage.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID))
                                       .setPrivateKey(mPrivateKey)
                                       .setRecid(recid);
                 try {

@@ -33,7 +33,7 @@ public class RequestItem extends PredictionGuruService{
                 // Built inside defer so Constants.GLOBAL_USER_ID and mPrivateKey are read at
                 // subscribe time, picking up a login that happened after this call.
                 ApiGroupMessagesCreateItemRequest request = new ApiGroupMessagesCreateItemRequest();
-                request.setUserId(Constants.GLOBAL_USER_ID)
+                request.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID))
                        .setPrivateKey(mPrivateKey)
                        .setQuantity(quantity)
                        .setCost(cost)

@@ -32,7 +32,7 @@ public class RequestItems extends PredictionGuruService {
             public Observable<ApiGroupMessagesItemsResponse> call() {
 
                 ApiPredictionApiMessagesLoadMoreRequestMessage requestMessage = new ApiPredictionApiMessagesLoadMoreRequestMessage();
-                requestMessage.setUserId(Constants.GLOBAL_USER_ID)
+                requestMessage.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID))
                         .setPrivateKey(mPrivateKey)
                         .setWhenTs(whenTs)
                         .setLimit(10L);

@@ -40,7 +40,7 @@ public class SellItemRx extends PredictionGuruService  {
             public Observable<ApiPredictionApiMessagesStatusModel> call() {
 
                 ApiGroupMessagesCreateItemRequest request = new ApiGroupMessagesCreateItemRequest();
-                request.setUserId(Constants.GLOBAL_USER_ID)
+                request.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID))
                         .setPrivateKey(mPrivateKey)
                         .setQuantity(quantity)
                         .setItemId(itemId)

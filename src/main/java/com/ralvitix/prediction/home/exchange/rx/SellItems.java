@@ -40,7 +40,7 @@ public class SellItems extends PredictionGuruService {
                 ApiPredictionApiMessagesLoadMoreRequestMessage messagesRequestMessage = new ApiPredictionApiMessagesLoadMoreRequestMessage();
                 // No whenTs or limit is set here, unlike RequestItems and SoldItemRx, so the
                 // request carries neither paging value.
-                messagesRequestMessage.setUserId(Constants.GLOBAL_USER_ID)
+                messagesRequestMessage.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID))
                                       .setPrivateKey(mPrivateKey);
                 try {
                     // Blocking call on the subscribing thread; only I/O and null failures become

@@ -31,7 +31,7 @@ public class SoldItemRx extends PredictionGuruService{
             @Override
             public Observable<ApiGroupMessagesItemsResponse> call() {
                 ApiPredictionApiMessagesLoadMoreRequestMessage requestMessage = new ApiPredictionApiMessagesLoadMoreRequestMessage();
-                requestMessage.setUserId(Constants.GLOBAL_USER_ID)
+                requestMessage.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID))
                         .setPrivateKey(mPrivateKey)
                         .setLimit(10L)
                         .setWhenTs(whenTs);

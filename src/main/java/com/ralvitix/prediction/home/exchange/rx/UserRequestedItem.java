@@ -34,7 +34,7 @@ public class UserRequestedItem extends PredictionGuruService {
                 // Built inside defer so the current Constants.GLOBAL_USER_ID and mPrivateKey are
                 // used at subscribe time.
                 ApiPredictionApiMessagesLoadMoreRequestMessage requestMessage = new ApiPredictionApiMessagesLoadMoreRequestMessage();
-                requestMessage.setUserId(Constants.GLOBAL_USER_ID)
+                requestMessage.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID))
                         .setPrivateKey(mPrivateKey);
                 try {
                     // Blocks the subscribing thread; a failed HTTP status is still emitted as a

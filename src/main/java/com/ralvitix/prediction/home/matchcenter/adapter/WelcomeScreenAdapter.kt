@@ -27,7 +27,7 @@ import com.ralvitix.prediction.home.marketPlace.Marketplace
 import com.ralvitix.prediction.home.matchcenter.activity.EventMc
 import com.ralvitix.prediction.home.matchcenter.activity.FantasyInfoActivity
 import com.ralvitix.prediction.home.matchcenter.activity.FullScoreBoardKabaddi
-import com.ralvitix.prediction.home.matchcenter.activity.MatchCenterProfilePage
+import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter
 import com.ralvitix.prediction.home.matchcenter.fragement.FootballLiveActivity
 import com.ralvitix.prediction.home.matchcenter.fragement.HighLightFootballActivity
 import com.ralvitix.prediction.home.matchcenter.model.ExpertInfo
@@ -400,7 +400,7 @@ class WelcomeScreenAdapter(var mArrayListOfAllCard: HashMap<Int, Any>, var conte
         if (NullChecker.isSettable(mLiveScore.playing_batsmen)) {
             view.findViewById<TextView>(R.id.batting_player_one).visibility = View.VISIBLE
             val mBatsManOneText = "<small><font color=#975d5f5f>" + mLiveScore.playing_batsmen.strike.name + "</small></font> <font color=#975d5f5f>  </font><small><font color=#000000> </small></font>" + "<small><font color=#000000>" + mLiveScore.playing_batsmen.strike.r + "</font><small><font color=#975d5f5f> (</small></font><small><font color=#975d5f5f> " + mLiveScore.playing_batsmen.strike.b + "</small></font><small><font color=#975d5f5f> )</small></font>"
-            view.findViewById<TextView>(R.id.batting_player_one).text = MatchCenterProfilePage.fromHtml(mBatsManOneText)
+            view.findViewById<TextView>(R.id.batting_player_one).text = WelcomeScreenMatchCenter.fromHtml(mBatsManOneText)
         } else {
             view.findViewById<TextView>(R.id.batting_player_one).visibility = View.INVISIBLE
         }
@@ -410,7 +410,7 @@ class WelcomeScreenAdapter(var mArrayListOfAllCard: HashMap<Int, Any>, var conte
             view.findViewById<TextView>(R.id.batting_player_two).visibility = View.VISIBLE
             if (NullChecker.isSettable(mLiveScore.playing_batsmen?.non_strike)) {
                 val mBatsManTwoText = "<small><font color=#975d5f5f>" + mLiveScore.playing_batsmen?.non_strike?.name + "</small></font> <font color=#975d5f5f>  </font><small><font color=#000000> </small></font>" + "<small><font color=#000000>" + mLiveScore.playing_batsmen?.non_strike?.r + "</font><small><font color=#975d5f5f> (</small></font><small><font color=#975d5f5f> " + mLiveScore.playing_batsmen?.non_strike?.b + "</small></font><small><font color=#975d5f5f> )</small></font>"
-                view.findViewById<TextView>(R.id.batting_player_two).text = MatchCenterProfilePage.fromHtml(mBatsManTwoText)
+                view.findViewById<TextView>(R.id.batting_player_two).text = WelcomeScreenMatchCenter.fromHtml(mBatsManTwoText)
             }
         } else {
             view.findViewById<TextView>(R.id.batting_player_two).visibility = View.INVISIBLE
@@ -422,7 +422,7 @@ class WelcomeScreenAdapter(var mArrayListOfAllCard: HashMap<Int, Any>, var conte
             view.findViewById<TextView>(R.id.bowler_name).text = mLiveScore.playing_bowlers[0].name
             val mBowlerInfo = "<small><font color=#000000>" + mLiveScore.playing_bowlers[0].w + "</small></font>" +
                     " <small><font color=#000000>/</small></font><small><font color=#000000> " + mLiveScore.playing_bowlers[0].r + "</small></font><small><font color=#975d5f5f> (</small></font><small><font color=#975d5f5f><small> " + mLiveScore.playing_bowlers[0].o + "</small></font><small><font color=#975d5f5f> )</small></font>"
-            view.findViewById<TextView>(R.id.bowler_status).text = MatchCenterProfilePage.fromHtml(mBowlerInfo)
+            view.findViewById<TextView>(R.id.bowler_status).text = WelcomeScreenMatchCenter.fromHtml(mBowlerInfo)
         }
     }
 

@@ -24,7 +24,7 @@ public class AddBoosterRx extends PredictionGuruService {
             @Override
             public ApiPredictionApiMessagesStatusModel call() {
                 ApiBoostersStructUseBoosterRequest requestBody = new ApiBoostersStructUseBoosterRequest();
-                requestBody.setUserId(Constants.GLOBAL_USER_ID);
+                requestBody.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
                 requestBody.setPrivateKey(mPrivateKey);
                 requestBody.setMatchId(matchId);
                 requestBody.setUserBoosterId(userBoosterId);

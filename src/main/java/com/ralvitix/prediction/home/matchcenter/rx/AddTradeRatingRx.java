@@ -31,7 +31,7 @@ public class AddTradeRatingRx extends PredictionGuruService {
             @Override
             public Observable<ApiTradeMessagesTradeResponse> call() {
                 ApiTradeMessagesTradeTrustRequest bodyRequest = new ApiTradeMessagesTradeTrustRequest();
-                bodyRequest.setUserId(Constants.GLOBAL_USER_ID);
+                bodyRequest.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
                 bodyRequest.setMatchId(matchId);
                 bodyRequest.setPrivateKey(mPrivateKey);
                 bodyRequest.setTrust(trust);

@@ -23,7 +23,7 @@ public class GetAllBooster extends PredictionGuruService {
             @Override
             public ApiBoostersStructBoosterResponse call() {
                 ApiBoostersStructUseBoosterRequest requestBody = new ApiBoostersStructUseBoosterRequest();
-                requestBody.setUserId(Constants.GLOBAL_USER_ID);
+                requestBody.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
                 requestBody.setPrivateKey(mPrivateKey);
                 // A userBoosterId of 0 means no filter. In that case the field is left unset
                 // instead of being sent as 0.

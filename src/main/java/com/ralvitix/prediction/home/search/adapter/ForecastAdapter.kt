@@ -35,15 +35,15 @@ class ForecastAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Each item's name selects its icon through Utility.getSportColorIconID, so the name
         // strings must be ones that helper maps.
-        holder.itemView.findViewById<ImageView>(R.id.city_image).setImageDrawable(
+        holder.itemView.findViewById<ImageView>(R.id.city_image)!!.setImageDrawable(
             ContextCompat.getDrawable(
                 holder.itemView.context,
                 Utility.getSportColorIconID(sportIcons[position])
             )
         )
-        holder.itemView.findViewById<TextView>(R.id.city_name).text = sportIcons[position]
+        holder.itemView.findViewById<TextView>(R.id.city_name)!!.text = sportIcons[position]
         // The icon is tinted white after it is set, so the drawable's own colours never show.
-        holder.itemView.findViewById<ImageView>(R.id.city_image).setColorFilter(
+        holder.itemView.findViewById<ImageView>(R.id.city_image)!!.setColorFilter(
             ContextCompat.getColor(
                 holder.itemView.context,
                 R.color.white

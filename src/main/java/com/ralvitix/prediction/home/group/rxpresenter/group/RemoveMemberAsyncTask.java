@@ -19,7 +19,7 @@ import javax.net.ssl.SSLException;
  * Background call that removes otherUserId from groupId and yields the server's status model, or
  * null when the request throws an IOException.
  */
-public class RemoveMemberAsyncTask extends AbstractAsyncTask<Object, Void, ApiPredictionApiMessagesStatusModel> {
+public class RemoveMemberAsyncTask extends AbstractAsyncTask {
     public String logTag = RemoveMemberAsyncTask.class.getName();
     public long groupId;
     public long otherUserId;
@@ -36,7 +36,7 @@ public class RemoveMemberAsyncTask extends AbstractAsyncTask<Object, Void, ApiPr
         // The request carries the global user id and mPrivateKey from the base class, so both must
         // be set before the task runs.
         ApiGroupMessagesInviteRequest model = new ApiGroupMessagesInviteRequest();
-        model.setUserId(Constants.GLOBAL_USER_ID);
+        model.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         model.setPrivateKey(mPrivateKey);
         model.setGroupId(groupId);
         model.setOtherUserId(otherUserId);

@@ -19,7 +19,7 @@ import javax.net.ssl.SSLException;
  * Fetches a page of sent items for a group, starting from whenTs, and yields null when the request
  * throws an IOException.
  */
-public class SentItemRecordBonus extends AbstractAsyncTask<Object, Void, ApiGroupMessagesUserItemsListResponse> {
+public class SentItemRecordBonus extends AbstractAsyncTask {
     public String logTag = SentItemRecordBonus.class.getName();
 
     public long whenTs, groupId;
@@ -33,7 +33,7 @@ public class SentItemRecordBonus extends AbstractAsyncTask<Object, Void, ApiGrou
     @Override
     public ApiGroupMessagesUserItemsListResponse doInBackground(Object... params) {
         ApiGroupMessagesGroupRequest model = new ApiGroupMessagesGroupRequest();
-        model.setUserId(Constants.GLOBAL_USER_ID);
+        model.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         model.setPrivateKey(mPrivateKey);
         model.setWhenTs(whenTs);
         model.setGroupId(groupId);

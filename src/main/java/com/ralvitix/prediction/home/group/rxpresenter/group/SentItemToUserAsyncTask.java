@@ -19,7 +19,7 @@ import javax.net.ssl.SSLException;
  * Sends the item itemId as a bonus to otherUserId within groupId, yielding the server status or
  * null when the request throws an IOException.
  */
-public class SentItemToUserAsyncTask extends AbstractAsyncTask<Object, Void, ApiPredictionApiMessagesStatusModel> {
+public class SentItemToUserAsyncTask extends AbstractAsyncTask {
     public String logTag = SentItemToUserAsyncTask.class.getName();
     public long groupId;
     public long otherUserId;
@@ -38,7 +38,7 @@ public class SentItemToUserAsyncTask extends AbstractAsyncTask<Object, Void, Api
         // Uses the shared group request model; only the fields set here are filled, and the rest
         // keep whatever defaults the model has.
         ApiGroupMessagesGroupRequest groupMessagesGroupRequest = new ApiGroupMessagesGroupRequest();
-        groupMessagesGroupRequest.setUserId(Constants.GLOBAL_USER_ID);
+        groupMessagesGroupRequest.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         groupMessagesGroupRequest.setPrivateKey(mPrivateKey);
         groupMessagesGroupRequest.setGroupId(groupId);
         groupMessagesGroupRequest.setOtherUserId(otherUserId);

@@ -19,7 +19,7 @@ import javax.net.ssl.SSLException;
  * Accepts a transfer in groupId; the other user's id comes from execute params rather than the
  * constructor.
  */
-public class TransferAcceptAsyncTask extends AbstractAsyncTask<Object, Void, ApiPredictionApiMessagesStatusModel> {
+public class TransferAcceptAsyncTask extends AbstractAsyncTask {
     public String logTag = TransferAcceptAsyncTask.class.getName();
     public long groupId;
 
@@ -31,7 +31,7 @@ public class TransferAcceptAsyncTask extends AbstractAsyncTask<Object, Void, Api
     @Override
     public ApiPredictionApiMessagesStatusModel doInBackground(Object... params) {
         ApiGroupMessagesGroupRequest groupRequest = new ApiGroupMessagesGroupRequest();
-        groupRequest.setUserId(Constants.GLOBAL_USER_ID);
+        groupRequest.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         groupRequest.setPrivateKey(mPrivateKey);
         // params[0] is turned into text and parsed as a long, so it may be a Long, Integer or
         // numeric String. An empty params array throws ArrayIndexOutOfBounds, and non-numeric text

@@ -18,7 +18,7 @@ import javax.net.ssl.SSLException;
 /**
  * Cancels a transfer in groupId; the other user's id is read from the execute params.
  */
-public class TransferCancelAsyncTask extends AbstractAsyncTask<Object, Void, ApiPredictionApiMessagesStatusModel> {
+public class TransferCancelAsyncTask extends AbstractAsyncTask {
     public String logTag = TransferCancelAsyncTask.class.getName();
     public long groupId;
 
@@ -31,7 +31,7 @@ public class TransferCancelAsyncTask extends AbstractAsyncTask<Object, Void, Api
     @Override
     public ApiPredictionApiMessagesStatusModel doInBackground(Object... params) {
         ApiGroupMessagesGroupRequest groupRequest = new ApiGroupMessagesGroupRequest();
-        groupRequest.setUserId(Constants.GLOBAL_USER_ID);
+        groupRequest.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         groupRequest.setPrivateKey(mPrivateKey);
         // params[0] is converted with String.valueOf and then Long.valueOf, so 42L or "42" both
         // give 42. A missing or non-numeric argument throws outside the try block and is not

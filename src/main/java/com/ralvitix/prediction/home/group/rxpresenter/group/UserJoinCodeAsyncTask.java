@@ -19,7 +19,7 @@ import javax.net.ssl.SSLException;
  * Joins a private group by its join code and yields the server status or null when the request
  * throws an IOException.
  */
-public class UserJoinCodeAsyncTask extends AbstractAsyncTask<Object, Void, ApiPredictionApiMessagesStatusModel> {
+public class UserJoinCodeAsyncTask extends AbstractAsyncTask {
     public String logTag = UserJoinCodeAsyncTask.class.getName();
     public String code;
 
@@ -32,7 +32,7 @@ public class UserJoinCodeAsyncTask extends AbstractAsyncTask<Object, Void, ApiPr
     @Override
     public ApiPredictionApiMessagesStatusModel doInBackground(Object... params) {
         ApiGroupMessagesJoinPrivateRequest joinPrivateRequest = new ApiGroupMessagesJoinPrivateRequest();
-        joinPrivateRequest.setUserId(Constants.GLOBAL_USER_ID);
+        joinPrivateRequest.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         joinPrivateRequest.setPrivateKey(mPrivateKey);
         // The code is passed through unchanged; null or blank values are not checked before
         // sending.

@@ -19,7 +19,7 @@ import javax.net.ssl.SSLException;
  * Withdraws bonus from groupId, either one item or everything, picking the endpoint by
  * withdrawAll.
  */
-public class WithdrawAsyncTask extends AbstractAsyncTask<Object, Void, ApiPredictionApiMessagesStatusModel> {
+public class WithdrawAsyncTask extends AbstractAsyncTask {
     public String logTag = WithdrawAsyncTask.class.getName();
     public long groupId;
     public long itemId;
@@ -35,7 +35,7 @@ public class WithdrawAsyncTask extends AbstractAsyncTask<Object, Void, ApiPredic
     @Override
     public ApiPredictionApiMessagesStatusModel doInBackground(Object... params) {
         ApiGroupMessagesGroupRequest groupRequest = new ApiGroupMessagesGroupRequest();
-        groupRequest.setUserId(Constants.GLOBAL_USER_ID);
+        groupRequest.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         groupRequest.setPrivateKey(mPrivateKey);
         groupRequest.setGroupId(groupId);
         // The item id is sent only for a single-item withdraw; with withdrawAll set, itemId is

@@ -1,0 +1,31 @@
+package com.lorrivio.utility.utils;
+
+import android.app.Activity;
+
+import com.android.volley.toolbox.Volley;
+
+/**
+ * Image loading for the offers wall: hands on to Volley's ImageLoader with a {@link BitmapLruCache}.
+ */
+public class ImageLoader {
+
+    public com.android.volley.toolbox.ImageLoader loader;
+    /** Kept as the caller gives them; the wall's adapters read none of them back. */
+    public String defaultUrl;
+    public int placeholder;
+    public int rounded;
+
+    public ImageLoader(Activity activity) {
+        this(activity, "", 0);
+    }
+
+    public ImageLoader(Activity activity, String defaultUrl, int placeholder) {
+        this.defaultUrl = defaultUrl;
+        this.placeholder = placeholder;
+        loader = new com.android.volley.toolbox.ImageLoader(Volley.newRequestQueue(activity), new BitmapLruCache());
+    }
+
+    public void setRounded(int rounded) {
+        this.rounded = rounded;
+    }
+}

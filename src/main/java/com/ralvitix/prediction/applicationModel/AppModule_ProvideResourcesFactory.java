@@ -1,0 +1,31 @@
+package com.ralvitix.prediction.applicationModel;
+
+import android.content.res.Resources;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Written in the form Dagger generates for AppModule.provideResources (no annotation processor
+ * runs in this build).
+ */
+public final class AppModule_ProvideResourcesFactory implements Factory<Resources> {
+  private final AppModule module;
+
+  public AppModule_ProvideResourcesFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Resources get() {
+    return provideResources(module);
+  }
+
+  public static AppModule_ProvideResourcesFactory create(AppModule module) {
+    return new AppModule_ProvideResourcesFactory(module);
+  }
+
+  public static Resources provideResources(AppModule instance) {
+    return Preconditions.checkNotNull(instance.provideResources(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,55 @@
+package com.ralvitix.prediction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvitix.prediction.R;
+
+/**
+ * Binding for the remove_ads_list layout.
+ */
+public abstract class RemoveAdsListBinding extends ViewDataBinding {
+  public RemoveAdsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RemoveAdsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RemoveAdsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RemoveAdsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RemoveAdsListBinding>inflateInternal(inflater, R.layout.remove_ads_list, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static RemoveAdsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RemoveAdsListBinding>inflateInternal(inflater, R.layout.remove_ads_list, null, false, component);
+  }
+
+  public static RemoveAdsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RemoveAdsListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RemoveAdsListBinding)bind(component, view, R.layout.remove_ads_list);
+  }
+}

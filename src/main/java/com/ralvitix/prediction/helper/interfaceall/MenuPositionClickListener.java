@@ -1,0 +1,5 @@
+package com.ralvitix.prediction.helper.interfaceall;
+
+public interface MenuPositionClickListener {
+    void menuClick(String action, int position);
+}

@@ -1,0 +1,5 @@
+package com.ralvitix.prediction.helper.interfaceall;
+
+public interface UserIdCallback {
+    void getUserId(Long userId);
+}

@@ -1,0 +1,5 @@
+package com.ralvitix.prediction.helper.interfaceall;
+
+public interface requestCallBack {
+    void userAction(String action, int position);
+}

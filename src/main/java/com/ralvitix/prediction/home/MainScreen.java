@@ -1,0 +1,152 @@
+package com.ralvitix.prediction.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.helper.Utility;
+import com.ralvitix.prediction.helper.interfaceall.DrawerCallbacks;
+import com.ralvitix.prediction.helper.interfaceall.GetActionBarName;
+import com.ralvitix.prediction.helper.interfaceall.HomeFragmentCall;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
+import com.ralvitix.prediction.home.structure.SliderItem;
+
+/**
+ * The main activity: the side menu, and a body that shows the home feed first. Drawer items, home
+ * feed cards and pushes (extra "gcm_call") name the screen to show; a screen that is an activity
+ * is started, a fragment replaces the body.
+ */
+public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragmentCall, GetActionBarName {
+
+    public static final String HOME = "Home";
+    /**
+     * Screen names, as in R.array.slide_menu_name and HomeFeed's requests, with their classes. A
+     * screen whose class is not in the build does nothing.
+     */
+    public static final String[][] SCREENS = {
+            {HOME, "com.ralvitix.prediction.home.homescreen.HomeFeed"},
+            {"Upcoming", "com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment"},
+            {"My Stakes", "com.ralvitix.prediction.home.homescreen.sildeMenu.MyStakeFragment"},
+            {"News", "com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment"},
+            {"Challenges", "com.ralvitix.prediction.home.challenges.ChallengesFragment"},
+            {"Groups", "com.ralvitix.prediction.home.group.GroupFirstScreen"},
+            {"Chat", "com.ralvitix.prediction.home.chat.Chat"},
+            {"Trade", "com.ralvitix.prediction.home.trade.fragemnt.trade.TradeHome"},
+            {"Earn coins", "com.ralvitix.prediction.home.earnCoins.ClaimBonusTab"},
+            {"Redeem", "com.ralvitix.prediction.home.redeem.RedeemFragment"},
+            {"Refer & Earn", "com.ralvitix.prediction.home.referral.ReferralTabFragment"},
+            {"Notifications", "com.ralvitix.prediction.home.sildemenu.NotificationDrawerFragment"},
+            {"Coins Statement", "com.ralvitix.prediction.home.sildemenu.CoinsStatement"},
+            {"Leaderboard", "com.ralvitix.prediction.home.leaderboard.activity.LeaderboardBottomBarActivity"},
+            {"Marketplace", "com.ralvitix.prediction.home.marketPlace.Marketplace"},
+            {"Settings", "com.ralvitix.prediction.helper.Preferences"},
+    };
+
+    public Toolbar toolbar;
+    public FragmentDrawer drawerFragment;
+    public DrawerLayout drawerLayout;
+    public String currentScreen = "";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_screen);
+        toolbar = findViewById(R.id.toolbar);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        drawerFragment = (FragmentDrawer) getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
+        drawerFragment.setup(R.id.fragment_navigation_drawer, drawerLayout, toolbar);
+        drawerFragment.setDisplayValues(this);
+        openPushScreen(getIntent().getStringExtra("gcm_call"));
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openPushScreen(intent.getStringExtra("gcm_call"));
+    }
+
+    /**
+     * Maps a push's gcm_call value to its screen; "Home", "" and every other value show the home
+     * feed.
+     */
+    public final void openPushScreen(String gcmCall) {
+        Bundle arguments = new Bundle();
+        String screen = HOME;
+        if ("News".equals(gcmCall) || "Redeem".equals(gcmCall) || "Earn coins".equals(gcmCall)) {
+            screen = gcmCall;
+        } else if ("TradeSold".equals(gcmCall)) {
+            screen = "Trade";
+        } else if ("Group".equals(gcmCall)) {
+            screen = "Groups";
+        } else if ("referral".equals(gcmCall) || "SocialPage".equals(gcmCall)) {
+            screen = "Refer & Earn";
+            // Page 1 of the referral tabs is Follow Us, the social pages.
+            arguments.putInt("Page", "SocialPage".equals(gcmCall) ? 1 : 0);
+        }
+        displayView(screen, arguments);
+    }
+
+    public final void displayView(String name, Bundle arguments) {
+        String className = null;
+        for (String[] screen : SCREENS) {
+            if (screen[0].equalsIgnoreCase(name)) {
+                className = screen[1];
+            }
+        }
+        Utility.logCustomAction("Screen: Main", name);
+        Class<?> screenClass;
+        try {
+            screenClass = className == null ? null : Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            screenClass = null;
+        }
+        if (screenClass == null) {
+            Utility.logDisplay("MainScreen", "No screen for " + name);
+        } else if (Activity.class.isAssignableFrom(screenClass)) {
+            startActivity(new Intent(this, screenClass));
+        } else {
+            Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+            fragment.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container_body, fragment).commitAllowingStateLoss();
+            currentScreen = name;
+            toolbar.setTitle(name);
+        }
+    }
+
+    @Override
+    public void onNavigationDrawerItemSelected(int position, SliderItem item) {
+        displayView(item.getName(), new Bundle());
+    }
+
+    @Override
+    public void updateFragmentName(String name) {
+        displayView(name, new Bundle());
+    }
+
+    @Override
+    public void getName(String name, String photoUrl, Long suspendedFor) {
+        toolbar.setSubtitle(name);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back closes the drawer, then returns to the home feed, and leaves from there.
+        if (drawerFragment.isDrawerOpen()) {
+            drawerFragment.closeDrawer();
+        } else if (!HOME.equals(currentScreen)) {
+            displayView(HOME, new Bundle());
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onResult(Object o) {
+    }
+}
