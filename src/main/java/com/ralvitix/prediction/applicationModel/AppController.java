@@ -15,8 +15,11 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.landevo.ad_server.AdServer;
 import com.ralvitix.pg.Pg;
+import com.ralvitix.pg.PgRequest;
+import com.ralvitix.pg.PgRequestInitializer;
 import com.ralvitix.prediction.Prediction;
 import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.torletor.social.Social;
 import com.zalrelin.fantasy.Fantasy;
@@ -72,7 +75,14 @@ public class AppController extends Application {
         HttpTransport transport = AndroidHttp.newCompatibleTransport();
         JsonFactory jsonFactory = GsonFactory.getDefaultInstance();
         predictionService = setUp(new Prediction.Builder(transport, jsonFactory, null)).build();
-        pgService = setUp(new Pg.Builder(transport, jsonFactory, null)).build();
+        pgService = setUp(new Pg.Builder(transport, jsonFactory, null))
+                .setPgRequestInitializer(new PgRequestInitializer() {
+                    @Override
+                    public void initializePgRequest(PgRequest<?> request) {
+                        // the pg calls carry only the match: the signed-in user goes with each request
+                        request.set("user_id", Constants.GLOBAL_USER_ID);
+                    }
+                }).build();
         socialService = setUp(new Social.Builder(transport, jsonFactory, null)).build();
         fantasyService = setUp(new Fantasy.Builder(transport, jsonFactory, null)).build();
         cricketService = setUp(new Albelia.Builder(transport, jsonFactory, null)).build();

@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +23,9 @@ import java.util.ArrayList;
  */
 public abstract class BaseActivityForList extends BaseTheme {
 
+    // The screen itself, which the lists open dialogs and screens from (BaseTheme's mContext is
+    // the application).
+    protected Activity mContext;
     protected ArrayList<EntityData> mArrayList = new ArrayList<>();
     protected ProgressBar mProgressBar;
     protected View mViewMessage;
@@ -33,6 +37,7 @@ public abstract class BaseActivityForList extends BaseTheme {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = this;
         setContentView(R.layout.base_list_activity);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         listView = findViewById(R.id.endless_list);

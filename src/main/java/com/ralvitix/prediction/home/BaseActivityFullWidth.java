@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,6 +20,9 @@ import com.ralvitix.prediction.helper.EndlessRecyclerView;
  */
 public abstract class BaseActivityFullWidth extends BaseTheme {
 
+    // The screen itself, which the lists open dialogs and screens from (BaseTheme's mContext is
+    // the application).
+    protected Activity mContext;
     protected Toolbar mToolbarView;
     protected EndlessRecyclerView mList;
     protected ProgressBar mProgressBar;
@@ -30,6 +34,7 @@ public abstract class BaseActivityFullWidth extends BaseTheme {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = this;
         setContentView(R.layout.base_list_activity);
         mToolbarView = findViewById(R.id.toolbar);
         mToolbarView.setNavigationIcon(R.drawable.abc_ic_ab_back_material);

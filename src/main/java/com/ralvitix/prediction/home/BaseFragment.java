@@ -46,6 +46,9 @@ public abstract class BaseFragment extends Fragment implements GetApiResponse {
     public void onAttach(Context context) {
         super.onAttach(context);
         ((AppController) context.getApplicationContext()).getAppComponent().inject(this);
+        // Subclasses cast mContext to Activity and open dialogs on it, so it is the host activity
+        // rather than the injected application.
+        mContext = context;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class StartPathDriver {
     }
 
     /** Runs the main looper until condition holds; requests answer on other threads meanwhile. */
-    public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -53,12 +53,16 @@ public final class StartPathDriver {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("Timed out waiting for " + what);
             }
-            Thread.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
     /** The next activity the app started, created, started and resumed as Android would. */
-    public static <T extends Activity> T next(Class<T> expected) throws InterruptedException {
+    public static <T extends Activity> T next(Class<T> expected) {
         Activity started = nextStarted();
         if (!expected.isInstance(started)) {
             throw new AssertionError("Expected " + expected.getName() + " but " + started.getClass().getName() + " started");
@@ -67,7 +71,7 @@ public final class StartPathDriver {
     }
 
     @SuppressWarnings("unchecked")
-    public static Activity nextStarted() throws InterruptedException {
+    public static Activity nextStarted() {
         final Intent[] started = new Intent[1];
         waitUntil("an activity to start", () -> {
             started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

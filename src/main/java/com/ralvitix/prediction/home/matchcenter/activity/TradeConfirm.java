@@ -1,6 +1,5 @@
 package com.ralvitix.prediction.home.matchcenter.activity;
 
-import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -14,7 +13,6 @@ import com.ralvitix.prediction.helper.NullChecker;
 import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
 import com.ralvitix.prediction.home.BaseTheme;
-import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.matchcenter.rx.matchcenter.AddRatingAsyncTask;
 import com.ralvitix.prediction.home.trade.asynctask.trade.TradeConformDataAsyncTask;
 import com.ralvitix.prediction.home.trade.asynctask.trade.TradeStakeAsyncTask;
@@ -32,7 +30,6 @@ public class TradeConfirm extends BaseTheme implements View.OnClickListener {
     public BuyingTradeBinding binding;
     public long sellerUserId;
     public long matchCenterId;
-    public String gcmCall;
     public ApiTradeMessagesTradeProfileResponse profile;
 
     public static Spanned fromHtml(String html) {
@@ -51,7 +48,6 @@ public class TradeConfirm extends BaseTheme implements View.OnClickListener {
         getSupportActionBar().setTitle(R.string.trade_stake);
         sellerUserId = getIntent().getLongExtra("user_id", 0L);
         matchCenterId = getIntent().getLongExtra("match_center_id", 0L);
-        gcmCall = getIntent().getStringExtra("gcm_call");
         binding.coinsButton.setOnClickListener(this);
         binding.ratingBarButton.setOnClickListener(this);
         binding.userView.setOnClickListener(this);
@@ -158,18 +154,6 @@ public class TradeConfirm extends BaseTheme implements View.OnClickListener {
         } else if (view.getId() == R.id.user_view) {
             callUser(sellerUserId);
         }
-    }
-
-    @Override
-    public void onBackPressed() {
-        // Opened from a notification there is no screen below: the home screen opens instead.
-        if (NullChecker.isSettable(gcmCall)) {
-            Intent intent = new Intent(this, MainScreen.class);
-            intent.putExtra("gcm_call", "");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-        }
-        super.onBackPressed();
     }
 
     @Override

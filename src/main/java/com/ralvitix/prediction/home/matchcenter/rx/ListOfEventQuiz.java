@@ -34,7 +34,7 @@ public class ListOfEventQuiz extends CricketApi {
                     // id is never used. The request passes quizId directly as a long.
                     String id = "" + quizId;
                     // The call is synchronous and runs on the thread that subscribes.
-                    ApiStructQuizStats response = mService.user().quizInfo(quizId, Constants.GLOBAL_USER_ID).execute();
+                    ApiStructQuizStats response = mService.user().quizInfo(quizId, Long.valueOf(Constants.GLOBAL_USER_ID)).execute();
                     return Observable.just(response);
                 } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
                     return Observable.error(e);

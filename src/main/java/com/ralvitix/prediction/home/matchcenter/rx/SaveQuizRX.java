@@ -32,7 +32,7 @@ public class SaveQuizRX extends CricketApi {
                 try {
                     // The call blocks, and each subscription sends the answer again.
                     ApiStructStatusResponse response = mService.question().answer(
-                            questionId, answerId, Constants.GLOBAL_USER_ID, extra)
+                            questionId, answerId, Long.valueOf(Constants.GLOBAL_USER_ID), extra)
                             .execute();
                     return Observable.just(response);
                 } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {

@@ -1,0 +1,194 @@
+package com.lorrivio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.lorrivio.constants.ProductWallType;
+import com.lorrivio.controller.LorriVio;
+import com.ralvitix.prediction.home.earnCoins.ads.VouchersActivity;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class VouchersWallTest {
+
+    private static BackendStandIn backend;
+    private static String wallUrl;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        backend = BackendStandIn.start(0);
+        wallUrl = backend.rootUrl() + "lorrivio/";
+        System.setProperty("lorrivio.base.url", wallUrl);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        System.clearProperty("lorrivio.base.url");
+        backend.stop();
+    }
+
+    @After
+    public void resetWall() {
+        System.setProperty("lorrivio.base.url", wallUrl);
+        LorriVio.getInstance().setCategory(null);
+    }
+
+    @Test
+    public void vouchersScreenShowsTheStandInsActiveVoucherCodes() {
+        VouchersActivity activity = open();
+
+        AbsListView list = activity.findViewById(R.id.list_view_products);
+        assertEquals(2, list.getAdapter().getCount());
+        View first = list.getAdapter().getView(0, null, list);
+        View second = list.getAdapter().getView(1, null, list);
+        assertEquals("10% off sports wear", text(first, R.id.text_view_product_title));
+        assertEquals("Free delivery", text(second, R.id.text_view_product_title));
+        // no code: the button opens the deal; a code: the button reveals it
+        assertEquals(activity.getString(R.string.text_get_deal), text(second, R.id.button_get_deal));
+        Button useCoupon = first.findViewById(R.id.button_get_deal);
+        assertEquals(activity.getString(R.string.text_use_coupon), useCoupon.getText().toString());
+
+        useCoupon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("SPORT10", ((TextView) dialog.findViewById(R.id.tex_view_voucher_code)).getText().toString());
+    }
+
+    @Test
+    public void switchingTheWallToProductsShowsTheStandInsProducts() {
+        VouchersActivity activity = open();
+
+        LorriVio.getInstance().loadProductWall(95, 1051994, "", 0, 0, "USD", false, "", 10,
+                ProductWallType.PRODUCT_WALL_TYPE_GRID, R.id.main_content, activity);
+        waitForAnswer(activity);
+
+        AbsListView grid = activity.findViewById(R.id.grid_view);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            names.add(text(grid.getAdapter().getView(i, null, grid), R.id.text_view_product_title));
+        }
+        assertEquals(List.of("Running shoes", "Cricket bat"), names);
+    }
+
+    @Test
+    public void anEmptyAnswerShowsTheNoDataMessage() {
+        LorriVio.getInstance().setCategory("Toys");
+
+        VouchersActivity activity = open();
+
+        assertNoDataShown(activity);
+    }
+
+    @Test
+    public void anUnreachableNetworkShowsTheNoDataMessage() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("lorrivio.base.url", "http://127.0.0.1:" + closedPort + "/lorrivio/");
+
+        VouchersActivity activity = open();
+
+        assertNoDataShown(activity);
+    }
+
+    @Test
+    public void noConnectionShowsTheNetworkMessage() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        VouchersActivity activity = launch();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("you are currently not connected to internet.",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertNull(((AbsListView) activity.findViewById(R.id.list_view_products)).getAdapter());
+    }
+
+    private static void assertNoDataShown(VouchersActivity activity) {
+        TextView noData = activity.findViewById(R.id.text_view_no_data);
+        assertEquals(View.VISIBLE, noData.getVisibility());
+        assertEquals(activity.getString(R.string.text_no_data), noData.getText().toString());
+        assertNull(((AbsListView) activity.findViewById(R.id.list_view_products)).getAdapter());
+    }
+
+    /** Opens the vouchers screen as the Earn coins card does and waits for the wall's answer. */
+    private static VouchersActivity open() {
+        VouchersActivity activity = launch();
+        waitForAnswer(activity);
+        return activity;
+    }
+
+    private static VouchersActivity launch() {
+        ActivityController<VouchersActivity> controller = Robolectric.buildActivity(VouchersActivity.class);
+        withTheme(controller.get());
+        return controller.setup().get();
+    }
+
+    /** The manifest's theme for the screen, or an AppCompat one without action bar when it names none. */
+    private static void withTheme(VouchersActivity activity) {
+        int theme = 0;
+        try {
+            theme = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).getThemeResource();
+        } catch (PackageManager.NameNotFoundException e) {
+            // not declared: fall through
+        }
+        if (theme == 0) {
+            activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        }
+    }
+
+    /** The wall hides its progress bar when the answer reached the screen. */
+    private static void waitForAnswer(VouchersActivity activity) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View progress = activity.findViewById(R.id.progress_bar);
+            if (progress != null && progress.getVisibility() == View.GONE) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("the wall got no answer");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,107 @@
+package com.ralvitix.prediction;
+
+import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.type;
+import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+
+import android.app.Activity;
+import android.widget.Button;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.home.MainScreen;
+import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.TourActivity;
+import com.ralvitix.prediction.home.leagueandteam.LeaguesFragment;
+import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.home.wizard.WizardSelectSportScreen;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * Starts the app in Robolectric against the backend stand-in, as a new user would: it launches the
+ * manifest's launcher activity, prints what each screen shows and goes on as the screen asks (tour,
+ * sign-up, wizard) up to the main screen; then starts the app a second time with the saved user.
+ * Runs only when asked: mvn test -Dtest=RunApp -Drun=true
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class RunApp {
+
+    @Test
+    public void run() throws Exception {
+        Assume.assumeTrue("start it with -Drun=true", Boolean.getBoolean("run"));
+        BackendStandIn backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+        try {
+            System.out.println("Backend stand-in: " + backend.rootUrl());
+            String email = "player" + System.currentTimeMillis() + "@example.com";
+            Activity screen = StartPathDriver.launch();
+            while (screen != null) {
+                screen = goOn(screen, email);
+            }
+            System.out.println("== Second start, with the saved user");
+            StartPathDriver.freshProcess();
+            screen = StartPathDriver.launch();
+            while (screen != null) {
+                screen = goOn(screen, email);
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Prints the screen, does what a new user does there and returns the screen that follows. */
+    private static Activity goOn(Activity screen, String email) throws Exception {
+        if (screen instanceof WizardSelectSportScreen) {
+            WizardSelectSportScreen wizard = (WizardSelectSportScreen) screen;
+            LeaguesFragment leagues = (LeaguesFragment) ((FragmentPagerAdapter) wizard.pager.getAdapter()).getItem(0);
+            waitUntil("the leagues", () -> !texts(wizard).isEmpty() && leagues.getListView() != null
+                    && leagues.getListView().getAdapter() != null && leagues.getListView().getAdapter().getItemCount() > 0);
+            show(screen);
+            RecyclerView list = leagues.getListView();
+            Button follow = list.getChildAt(0).findViewById(R.id.entity_select_button);
+            follow.performClick();
+            waitUntil("the follow", () -> "Unfollow".equals(((Button) list.getChildAt(0).findViewById(R.id.entity_select_button)).getText().toString()));
+            System.out.println("-- followed the first league; next, next");
+            click(wizard, R.id.next_button);
+            click(wizard, R.id.next_button);
+            waitUntil("the people", () -> wizard.peopleList.getAdapter().getItemCount() > 0 && !wizard.people.isEmpty());
+            show(screen);
+            System.out.println("-- done");
+            click(wizard, R.id.next_button);
+        } else if (screen instanceof MainScreen) {
+            waitUntil("the home feed", () -> texts(screen).contains("Your coins"));
+            show(screen);
+            return null;
+        } else {
+            Thread.sleep(300);
+            show(screen);
+            if (screen instanceof TourActivity) {
+                System.out.println("-- skip");
+                click(screen, R.id.skip);
+            } else if (screen instanceof LoginRegistrationActivity) {
+                System.out.println("-- sign up as " + email);
+                click(screen, R.id.show_sign_up);
+                type(screen, R.id.sign_up_name, "New Player");
+                type(screen, R.id.sign_up_email, email);
+                type(screen, R.id.sign_up_password, "new-pass1");
+                click(screen, R.id.sign_up_button);
+            }
+        }
+        return StartPathDriver.nextStarted();
+    }
+
+    private static void show(Activity screen) {
+        System.out.println("== " + screen.getClass().getSimpleName() + " shows: " + texts(screen));
+    }
+}
