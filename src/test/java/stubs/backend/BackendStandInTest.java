@@ -126,10 +126,10 @@ public class BackendStandInTest {
     @Test
     public void aCompletedCampaignIsNoLongerOffered() throws Exception {
         AdServer ads = new AdServer.Builder(transport, json, null).setRootUrl(server.rootUrl()).build();
-        int before = ads.ad().get("offers", "device-1", "android").execute().getCampaigns().size();
+        int before = ads.ad().get("CPR", "device-1", "android").execute().getCampaigns().size();
         ads.ad().markCompleted(901L, "device-1", new com.landevo.ad_server.model.ApiMessagesCampaignRequest()).execute();
 
-        assertEquals(before - 1, ads.ad().get("offers", "device-1", "android").execute().getCampaigns().size());
+        assertEquals(before - 1, ads.ad().get("CPR", "device-1", "android").execute().getCampaigns().size());
     }
 
     @Test

@@ -541,7 +541,7 @@ public final class BackendStandIn {
   private void coins(U u, long delta, String title) {
     long balance = u.coins() + delta;
     u.info.addProperty("coins", balance);
-    u.statements.add(0, obj("title", title, "coins", delta, "balance", balance, "when", now(), "icon", ""));
+    u.statements.add(0, obj("title", title, "coins", delta, "balance", balance, "when", now(), "icon", "", "extra_info", "-"));
   }
 
   /** The full user as the app reads it (UserModel), with the counts computed from what was stored. */
@@ -880,7 +880,7 @@ public final class BackendStandIn {
       if (c.s("photo_url") != null) u.info.addProperty("photo_url", c.s("photo_url"));
       if (c.s("cover_url") != null) u.info.addProperty("cover_url", c.s("cover_url"));
       u.devices.add(c.o("device"));
-      u.statements.add(obj("title", "Sign-up bonus", "coins", u.coins(), "balance", u.coins(), "when", now(), "icon", ""));
+      u.statements.add(obj("title", "Sign-up bonus", "coins", u.coins(), "balance", u.coins(), "when", now(), "icon", "", "extra_info", "-"));
       return miniUser(u, true, "Account created");
     });
     on(P + "user/login", c -> {
@@ -1088,8 +1088,15 @@ public final class BackendStandIn {
     on(P + "log", c -> resp(true, null, null));
     on(P + "getnews", c -> {
       U u = user(c);
-      return obj("news", newsFor(n -> "team".equals(str(n, "node_type")) ? u.teams.contains(num(n, "node_id")) || u.teams.isEmpty()
-          : u.leagues.contains(num(n, "node_id")) || u.leagues.isEmpty()));
+      List<JsonObject> out = newsFor(n -> "team".equals(str(n, "node_type")) ? u.teams.contains(num(n, "node_id")) || u.teams.isEmpty()
+          : u.leagues.contains(num(n, "node_id")) || u.leagues.isEmpty());
+      for (JsonObject n : out) {
+        // the likes are the social service's likes on "news:<id>"
+        String o = "news:" + num(n, "news_id");
+        n.addProperty("likes", likes.stream().filter(l -> o.equals(str(l, "object_id"))).count());
+        n.addProperty("is_selected", likes.stream().anyMatch(l -> num(l, "user_id") == u.id() && o.equals(str(l, "object_id"))));
+      }
+      return obj("news", out);
     });
     on(P + "user/tip", c -> {
       U u = user(c);
@@ -1584,13 +1591,14 @@ public final class BackendStandIn {
     Handler reward = c -> {
       U u = user(c);
       return obj("reward_coins", 20, "chances", 5, "remaining_chances", 5, "total_claimed", u.totalClaimed, "is_show_ads", true,
-          "is_coupons", true, "is_install", true, "is_shopnow", true, "agency_id", 95, "waiting_time", 0.0);
+          "is_coupons", true, "is_install", true, "is_shopnow", true, "agency_id", 95, "waiting_time", 0.0, "native_ads", 0);
     };
     on(P + "redeem/reward", reward);
     on(P + "redeem/claim_reward_info", c -> {
       U u = user(c);
       return obj("reward", reward.handle(c), "claim_stats", obj("last_claimed", u.lastClaimed, "last_claimed_days",
-          u.lastClaimed == 0 ? 0 : (now() - u.lastClaimed) / DAY, "longest_streak", u.streak, "total_claimed", u.totalClaimed));
+          // days since the last claim: 0 = claimed today; a user who never claimed may claim
+          u.lastClaimed == 0 ? 1 : LocalDate.now(ZoneOffset.UTC).toEpochDay() - Instant.ofEpochMilli(u.lastClaimed).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay(), "longest_streak", u.streak, "total_claimed", u.totalClaimed));
     });
 
     // --- purchases (unpaid unless a test set them paid) and boosters

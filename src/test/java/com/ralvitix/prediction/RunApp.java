@@ -8,6 +8,7 @@ import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import android.app.Activity;
 import android.widget.Button;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.wizard.WizardSelectSportScreen;
 
 import org.junit.Assume;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +39,18 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class RunApp {
 
+    private static BackendStandIn backend;
+
+    /** The stand-in runs before the app starts, so that the app's clients are pointed at it. */
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        Assume.assumeTrue("start it with -Drun=true", Boolean.getBoolean("run"));
+        backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+    }
+
     @Test
     public void run() throws Exception {
-        Assume.assumeTrue("start it with -Drun=true", Boolean.getBoolean("run"));
-        BackendStandIn backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
         try {
             System.out.println("Backend stand-in: " + backend.rootUrl());
             String email = "player" + System.currentTimeMillis() + "@example.com";
@@ -80,7 +89,12 @@ public class RunApp {
             System.out.println("-- done");
             click(wizard, R.id.next_button);
         } else if (screen instanceof MainScreen) {
-            waitUntil("the home feed", () -> texts(screen).contains("Your coins"));
+            MainScreen main = (MainScreen) screen;
+            waitUntil("the user's data", () -> main.toolbar.getSubtitle() != null);
+            Thread.sleep(1500);
+            show(screen);
+            System.out.println("-- open the side menu");
+            main.drawerLayout.openDrawer(GravityCompat.START, false);
             show(screen);
             return null;
         } else {

@@ -107,7 +107,7 @@ public class Preferences extends PreferenceActivity {
 
         // Load the Preference from XML file
         addPreferencesFromResource(R.xml.preferences);
-        String username = PreferenceConnector.readString(context, "User", "");
+        String username = PreferenceConnector.readString(context, "UserName", "");
         // This entry is keyed as sign-out, but a tap opens DeactivateAccount, and its summary
         // shows the stored email.
         Preference logout = findPreference(getResources().getString(R.string.preferenceSignOutKey));
@@ -131,7 +131,7 @@ public class Preferences extends PreferenceActivity {
         userImagePreference.setSummary(user);
         userImagePreference.setTitle(username);
         userImagePreference.setIcon(ContextCompat.getDrawable(context, R.drawable.people));
-        Glide.with(this).load_4(profileImage).into(new SimpleTarget<Drawable>() {
+        Glide.with(this).load(profileImage).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                 userImagePreference.setIcon(resource);
@@ -161,8 +161,8 @@ public class Preferences extends PreferenceActivity {
 
 
         changePasswordPreference = findPreference(getResources().getString(R.string.preferenceChangePasswordKey));
-        // The entry stays greyed out unless "password_visible" has been stored as true.
-        changePasswordPreference.setEnabled(PreferenceConnector.readBoolean(context,"password_visible",false));
+        // The entry stays greyed out unless "User_pass" (the account has a password) is true.
+        changePasswordPreference.setEnabled(PreferenceConnector.readBoolean(context,"User_pass",false));
         changePasswordPreference.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {

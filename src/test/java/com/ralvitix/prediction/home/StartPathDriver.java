@@ -51,7 +51,7 @@ public final class StartPathDriver {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out waiting for " + what);
+                throw new AssertionError("Timed out waiting for " + what + (dialogText() == null ? "" : "; the screen says: " + dialogText()));
             }
             try {
                 Thread.sleep(20);

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.RingtoneManager;
@@ -22,12 +23,12 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.home.MainScreen;
@@ -43,7 +44,10 @@ import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCente
 import com.ralvitix.prediction.home.structure.chat.GroupChatData;
 import com.ralvitix.prediction.home.trade.TradeUserRating;
 import com.ralvitix.prediction.home.userProfile.UserCheersList;
+import com.ralvitix.prediction.home.homescreen.rx.UpdateDeviceInfoRx;
 import com.ralvitix.prediction.home.userProfile.UserProfileActivity;
+import com.ralvitix.prediction.networkCall.CallSubscription;
+import com.ralvitix.prediction.networkCall.GetApiResponse;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
@@ -173,8 +177,24 @@ public class FirebaseMessaging extends FirebaseMessagingService {
     @Override
     public void onNewToken(String s) {
         super.onNewToken(s);
-        // Stores the token read from FirebaseInstanceId rather than the parameter s.
-        PreferenceConnector.writeString(FirebaseMessaging.this, "gcm", FirebaseInstanceId.getInstance().getToken());
+        PreferenceConnector.writeString(FirebaseMessaging.this, "gcm", s);
+        // A signed-in user's backend record gets the new token with the device details.
+        if (!"0".equals(Constants.GLOBAL_USER_ID)) {
+            try {
+                String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+                new CallSubscription().getSubscriptionData(new GetApiResponse() {
+                    @Override
+                    public void onPost(Object message) {
+                    }
+
+                    @Override
+                    public void onError() {
+                    }
+                }, new UpdateDeviceInfoRx(this).updateInfo(null, versionName, "0"));
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public static Object fromJson(String response, Type classOfT) {

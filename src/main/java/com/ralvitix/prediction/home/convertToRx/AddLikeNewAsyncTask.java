@@ -15,18 +15,19 @@ import java.net.UnknownHostException;
 import javax.net.ssl.SSLException;
 
 /**
- * Cheers an entity (an activity, "Act!from!type!to") or takes the cheer back, selected by isLike.
+ * Cheers an entity (an activity, "Act!from!type!to"); callers pass the state before the tap, so
+ * isCheered true takes the cheer back.
  */
 public class AddLikeNewAsyncTask extends AbstractAsyncTask {
     public String entityId, entityType;
-    public boolean isLike;
+    public boolean isCheered;
     public String logTag = AddLikeNewAsyncTask.class.getSimpleName();
 
-    public AddLikeNewAsyncTask(AsyncTaskInterface callback, Context context, String entityId, String entityType, boolean isLike) {
+    public AddLikeNewAsyncTask(AsyncTaskInterface callback, Context context, String entityId, String entityType, boolean isCheered) {
         super(callback, context);
         this.entityId = entityId;
         this.entityType = entityType;
-        this.isLike = isLike;
+        this.isCheered = isCheered;
     }
 
     @Override
@@ -37,10 +38,10 @@ public class AddLikeNewAsyncTask extends AbstractAsyncTask {
         likeRequest.setEntityType(entityType);
         likeRequest.setPrivateKey(mPrivateKey);
         try {
-            if (isLike)
-                return mService.social().addLike(likeRequest).execute();
-            else
+            if (isCheered)
                 return mService.social().removeLike(likeRequest).execute();
+            else
+                return mService.social().addLike(likeRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
             String logMessage = "PG:" + logTag + ":DIB";
             e.toString();

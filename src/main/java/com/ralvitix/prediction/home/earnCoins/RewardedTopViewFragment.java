@@ -446,7 +446,7 @@ public class RewardedTopViewFragment extends Fragment implements View.OnClickLis
         @Override public void validationRequestFailed(AppLovinAd appLovinAd, int i) {
         }
 
-        @Override public void userDeclinedToViewAd(AppLovinAd appLovinAd) {
+        public void userDeclinedToViewAd(AppLovinAd appLovinAd) {
         }
       };
 

@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.zalrelin.fantasy.model.ApiStructsApiModelsBlockListResponse
 import com.ralvitix.prediction.R
+import com.ralvitix.prediction.home.fantasy.rx.McMatchBlocks
 
 @SuppressLint("Registered")
 class MatchBlockList : BaseClass() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fantacy_player_selection_view)
-        // Nothing here assigns mObservable before this call, so it throws unless the observable is
-        // set elsewhere first.
+        mObservable = McMatchBlocks(this).getBlocks()
         subscriptionBase()
 
     }

@@ -106,7 +106,7 @@ public class UserProfileImage extends BaseTheme implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // Any view other than the name label opens the email dialog. The email label only gets
-        // this listener when password_visible is set.
+        // this listener when User_pass is set.
         if (view.getId() == R.id.user_name) {
             setUserName();
         } else {
@@ -131,14 +131,14 @@ public class UserProfileImage extends BaseTheme implements View.OnClickListener 
         nameText = (TextView) findViewById(R.id.user_name);
         emailText = (TextView) findViewById(R.id.user_email);
         currentEmail = PreferenceConnector.readString(appContext, "user_email", "");
-        currentName = PreferenceConnector.readString(UserProfileImage.this, "User", "");
+        currentName = PreferenceConnector.readString(UserProfileImage.this, "UserName", "");
         nameText.setText(currentName);
 
         nameText.setOnClickListener(this);
 
-        boolean passwordVisible = PreferenceConnector.readBoolean(appContext, "password_visible", false);
+        boolean passwordVisible = PreferenceConnector.readBoolean(appContext, "User_pass", false);
 
-        // The email is editable only when password_visible is set. Otherwise it is shown grayed
+        // The email is editable only when User_pass is set. Otherwise it is shown grayed
         // out, with its compound drawables removed, and has no click listener.
         if (passwordVisible) {
             emailText.setOnClickListener(this);

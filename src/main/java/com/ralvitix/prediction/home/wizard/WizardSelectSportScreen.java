@@ -85,8 +85,6 @@ public class WizardSelectSportScreen extends BaseTheme implements View.OnClickLi
         title.setText(R.string.people);
         nextButton.setText(R.string.done);
         progressBar.setVisibility(View.VISIBLE);
-        final WizardFollowersListAdapter adapter = new WizardFollowersListAdapter(this, getString(R.string.followers), true, people);
-        peopleList.setAdapter(adapter);
         followTask = new WizardFollowAsyncTask(new AsyncTaskInterface() {
             @Override
             public void onPostDone(Object result) {
@@ -97,7 +95,7 @@ public class WizardSelectSportScreen extends BaseTheme implements View.OnClickLi
                         people.add(new WizardFollowData(response.getUsers().get(i)));
                     }
                 }
-                adapter.updateListView(people);
+                peopleList.setAdapter(new WizardFollowersListAdapter(WizardSelectSportScreen.this, getString(R.string.followers), true, people));
             }
 
             @Override

@@ -23,26 +23,26 @@ class PremiumList(private val mList: List<ApiPredictionApiMessagesBuyPlanModel>?
         val planlist=mList!!
 
 
-        (holder.itemView.findViewById<TextView>(R.id.plan_time)).text=(planlist[position].cost.toString()+" "+planlist[position].currency.toString())
-        (holder.itemView.findViewById<TextView>(R.id.select)).text=(planlist[position].cost.toString()+" "+planlist[position].currency.toString())
+        (holder.itemView.findViewById<TextView>(R.id.plan_time)!!).text=(planlist[position].cost.toString()+" "+planlist[position].currency.toString())
+        (holder.itemView.findViewById<TextView>(R.id.select)!!).text=(planlist[position].cost.toString()+" "+planlist[position].currency.toString())
 
-        (holder.itemView.findViewById<TextView>(R.id.plan_rate)).text=planlist[position].name
+        (holder.itemView.findViewById<TextView>(R.id.plan_rate)!!).text=planlist[position].name
 
-        (holder.itemView.findViewById<TextView>(R.id.actual_cost)).text=planlist[position].actualCost.toString()+" "+planlist[position].currency.toString()
+        (holder.itemView.findViewById<TextView>(R.id.actual_cost)!!).text=planlist[position].actualCost.toString()+" "+planlist[position].currency.toString()
 
-        (holder.itemView.findViewById<TextView>(R.id.actual_cost)).paintFlags=holder.itemView.findViewById<TextView>(R.id.actual_cost).paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        (holder.itemView.findViewById<TextView>(R.id.actual_cost)!!).paintFlags=holder.itemView.findViewById<TextView>(R.id.actual_cost)!!.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         // The colour array is indexed by position, so it needs at least as many entries as the
         // plan list, or get throws.
         val colorsList = context?.resources?.getStringArray(R.array.colors)
         // parseColor throws on a null or malformed entry, for example when context is still null.
-        holder.itemView.findViewById<CardView>(R.id.card_click).setBackgroundColor(Color.parseColor(colorsList?.get(position)))
+        holder.itemView.findViewById<CardView>(R.id.card_click)!!.setBackgroundColor(Color.parseColor(colorsList?.get(position)))
 
 
         // The price as a percent of the actual cost: cost 30 against actualCost 120 gives 25,
         // which is shown as "25% discount".
         val div=((planlist[position].cost*100)/planlist[position].actualCost)
 
-        (holder.itemView.findViewById<TextView>(R.id.plan_time)).text=div.toInt().toString()+"%"+" discount"
+        (holder.itemView.findViewById<TextView>(R.id.plan_time)!!).text=div.toInt().toString()+"%"+" discount"
     }
 
     /**
@@ -55,7 +55,7 @@ class PremiumList(private val mList: List<ApiPredictionApiMessagesBuyPlanModel>?
     }
     inner class Item(itemView:View):RecyclerView.ViewHolder(itemView){
         init {
-            (itemView.findViewById<TextView>(R.id.select)).setOnClickListener {
+            (itemView.findViewById<TextView>(R.id.select)!!).setOnClickListener {
                 // Reports the current adapter position at click time rather than the one from
                 // binding.
                 mListViewPosition.viewPosition(layoutPosition)

@@ -17,10 +17,10 @@ class LeagueMoreInfoPage : AppCompatActivity() {
         // banner is hidden and no request is made.
         if (!AppController.getDecryptPremiumVale(this, "IsRemoveads")) {
             val adRequest = AdRequest.Builder().build()
-            findViewById<AdView>(R.id.adView).loadAd(adRequest)
-            findViewById<AdView>(R.id.adView).visibility = View.VISIBLE
+            findViewById<AdView>(R.id.adView)!!.loadAd(adRequest)
+            findViewById<AdView>(R.id.adView)!!.visibility = View.VISIBLE
         } else {
-            findViewById<AdView>(R.id.adView).visibility = View.GONE
+            findViewById<AdView>(R.id.adView)!!.visibility = View.GONE
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ class LeagueMoreInfoPage : AppCompatActivity() {
         setContentView(R.layout.quiz_activity_view)
         setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar?.title = "Match info"
-        findViewById<Toolbar>(R.id.toolbar)
+        findViewById<Toolbar>(R.id.toolbar)!!
             .setNavigationOnClickListener { onBackPressed() }
 
         val mFragment = MatchInfoFragment()

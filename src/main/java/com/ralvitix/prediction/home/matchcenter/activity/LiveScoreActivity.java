@@ -419,6 +419,7 @@ public class LiveScoreActivity extends BaseTheme implements ViewPosition, SwipeR
      * Listen for live updates of this match on Firebase.
      */
     public final void subscribeToFirebase() {
+        Firebase.setAndroidContext(this);
         firebase = new Firebase(Constants.FIREBASE_URL_CHAT + Constants.FIREBASE_URL_MATCH_DATA);
         // Each match is a child keyed by its match ID under the match-data path.
         query = firebase.child(String.valueOf(matchStatus.getMatchID()));

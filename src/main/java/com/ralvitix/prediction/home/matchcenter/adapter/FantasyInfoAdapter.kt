@@ -22,7 +22,7 @@ import com.ralvitix.prediction.home.matchcenter.model.FantasyInfo
  * Lists fantasy fields; premium fields show a marketplace prompt instead of content, and free
  * fields show either a horizontal player strip or HTML body text.
  */
-class FantasyInfoAdapter(val context: Context, val fields: MutableList<FantasyInfo.Field>, val viewPosition: ViewPosition)
+class FantasyInfoAdapter(val context: Context, val fields: List<FantasyInfo.Field>, val viewPosition: ViewPosition)
     : RecyclerView.Adapter<FantasyInfoAdapter.ItemView>() {
 
     override fun getItemCount(): Int {

@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.player_info.view.*
 
 class FantasyPlayerAdapter(
     val context: Context,
-    val fields: MutableList<FantasyInfo.Field.Team.PlayerInfo>
+    val fields: List<FantasyInfo.Field.Team.PlayerInfo>
 
 ) : RecyclerView.Adapter<FantasyPlayerAdapter.ItemView>() {
 

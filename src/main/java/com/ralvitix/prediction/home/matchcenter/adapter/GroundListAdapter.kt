@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.player_holder_list.view.*
 
 public class GroundListAdapter(
     val activity: FragmentActivity?,
-    private val playersByHeader: HashMap<Int, MutableList<FantasyInfo.Field.Team.PlayerInfo>>
+    private val playersByHeader: HashMap<Int, List<FantasyInfo.Field.Team.PlayerInfo>>
 ) : RecyclerView.Adapter<GroundListAdapter.ViewHolder>() {
 
     var headers: Array<String>? = activity?.resources?.getStringArray(R.array.player_header)

@@ -58,7 +58,7 @@ public class HighlightsFootballFragment extends BaseFragment implements SwipeRef
         binding.progress.progressBar.setVisibility(View.GONE);
         // Defaults to 0 when the argument is absent, which then points the Firebase path at match
         // 0.
-        matchCenterId = getArguments().getLong("match_center_id", 0);
+        matchCenterId = getArguments().getLong("MatchId", 0);
         database = FirebaseDatabase.getInstance(FirebaseApp.getInstance());
         highlightsRef = database.getReferenceFromUrl(Constants.FIREBASE_URL_CHAT + "/" + Constants.FIREBASE_FOOTBALL_HIGH_LIGHTS + "/" + matchCenterId + "/highlights");
         // Keeps this path cached locally, so the single-value read below can be answered from the

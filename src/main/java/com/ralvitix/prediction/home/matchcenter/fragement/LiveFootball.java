@@ -67,7 +67,7 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
         binding = DataBindingUtil.inflate(inflater, R.layout.football_live_list, container, false);
         // The match id defaults to 0 when the argument is absent. That id is then used for refresh
         // requests.
-        matchCenterId = getArguments().getLong("match_center_id", 0);
+        matchCenterId = getArguments().getLong("MatchId", 0);
         binding.mainHolderList.setHasFixedSize(true);
         binding.refreshList.setOnRefreshListener(this);
         binding.mainHolderList.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -30,12 +30,12 @@ public class QuizBottomUp extends BottomSheetDialogFragment implements View.OnCl
     public View rootView;
 
     /**
-     * Stores the values for the sheet but returns a BottomUpGroundView rather than a QuizBottomUp.
+     * Stores the values for the sheet and returns a new sheet.
      */
-    public static BottomUpGroundView getInstance(Long matchCenterId, Long matchStartTime) {
+    public static QuizBottomUp getInstance(Long matchCenterId, Long matchStartTime) {
         QuizBottomUp.matchCenterId = matchCenterId;
         QuizBottomUp.matchStartTime = matchStartTime;
-        return new BottomUpGroundView();
+        return new QuizBottomUp();
     }
 
     public BottomSheetBehavior.BottomSheetCallback bottomSheetCallback =

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class LiveScoreData {
+public class LiveScoreTwo {
 
     public String current_inning_id;
     public InningsEntity innings;
@@ -18,18 +18,23 @@ public class LiveScoreData {
     public String run_rate;
     public String status;
     public String type;
+    public String required_run_rate;
+    public boolean is_finished;
+    public Boolean event;
+    public LastWktBean last_wkt;
+    public BattingTeamBean batting_team;
     /**
-     * A list of lists: each inner list holds BallByBallEntity items for one group, and either
+     * A list of lists: each inner list holds BallByBallBean items for one group, and either
      * level may be empty or null.
      */
-    public List<List<BallByBallEntity>> ball_by_ball;
+    public List<List<BallByBallBean>> ball_by_ball;
     /**
      * Unlike playing_batsmen, which always has two named slots, the bowlers arrive as a list of
      * any length.
      */
     public List<PlayingBowlersEntity> playing_bowlers;
 
-    public List<List<BallByBallEntity>> getBall_by_ball() {
+    public List<List<BallByBallBean>> getBall_by_ball() {
         return ball_by_ball;
     }
 
@@ -69,7 +74,48 @@ public class LiveScoreData {
         return type;
     }
 
-    public void setBall_by_ball(List<List<BallByBallEntity>> ball_by_ball) {
+    public String getRequired_run_rate() {
+        return required_run_rate;
+    }
+
+    public boolean isIs_finished() {
+        return is_finished;
+    }
+
+    public Boolean getEvent() {
+        return event;
+    }
+
+    public LastWktBean getLast_wkt() {
+        return last_wkt;
+    }
+
+    public BattingTeamBean getBatting_team() {
+        return batting_team;
+    }
+
+    public static class LastWktBean {
+        public String name;
+        public String score;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getScore() {
+            return score;
+        }
+    }
+
+    public static class BattingTeamBean {
+        public String team_name;
+
+        public String getTeam_name() {
+            return team_name;
+        }
+    }
+
+    public void setBall_by_ball(List<List<BallByBallBean>> ball_by_ball) {
         this.ball_by_ball = ball_by_ball;
     }
 
@@ -110,7 +156,7 @@ public class LiveScoreData {
     }
 
     /**
-     * Holds up to three innings under the JSON keys "i1", "i2" and "i3". An innings missing from
+     * Holds up to four innings under the JSON keys "i1" to "i4". An innings missing from
      * the payload leaves its field null.
      */
     public static class InningsEntity {
@@ -125,6 +171,8 @@ public class LiveScoreData {
         public I2Entity secondInnings;
         @SerializedName("i3")
         public I3Entity thirdInnings;
+        @SerializedName("i4")
+        public I3Entity fourthInnings;
 
         /**
          * Callers must null-check the result, since the first innings is absent until the payload
@@ -140,6 +188,10 @@ public class LiveScoreData {
 
         public I3Entity getI3() {
             return thirdInnings;
+        }
+
+        public I3Entity getI4() {
+            return fourthInnings;
         }
 
         public void setI1(I1Entity i1) {
@@ -500,7 +552,7 @@ public class LiveScoreData {
      * One ball entry. Its int and long fields default to 0 when absent, so a ball with number 0
      * may be either real or missing.
      */
-    public static class BallByBallEntity {
+    public static class BallByBallBean {
 
         /**
          * Kept as a long, so ids beyond the int range still parse.
@@ -508,8 +560,8 @@ public class LiveScoreData {
         public long ball_id;
         public int ball_number;
         public String color;
-        public int over_number;
-        public int state;
+        public String over_number;
+        public String state;
         public String text;
 
         public long getBall_id() {
@@ -524,11 +576,11 @@ public class LiveScoreData {
             return color;
         }
 
-        public int getOver_number() {
+        public String getOver_number() {
             return over_number;
         }
 
-        public int getState() {
+        public String getState() {
             return state;
         }
 
@@ -548,11 +600,11 @@ public class LiveScoreData {
             this.color = color;
         }
 
-        public void setOver_number(int over_number) {
+        public void setOver_number(String over_number) {
             this.over_number = over_number;
         }
 
-        public void setState(int state) {
+        public void setState(String state) {
             this.state = state;
         }
 

@@ -1,0 +1,206 @@
+package com.ralvitix.prediction.home.setting;
+
+import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.type;
+import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.preference.Preference;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ralvitix.prediction.Prediction;
+import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.helper.PreferenceConnector;
+import com.ralvitix.prediction.helper.Preferences;
+import com.ralvitix.prediction.helper.database.ConnectDB;
+import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.WebView;
+import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesGetUserRequestMessage;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoginRequest;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesRequestMessage;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserModel;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * The settings screen and the account screens it opens, against the backend stand-in. User 3 is
+ * Tom Hale (tom@example.com, password tom-pass1); user 2 is Riya Sen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class SettingsAndAccountTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        backend.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        StartPathDriver.freshProcess();
+        Constants.GLOBAL_USER_ID = "3";
+        PreferenceConnector.writeString(app(), "UserName", "Tom Hale");
+        PreferenceConnector.writeString(app(), "user_email", "tom@example.com");
+        PreferenceConnector.writeBoolean(app(), "User_pass", true);
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static Prediction service() {
+        return AppController.get(app()).getPredictionService();
+    }
+
+    private static ApiPredictionApiMessagesUserModel tom() throws Exception {
+        return service().user().get(new ApiPredictionApiMessagesGetUserRequestMessage().setUserId(3L)
+                .setPrivateKey(app().getString(R.string.private_key))).execute().getUserInfo();
+    }
+
+    private static Preferences settings() {
+        return Robolectric.buildActivity(Preferences.class).setup().get();
+    }
+
+    private static void tap(Preferences settings, String key) {
+        Preference preference = settings.findPreference(key);
+        preference.getOnPreferenceClickListener().onPreferenceClick(preference);
+    }
+
+    /** Types into the custom view of the dialog shown last and presses its positive button. */
+    private static void answerDialog(int inputId, String text) {
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.getCustomView().findViewById(inputId)).setText(text);
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    @Test
+    public void nameEmailAndPasswordChangesTakeEffect() throws Exception {
+        Preferences settings = settings();
+        assertEquals("Tom Hale", settings.findPreference("user_image").getTitle().toString());
+        tap(settings, "user_image");
+        UserProfileImage profile = next(UserProfileImage.class);
+
+        profile.nameText.performClick();
+        answerDialog(R.id.input_new, "Tom Hales");
+        profile.emailText.performClick();
+        answerDialog(R.id.input_new, "tom.hales@example.com");
+        waitUntil("the name and e-mail to be saved", () -> "tom.hales@example.com".equals(PreferenceConnector.readString(app(), "user_email", ""))
+                && "Tom Hales".equals(PreferenceConnector.readString(app(), "UserName", "")));
+        assertEquals("Tom Hales", tom().getName());
+        assertEquals("tom.hales@example.com", tom().getEmail());
+        assertEquals("Tom Hales", settings().findPreference("user_image").getTitle().toString());
+
+        tap(settings, app().getString(R.string.preferenceChangePasswordKey));
+        PasswordChangeActivity password = next(PasswordChangeActivity.class);
+        type(password, R.id.old_password, "tom-pass1");
+        type(password, R.id.new_password, "weakpass");
+        type(password, R.id.confirm_password_reg, "weakpass");
+        password.findViewById(R.id.save_button).performClick();
+        assertEquals(app().getString(R.string.warning_password), dialogText());
+
+        type(password, R.id.new_password, "tom-pass22");
+        type(password, R.id.confirm_password_reg, "tom-pass22");
+        password.findViewById(R.id.save_button).performClick();
+        waitUntil("the password to be changed", () -> app().getString(R.string.password_change_body).equals(dialogText()));
+        assertTrue(service().userLogin(new ApiPredictionApiMessagesLoginRequest().setEmail("tom.hales@example.com")
+                .setPassword("tom-pass22").setPrivateKey(app().getString(R.string.private_key))).execute().getStatus().getSuccess());
+    }
+
+    @Test
+    public void blockedUsersAreListedAndUnblocked() throws Exception {
+        service().user().block(new ApiPredictionApiMessagesRequestMessage().setUserId(3L).setRecid(2L)
+                .setPrivateKey(app().getString(R.string.private_key))).execute();
+        Preferences settings = settings();
+        tap(settings, app().getString(R.string.preferenceBlockList));
+        BlockUserActivity blocked = next(BlockUserActivity.class);
+        RecyclerView list = blocked.findViewById(R.id.block_list);
+        waitUntil("Riya in the block list", () -> texts(blocked).contains("Riya Sen"));
+
+        list.getChildAt(0).performClick();
+        waitUntil("the list to empty", () -> blocked.users.isEmpty());
+        assertFalse(texts(blocked).contains("Riya Sen"));
+        assertTrue(service().user().getBlockedUsers(new ApiPredictionApiMessagesGetUserRequestMessage().setUserId(3L)
+                .setPrivateKey(app().getString(R.string.private_key))).execute().getUsers().isEmpty());
+    }
+
+    @Test
+    public void deactivatingSignsTheUserOut() throws Exception {
+        ConnectDB.getInstance(app()).addApplicationUserId(3L, "tom@example.com", "", "");
+        Constants.GLOBAL_USER_ID = "2";
+        Preferences settings = settings();
+        tap(settings, app().getString(R.string.preferenceSignOutKey));
+        DeactivateAccount deactivate = next(DeactivateAccount.class);
+        deactivate.findViewById(R.id.deactivate_button).performClick();
+
+        Intent[] login = new Intent[1];
+        waitUntil("the login screen", () -> (login[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals(LoginRegistrationActivity.class.getName(), login[0].getComponent().getClassName());
+        assertFalse(ConnectDB.getInstance(app()).getApplicationUserId().moveToFirst());
+        assertEquals("0", Constants.GLOBAL_USER_ID);
+        assertTrue(deactivate.isFinishing());
+    }
+
+    @Test
+    public void notificationSettingsSaveAndReload() throws Exception {
+        Preferences settings = settings();
+        tap(settings, app().getString(R.string.preference_disableNotification));
+        NotificationSettingActivity screen = next(NotificationSettingActivity.class);
+        waitUntil("the settings", () -> screen.leagueContainer.getChildCount() > 0);
+        assertTrue(screen.followPushBox.isChecked());
+        CheckBox leagueNews = screen.leagueContainer.getChildAt(0).findViewById(R.id.league_news_check);
+        boolean news = leagueNews.isChecked();
+
+        screen.followPushBox.performClick();
+        leagueNews.performClick();
+        screen.findViewById(R.id.saveButton).performClick();
+        waitUntil("the save", () -> screen.progressBar.getVisibility() != android.view.View.VISIBLE);
+
+        NotificationSettingActivity again = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
+        waitUntil("the settings again", () -> again.leagueContainer.getChildCount() > 0);
+        assertFalse(again.followPushBox.isChecked());
+        assertEquals(!news, ((CheckBox) again.leagueContainer.getChildAt(0).findViewById(R.id.league_news_check)).isChecked());
+    }
+
+    @Test
+    public void aWebPageOpensInTheBrowserFallback() {
+        Intent intent = new Intent(app(), WebView.class).putExtra("web_url", "https://www.sportsapp.example/terms");
+        Robolectric.buildActivity(WebView.class, intent).setup();
+        Intent opened = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse("https://www.sportsapp.example/terms"), opened.getData());
+    }
+}

@@ -1,0 +1,187 @@
+package com.ralvitix.prediction.home.sildemenu;
+
+import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.helper.PreferenceConnector;
+import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.model.ApiGroupMessagesInviteRequest;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureRequestMessage;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * The notifications inbox, push messages and the home-screen widget, against the backend
+ * stand-in. Each test is skipped while its class is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class NotificationsPushWidgetTest {
+
+    private static final String P = "com.ralvitix.prediction.home.";
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        backend.stop();
+    }
+
+    @Before
+    public void freshDevice() throws Exception {
+        StartPathDriver.freshProcess();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static Class<?> inBuild(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException(name + " is not in the build yet", e);
+            return null;
+        }
+    }
+
+    @Test
+    public void theInboxListsTheNotificationsAndARowOpensItsScreen() throws Exception {
+        Class<?> inbox = inBuild(P + "sildemenu.NotificationDrawerFragment");
+        // Riya invites the guest to her group: the guest gets a GroupInvite notification.
+        AppController.get(app()).getPredictionService().group().invite(new ApiGroupMessagesInviteRequest().setUserId(2L)
+                .setGroupId(1201L).setOtherUserId(975L).setPrivateKey(app().getString(R.string.private_key))).execute();
+        Constants.GLOBAL_USER_ID = "975";
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        controller.setup();
+        AppCompatActivity host = controller.get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) inbox.newInstance()).commitNow();
+
+        waitUntil("the invitation in the inbox", () -> texts(host).contains("Riya Sen invites you to Cricket Fans"));
+        RecyclerView list = host.findViewById(R.id.right_slide_menu);
+        list.getChildAt(0).performClick();
+        Intent opened = shadowOf(app()).getNextStartedActivity();
+        assertEquals(P + "group.view.InvitationsList", opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPushOfEachKindOpensItsScreen() throws Exception {
+        Class<?> messaging = inBuild("com.ralvitix.prediction.helper.gcm.FirebaseMessaging");
+        String main = P + "MainScreen", matchCentre = P + "matchcenter.activity.WelcomeScreenMatchCenter",
+                group = P + "group.view.GroupProfile", sold = P + "exchange.activity.MySoldItem",
+                requests = P + "exchange.activity.MyRequestItemsActivity";
+        // notify_type -> screen, gcm_call extra (for the main screen)
+        String[][] kinds = {
+                {"Challenge", main, null}, {"News", main, "News"}, {"LeagueNews", main, "News"}, {"TeamNews", main, "News"},
+                {"winner", matchCentre, null}, {"Win_QA", matchCentre, null}, {"Upcoming Matches", matchCentre, null},
+                {"result", matchCentre, null}, {"Follow", P + "userProfile.UserProfileActivity", null},
+                {"Redeemed", main, "Redeem"}, {"TradeChange", P + "matchcenter.activity.TradeConfirm", "TradeChange"},
+                {"TradeSold", main, "TradeSold"}, {"TradeRate", P + "trade.TradeUserRating", "TradeRate"},
+                {"SocialPage", main, "SocialPage"}, {"Referral", main, "referral"}, {"Other", main, "Other"},
+                {"cheers", P + "userProfile.UserCheersList", "cheers"}, {"Chat", P + "chat.ChatRoom", null},
+                {"GroupChat", P + "chat.GroupChatRoom", null}, {"GroupInvite", P + "group.view.InvitationsList", null},
+                {"GroupTransferRequest", P + "group.view.InvitationsList", null},
+                {"GroupJoinRequest", P + "group.view.ManageMemberSettingPage", null},
+                {"GroupTransferReject", group, null}, {"GroupTransferAccept", group, null}, {"GroupSendBonus", group, null},
+                {"GroupRequestCancel", group, null}, {"GroupUserRemove", group, null}, {"Earn coins", main, "Earn coins"},
+                {"ClaimBonus", main, "Earn coins"}, {"my sold item", sold, "Earn coins"}, {"ExchangeBuy", sold, "ExchangeBuy"},
+                {"My request", requests, "Earn coins"}, {"ExchangeRequest", requests, "Earn coins"}, {"Anything else", main, "Home"},
+        };
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (String[] kind : kinds) {
+            manager.cancelAll();
+            Map<String, String> data = new HashMap<>();
+            data.put("notify_type", kind[0]);
+            data.put("message", "A message");
+            data.put("created", "2026-12-14T10:00");
+            data.put("profile_id", kind[0].equals("TradeChange") ? "101-2" : "1201");
+            data.put("photo_url", "android.resource://com.ralvitix.prediction/drawable/gray_logo");
+            data.put("userInfo", "[{\"UserId\":\"2\",\"PhotoUrl\":\"\"}]");
+            FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService((Class<? extends Service>) messaging).create().get();
+            service.onMessageReceived(new RemoteMessage.Builder("app@fcm.example").setData(data).build());
+            waitUntil("the notification for " + kind[0], () -> shadowOf(manager).getAllNotifications().size() == 1);
+            Notification posted = shadowOf(manager).getAllNotifications().get(0);
+            Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+            assertEquals(kind[0], kind[1], tap.getComponent().getClassName());
+            if (kind[2] != null) {
+                assertEquals(kind[0], kind[2], tap.getStringExtra("gcm_call"));
+            }
+        }
+        // A new token is kept for the device details sent to the backend.
+        Constants.GLOBAL_USER_ID = "3";
+        ((FirebaseMessagingService) Robolectric.buildService((Class<? extends Service>) messaging).create().get()).onNewToken("token-1");
+        assertEquals("token-1", PreferenceConnector.readString(app(), "gcm", ""));
+    }
+
+    @Test
+    public void theWidgetListsUpcomingMatches() throws Exception {
+        Class<?> widgetService = inBuild(P + "widget.WidgetService");
+        // The home screen adds the widget; its list is filled by WidgetService.
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app());
+        int widget = shadowOf(widgets).createWidget((Class<? extends AppWidgetProvider>) Class.forName(P + "widget.WidgetProvider"),
+                R.layout.widget_provider_layout);
+        assertEquals(R.id.widgetCollectionList, shadowOf(widgets).getViewFor(widget).findViewById(R.id.widgetCollectionList).getId());
+        RemoteViewsService service = (RemoteViewsService) Robolectric.buildService((Class<? extends Service>) widgetService).create().get();
+        RemoteViewsService.RemoteViewsFactory rows = service.onGetViewFactory(new Intent(app(), widgetService));
+        rows.onCreate();
+        rows.onDataSetChanged();
+        waitUntil("the upcoming matches", () -> rows.getCount() > 0);
+
+        ApiPredictionApiMessagesFixtureModel first = AppController.get(app()).getPredictionService().match()
+                .upcoming(new ApiPredictionApiMessagesFixtureRequestMessage().setUserId(975L)
+                        .setPrivateKey(app().getString(R.string.private_key))).execute().getFixtures().get(0);
+        assertEquals(first.getLeagueName(), text(rows.getViewAt(0), R.id.league_name));
+        assertEquals(first.getTeamA().getShortName(), text(rows.getViewAt(1), R.id.a_team_name));
+        assertEquals(first.getTeamB().getShortName(), text(rows.getViewAt(1), R.id.b_team_name));
+    }
+
+    private static String text(RemoteViews views, int id) {
+        return ((TextView) views.apply(app(), new FrameLayout(app())).findViewById(id)).getText().toString();
+    }
+}
