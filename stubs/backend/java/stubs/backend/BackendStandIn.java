@@ -807,7 +807,7 @@ public final class BackendStandIn {
     long uid = viewer == null ? 0 : viewer.id();
     o.add("extra", obj("members", ms, "played_members", g.members.size(), "played_coins", played, "is_joined", g.members.contains(uid),
         "is_requested", g.requests.contains(uid), "is_offered", g.offered.contains(uid), "is_chat", true, "is_leaderboard", true,
-        "requests", g.requests.size(), "join_cost", num(settings, "group_join_cost"),
+        "requests", g.requests.size(), "join_cost", num(settings, "group_join_cost"), "color", "1565C0",
         "private_code", g.members.contains(uid) ? num(g.info, "private_code") : 0, "when", num(g.info, "when_ts")));
     return o;
   }
@@ -1556,9 +1556,23 @@ public final class BackendStandIn {
     });
     on(P + "social/chat/users", c -> {
       U u = user(c);
-      List<Long> ids = new ArrayList<>();
-      if (c.body.has("user_ids")) for (JsonElement e : c.body.getAsJsonArray("user_ids")) ids.add(num(e.getAsJsonObject(), "user_id"));
-      return obj("entities", userList(ids, u), "config", u.config);
+      List<JsonObject> out = new ArrayList<>();
+      if (c.body.has("user_ids")) for (JsonElement e : c.body.getAsJsonArray("user_ids")) {
+        JsonObject r = e.getAsJsonObject();
+        U m = users.get(num(r, "user_id"));
+        if (m == null) continue;
+        JsonObject o = userModel(m, u);
+        o.addProperty("entity_type", "User");
+        o.addProperty("user_category", num(r, "user_category"));
+        out.add(o);
+      }
+      if (c.body.has("group_ids")) for (JsonElement e : c.body.getAsJsonArray("group_ids")) {
+        G g = groups.get(e.getAsLong());
+        if (g != null) out.add(obj("entity_type", "Group", "user_id", num(g.info, "group_id"), "name", str(g.info, "name"), "photo_url", str(g.info, "logo")));
+      }
+      JsonObject config = obj("chat_invite", 1, "group_invite", 1);
+      for (String k : u.config.keySet()) config.add(k, u.config.get(k));
+      return obj("entities", out, "config", config);
     });
 
     // --- redeem
@@ -2013,7 +2027,11 @@ public final class BackendStandIn {
     });
     on(P + "group/my_groups", c -> {
       U u = user(c);
-      return obj("status", status(true, null), "groups", groupList(g -> g.members.contains(u.id()), u), "coins", u.coins());
+      List<JsonObject> cards = List.of(
+          obj("key", "private", "order", 1, "title", "Private group", "description", "Play with your friends", "cost", 0, "button_text", "Create", "features", List.of("Invite by code")),
+          obj("key", "public", "order", 2, "title", "Public group", "description", "Open to everyone", "cost", num(settings, "group_join_cost"), "button_text", "Create", "features", List.of("Anyone may join")),
+          obj("key", "join", "order", 3, "title", "Join a group", "description", "Have a code?", "cost", 0, "button_text", "Join", "features", List.of("Join by code")));
+      return obj("status", status(true, null), "groups", groupList(g -> g.members.contains(u.id()), u), "coins", u.coins(), "cards", cards);
     });
     on(P + "group/owned_groups", c -> {
       U u = user(c);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,6 +17,7 @@ import com.ralvitix.prediction.helper.NullChecker;
 import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
 import com.ralvitix.prediction.helper.interfaceall.ViewPosition;
+import com.ralvitix.prediction.home.BaseTheme;
 import com.ralvitix.prediction.home.chat.GroupChatRoom;
 import com.ralvitix.prediction.home.group.GroupLeaderboard;
 import com.ralvitix.prediction.home.group.PrivateGroup;
@@ -43,12 +43,13 @@ import java.util.ArrayList;
  * accuracy, a join button for non-members, and a menu that shows the members, the leaderboard or
  * the activities, or opens the group chat, the settings and the bonus items.
  */
-public class GroupProfile extends AppCompatActivity implements View.OnClickListener, ViewPosition {
+public class GroupProfile extends BaseTheme implements View.OnClickListener, ViewPosition {
     public GroupProfileMainBinding binding;
     public Activity activity;
     public long groupId;
     public ApiGroupMessagesGroupModel group;
     public ArrayList<GroupRequestModel> members = new ArrayList<>();
+    public ArrayList<GroupActivtyModel> activities = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -141,7 +142,7 @@ public class GroupProfile extends AppCompatActivity implements View.OnClickListe
             public void onPostDone(Object response) {
                 binding.progress.progressBar.setVisibility(View.GONE);
                 if (!NullChecker.isSettable(response)) return;
-                ArrayList<GroupActivtyModel> activities = new ArrayList<>();
+                activities = new ArrayList<>();
                 if (((ApiGroupMessagesActivitiesResponse) response).getActivities() != null) {
                     for (ApiGroupMessagesActivityModel model : ((ApiGroupMessagesActivitiesResponse) response).getActivities()) {
                         activities.add(new Gson().fromJson(model.toString(), GroupActivtyModel.class));
@@ -159,8 +160,16 @@ public class GroupProfile extends AppCompatActivity implements View.OnClickListe
         }, activity, groupId, 0).execute();
     }
 
+    /**
+     * A tapped user photo in the activities opens that user.
+     */
     @Override
     public void viewPosition(int position) {
+        callUser(activities.get(position).getUser().getUser_id());
+    }
+
+    @Override
+    public void onResult(Object body) {
     }
 
     @Override
