@@ -648,6 +648,16 @@ public final class BackendStandIn {
   }
 
   /** A match as FixtureModel, with the viewer's own stake on it. */
+  /** The team id the app sends for a draw. */
+  private static final long DRAW = 23;
+
+  /** Finished matches between the two teams of m that the given team won. */
+  private long headToHeadWins(JsonObject m, long team) {
+    Set<Long> pair = Set.of(num(m, "team_a"), num(m, "team_b"));
+    return matches.values().stream().filter(x -> pair.contains(num(x, "team_a")) && pair.contains(num(x, "team_b"))
+        && finished(x) && num(x, "win_team") == team).count();
+  }
+
   private JsonObject fixture(long id, U viewer) {
     JsonObject m = matches.get(id);
     if (m == null) throw new Fail(404, "Unknown match " + id);
@@ -657,7 +667,9 @@ public final class BackendStandIn {
         "team_a", fixtureTeam(num(m, "team_a"), m.getAsJsonObject("score_a"), m),
         "team_b", fixtureTeam(num(m, "team_b"), m.getAsJsonObject("score_b"), m),
         "win_team", num(m, "win_team"), "venue", m.get("venue"), "match_type", m.get("match_type"),
-        "man_of_match", str(m, "man_of_match"), "inning", str(m, "inning"));
+        "man_of_match", str(m, "man_of_match"), "inning", str(m, "inning"), "is_postponed", false,
+        "stage", str(l, "name"), "stage_color", "1565c0", "stake_color", "#43a047",
+        "win_h2h_a", headToHeadWins(m, num(m, "team_a")), "win_h2h_b", headToHeadWins(m, num(m, "team_b")));
     for (String flag : new String[]{"is_question", "is_trade", "is_h2h", "is_squad", "is_live_score", "is_score", "is_highlights"}) {
       o.addProperty(flag, bool(m, flag));
     }
@@ -671,7 +683,7 @@ public final class BackendStandIn {
       }
     }
     o.addProperty("stakes", count);
-    o.add("heat", obj("level", Math.min(5, count), "score", total, "stake_avg", count == 0 ? 0 : total / count, "color", "#ff7043"));
+    o.add("heat", obj("level", Math.min(5, count), "score", total, "stake_avg", count == 0 ? 0 : total / count, "color", "ff7043"));
     JsonObject mine = viewer == null ? null : viewer.stakes.get(id);
     o.addProperty("staked_coins", mine == null ? 0 : num(mine, "coins"));
     o.addProperty("predicted_team", mine == null ? 0 : num(mine, "team_id"));
@@ -1303,12 +1315,18 @@ public final class BackendStandIn {
       JsonObject m = matches.get(matchId);
       if (m == null) throw new Fail(404, "Unknown match");
       if (!upcoming(m)) return resp(false, "The match has started: stakes are closed", u.coins());
-      if (team != num(m, "team_a") && team != num(m, "team_b")) return resp(false, "Pick one of the two teams", u.coins());
+      JsonObject old = u.stakes.get(matchId);
+      long before = old == null ? 0 : num(old, "coins");
+      if (coins == 0 && old != null) {
+        // the app removes a stake by staking 0 coins: the coins come back
+        u.stakes.remove(matchId);
+        coins(u, before, "Stake removed");
+        return resp(true, "Stake removed", u.coins());
+      }
+      if (team != num(m, "team_a") && team != num(m, "team_b") && team != DRAW) return resp(false, "Pick one of the two teams or a draw", u.coins());
       if (coins < num(settings, "min_stake")) return resp(false, "The smallest stake is " + num(settings, "min_stake") + " coins", u.coins());
       if (coins > num(settings, "max_free_stake") && !bool(u.info, "is_premium"))
         return resp(false, "Stakes above " + num(settings, "max_free_stake") + " coins need Premium", u.coins());
-      JsonObject old = u.stakes.get(matchId);
-      long before = old == null ? 0 : num(old, "coins");
       if (coins - before > u.coins()) return resp(false, "You do not have enough coins", u.coins());
       if (coins != before) coins(u, before - coins, "Stake on " + str(teams.get(num(m, "team_a")), "short_name") + " v " + str(teams.get(num(m, "team_b")), "short_name"));
       u.stakes.put(matchId, obj("match_id", matchId, "team_id", team, "coins", coins, "when", now()));
@@ -1834,13 +1852,15 @@ public final class BackendStandIn {
   private JsonObject stakeInfo(U u, long matchId) {
     JsonObject m = matches.get(matchId);
     if (m == null) throw new Fail(404, "Unknown match");
-    long a = num(m, "team_a"), b = num(m, "team_b"), ca = 0, cb = 0, ua = 0, ub = 0;
+    long a = num(m, "team_a"), b = num(m, "team_b"), ca = 0, cb = 0, ua = 0, ub = 0, cd = 0;
     for (U x : users.values()) {
       JsonObject s = x.stakes.get(matchId);
       if (s == null) continue;
       if (num(s, "team_id") == a) {
         ca += num(s, "coins");
         ua++;
+      } else if (num(s, "team_id") == DRAW) {
+        cd += num(s, "coins");
       } else {
         cb += num(s, "coins");
         ub++;
@@ -1849,7 +1869,7 @@ public final class BackendStandIn {
     long total = ua + ub;
     JsonObject mine = u.stakes.get(matchId);
     long myCoins = mine == null ? 0 : num(mine, "coins"), myTeam = mine == null ? 0 : num(mine, "team_id");
-    return obj("status", status(true, null), "team1_id", a, "team2_id", b, "team1_coins", ca, "team2_coins", cb, "team1_users", ua,
+    return obj("status", status(true, null), "team1_id", a, "team2_id", b, "team1_coins", ca, "team2_coins", cb, "draw_coins", cd, "team1_users", ua,
         "team2_users", ub, "team1_per", total == 0 ? 50.0 : 100.0 * ua / total, "team2_per", total == 0 ? 50.0 : 100.0 * ub / total,
         "total_predictions", total, "coins", myCoins, "predicted_win_team", myTeam, "win_team_id", num(m, "win_team"),
         "min_stakes", num(settings, "min_stake"), "recent_coins", recentCoins(u), "commission", 0.0,

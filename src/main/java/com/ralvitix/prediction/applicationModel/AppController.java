@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import com.albelia.albelia.Albelia;
 import com.alravel.kabaddi.Kabaddi;
+import com.firebase.client.Firebase;
 import com.google.api.client.extensions.android.http.AndroidHttp;
 import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient;
 import com.google.api.client.http.HttpTransport;
@@ -71,6 +72,9 @@ public class AppController extends Application {
                     .setDatabaseUrl(getString(R.string.firebase_database_url))
                     .build());
         }
+
+        // the live scores' legacy Firebase client needs the context before any screen opens a reference
+        Firebase.setAndroidContext(this);
 
         HttpTransport transport = AndroidHttp.newCompatibleTransport();
         JsonFactory jsonFactory = GsonFactory.getDefaultInstance();

@@ -53,7 +53,7 @@ public class Utility {
     // The screens are named, not linked, so this helper builds before (and without) them.
     private static final String LEAGUE_SCREEN = "com.ralvitix.prediction.home.league.LeagueProfile";
     private static final String TEAM_SCREEN = "com.ralvitix.prediction.home.team.TeamProfile";
-    private static final String MATCH_CENTER_SCREEN = "com.ralvitix.prediction.home.matchcenter.activity.MatchCenterProfilePage";
+    private static final String MATCH_CENTER_SCREEN = "com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter";
     private static final String MARKETPLACE_SCREEN = "com.ralvitix.prediction.home.marketPlace.Marketplace";
     private static final String USER_PROFILE_SCREEN = "com.ralvitix.prediction.home.userProfile.UserProfileActivity";
     private static final String LOGIN_SCREEN = "com.ralvitix.prediction.home.login.LoginRegistrationActivity";

@@ -323,7 +323,7 @@ class WelcomeScreenAdapter(var mArrayListOfAllCard: HashMap<Int, Any>, var conte
                 liveBallByBallModel.colorCode = ((mLiveScore.ball_by_ball[0])[index] as LiveScoreTwo.BallByBallBean).color
                 // Only the final entry is flagged as the last ball.
                 if (number_of_balls_by_ball - 1 == index) {
-                    liveBallByBallModel.lastBalll = true
+                    liveBallByBallModel.isLastBalll = true
                 }
                 liveBallByBallModelList.add(liveBallByBallModel)
             }

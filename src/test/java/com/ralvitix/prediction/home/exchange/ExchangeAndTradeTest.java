@@ -1,0 +1,219 @@
+package com.ralvitix.prediction.home.exchange;
+
+import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
+import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.exchange.activity.ExchangeMainWindow;
+import com.ralvitix.prediction.home.exchange.activity.MyRequestItemsActivity;
+import com.ralvitix.prediction.home.exchange.activity.MySoldItem;
+import com.ralvitix.prediction.home.group.rxpresenter.group.GetGroupBonusGrabAsyncTask;
+import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
+import com.ralvitix.prediction.home.trade.TradeUserRating;
+import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeBoughtListFragment;
+import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeHome;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * The group exchange of bonus items and the trade of tips, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class ExchangeAndTradeTest {
+
+    private static final long GROUP = 1201, MATCH = 101;
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        backend.stop();
+    }
+
+    @Before
+    public void freshDevice() throws Exception {
+        StartPathDriver.freshProcess();
+    }
+
+    private static <T extends Activity> T open(String user, Class<T> type, Intent intent) {
+        Constants.GLOBAL_USER_ID = user;
+        return Robolectric.buildActivity(type, intent == null ? new Intent(RuntimeEnvironment.getApplication(), type) : intent).setup().get();
+    }
+
+    private static AppCompatActivity host(String user, Fragment screen) {
+        Constants.GLOBAL_USER_ID = user;
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        controller.setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        return controller.get();
+    }
+
+    private static ExchangeMainWindow exchange(String user) {
+        ExchangeMainWindow exchange = open(user, ExchangeMainWindow.class, null);
+        waitUntil("the exchange", () -> exchange.binding.progress.progressBar.getVisibility() == View.GONE);
+        return exchange;
+    }
+
+    private static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Picks the first bonus item of the list the sell or request button opened. */
+    private static void pickFirstItem(ExchangeMainWindow exchange) {
+        waitUntil("the item list", () -> exchange.itemDialog != null && exchange.itemDialog.isShowing());
+        RecyclerView items = list(laidOut(exchange.itemDialog.getWindow().getDecorView()));
+        items.getChildAt(0).findViewById(R.id.selection).performClick();
+    }
+
+    /** Presses the main button of the bottom sheet shown under tag. */
+    private static void pressSheet(ExchangeMainWindow exchange, String tag) {
+        waitUntil("the " + tag + " sheet", () -> exchange.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        Dialog sheet = ((DialogFragment) exchange.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+        sheet.findViewById(R.id.create_req_of_item_btn).performClick();
+    }
+
+    @Test
+    public void anItemPutUpForSaleShowsInMySoldItemsOnceAnotherUserBuysIt() {
+        ExchangeMainWindow seller = exchange("2");
+        final boolean[] grabbed = new boolean[1];
+        new GetGroupBonusGrabAsyncTask(new AsyncTaskInterface() {
+            @Override
+            public void onPostDone(Object object) {
+                grabbed[0] = true;
+            }
+
+            @Override
+            public void onNetDisconnect() {
+            }
+        }, seller, GROUP).execute(MATCH);
+        waitUntil("the grabbed item", () -> grabbed[0]);
+
+        click(seller, R.id.sell_item);
+        pickFirstItem(seller);
+        pressSheet(seller, "add_item");
+        waitUntil("the sale", () -> "Item on sale".equals(ShadowToast.getTextOfLatestToast()));
+
+        ExchangeMainWindow buyer = exchange("3");
+        waitUntil("the item on offer", () -> texts(buyer).contains("Golden bat 1x"));
+        buyer.binding.myItemView.getChildAt(0).findViewById(R.id.buy_itm_button).performClick();
+        pressSheet(buyer, "buy_item");
+        waitUntil("the purchase", () -> "Item bought".equals(StartPathDriver.dialogText()));
+
+        MySoldItem sold = open("2", MySoldItem.class, null);
+        waitUntil("my sold items", () -> texts(sold).toString().contains("Golden bat"));
+    }
+
+    @Test
+    public void aRequestCreatedShowsInMyRequests() {
+        ExchangeMainWindow exchange = exchange("2");
+        click(exchange, R.id.buyer_item);
+        pickFirstItem(exchange);
+        pressSheet(exchange, "create_item");
+        waitUntil("the request", () -> "Request posted".equals(ShadowToast.getTextOfLatestToast()));
+
+        MyRequestItemsActivity requests = open("2", MyRequestItemsActivity.class, null);
+        waitUntil("my requests", () -> {
+            List<String> shown = texts(requests);
+            return shown.toString().contains("Golden bat");
+        });
+    }
+
+    /** The seller puts his tips on sale in Trade info, unless they are on sale already. */
+    private static void enableTrading(String seller) {
+        TradeHome home = new TradeHome();
+        AppCompatActivity trade = host(seller, home);
+        waitUntil("trade info", () -> home.response != null);
+        if (!home.response.getIsEnabled()) {
+            waitUntil("the enable button", () -> trade.findViewById(R.id.button_enabled) != null);
+            click(trade, R.id.button_enabled);
+            waitUntil("trading enabled", () -> "Your tips are on sale".equals(StartPathDriver.dialogText()));
+        }
+    }
+
+    /** The buyer buys the seller's tip on MATCH, as the match centre's tip list does. */
+    private static void buyTip(String buyer, String seller) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeConfirm.class)
+                .putExtra("user_id", Long.parseLong(seller)).putExtra("match_center_id", MATCH);
+        TradeConfirm confirm = open(buyer, TradeConfirm.class, intent);
+        click(confirm, R.id.coins_button);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitUntil("the bought tip", () -> !progress.isShowing());
+    }
+
+    @Test
+    public void enabledTradingSellsATipShownInSoldAndBought() {
+        enableTrading("2");
+        buyTip("3", "2");
+
+        AppCompatActivity sales = host("2", new TradeHome());
+        waitUntil("the sold tip", () -> texts(sales).contains("North Hawks vs South Lions"));
+        AppCompatActivity bought = host("3", new TradeBoughtListFragment());
+        waitUntil("the bought tip", () -> texts(bought).contains("Riya Sen"));
+    }
+
+    @Test
+    public void aRatingOfTheSellerSaves() {
+        enableTrading("2");
+        buyTip("3", "2");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeUserRating.class).putExtra("match_center_id", MATCH);
+        TradeUserRating rating = open("3", TradeUserRating.class, intent);
+        waitUntil("the seller to rate", () -> rating.sellerUserId != null);
+        rating.onRatingChanged(rating.binding.mainRatingBar, 4, true);
+        waitUntil("the saved rating", () -> "Thanks for rating".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(rating.binding.topRatingView.getVisibility() == View.VISIBLE);
+    }
+}

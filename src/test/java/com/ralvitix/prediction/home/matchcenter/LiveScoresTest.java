@@ -1,0 +1,160 @@
+package com.ralvitix.prediction.home.matchcenter;
+
+import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.firebase.client.DataSnapshot;
+import com.firebase.client.snapshot.IndexedNode;
+import com.firebase.client.snapshot.NodeUtilities;
+import com.google.gson.Gson;
+import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.matchcenter.activity.FullScoreBoard;
+import com.ralvitix.prediction.home.matchcenter.activity.FullScoreBoardKabaddi;
+import com.ralvitix.prediction.home.matchcenter.activity.HeadToHeadActivity;
+import com.ralvitix.prediction.home.matchcenter.activity.HighlightsActivty;
+import com.ralvitix.prediction.home.matchcenter.activity.LiveScoreActivity;
+import com.ralvitix.prediction.home.matchcenter.activity.MatchCenterSquadsTab;
+import com.ralvitix.prediction.home.matchcenter.activity.TeamPointTable;
+import com.ralvitix.prediction.home.matchcenter.model.MatchStatus;
+
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * Live score, scorecards, highlights and match info of the stand-in's live cricket match 104
+ * (South Lions v East Rivers, league 1) and live kabaddi match 105.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class LiveScoresTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        backend.stop();
+    }
+
+    @Before
+    public void freshDevice() throws Exception {
+        StartPathDriver.freshProcess();
+        Constants.GLOBAL_USER_ID = "2";
+    }
+
+    /** The live score screen of match 104, as the match centre hands it its fixture. */
+    private static LiveScoreActivity openLiveScore() {
+        MatchStatus match = new MatchStatus();
+        match.setMatchID(104);
+        match.setaTeaId(12L);
+        match.setaTeaName("South Lions");
+        match.setbTeamId(13L);
+        match.setbTeamName("East Rivers");
+        match.setLeagueName("City Cricket Cup");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveScoreActivity.class);
+        intent.putExtra("match_center_data", match);
+        return Robolectric.buildActivity(LiveScoreActivity.class, intent).setup().get();
+    }
+
+    /** What the Firebase server sends to the match's listener: the live score node. */
+    @SuppressWarnings("unchecked")
+    private static void firebaseSends(LiveScoreActivity screen, String json) {
+        Map<String, Object> value = new Gson().fromJson(json, Map.class);
+        screen.onDataChange(new DataSnapshot(screen.firebase, IndexedNode.from(NodeUtilities.NodeFromJSON(value))));
+    }
+
+    private static String score(String runs, String overs, String striker) {
+        return "{\"current_inning_id\":\"i1\",\"status\":\"South Lions elected to bat\",\"type\":\"T20\",\"partnership\":\"40\","
+                + "\"innings\":{\"i1\":{\"team_id\":12,\"score\":\"" + runs + "\",\"wkts\":\"3\",\"overs\":\"" + overs + "\"}},"
+                + "\"batting_team\":{\"team_name\":\"South Lions\"},"
+                + "\"playing_batsmen\":{\"strike\":{\"name\":\"" + striker + "\",\"runs\":\"45\",\"balls\":\"32\",\"4s\":\"4\",\"6s\":\"2\"}},"
+                + "\"playing_bowlers\":[{\"name\":\"K. Dube\",\"o\":\"3.0\",\"m\":\"0\",\"r\":\"27\",\"w\":\"1\"}],"
+                + "\"ball_by_ball\":[[{\"state\":\"4\",\"text\":\"Four through covers\",\"over_number\":\"13.2\",\"color\":\"2e7d32\"}]]}";
+    }
+
+    @Test
+    public void aLiveMatchShowsItsScoreAndRefreshesIt() {
+        LiveScoreActivity screen = openLiveScore();
+        firebaseSends(screen, score("112", "13.2", "M. Cole"));
+        assertEquals("112/3", screen.binding.runScore.getText().toString());
+        assertEquals("South Lions", screen.binding.teamName.getText().toString());
+        assertEquals("(13.2 over)", screen.binding.playingTeamOver.getText().toString());
+        assertEquals("Four through covers", screen.binding.ballDetail.getText().toString());
+
+        screen.binding.refresh.setRefreshing(true);
+        screen.onRefresh();
+        waitUntil("the refresh to answer", () -> !screen.binding.refresh.isRefreshing());
+        firebaseSends(screen, score("118", "13.4", "M. Cole"));
+        assertEquals("118/3", screen.binding.runScore.getText().toString());
+    }
+
+    @Test
+    public void theFullScorecardOpensForCricketAndKabaddi() {
+        LiveScoreActivity live = openLiveScore();
+        firebaseSends(live, score("112", "13.2", "M. Cole"));
+        click(live, R.id.full_score_btn);
+        FullScoreBoard cricket = next(FullScoreBoard.class);
+        waitUntil("the innings", () -> texts(cricket).contains("112/3"));
+        assertTrue(texts(cricket).contains("South Lions"));
+
+        // What the kabaddi live tab sends when its full scoreboard is tapped.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScoreBoardKabaddi.class);
+        intent.putExtra("MatchID", 105L);
+        FullScoreBoardKabaddi kabaddi = Robolectric.buildActivity(FullScoreBoardKabaddi.class, intent).setup().get();
+        waitUntil("both teams", () -> texts(kabaddi).contains("Hill Raiders") && texts(kabaddi).contains("Plain Panthers"));
+    }
+
+    @Test
+    public void theHighlightsOfALiveMatchAreListed() {
+        LiveScoreActivity live = openLiveScore();
+        click(live, R.id.highlights);
+        HighlightsActivty highlights = next(HighlightsActivty.class);
+        waitUntil("the highlights", () -> texts(highlights).contains("FOUR") && texts(highlights).contains("WICKET"));
+    }
+
+    /** The screens the match info tab opens, with the extras it sends for match 104. */
+    @Test
+    public void matchInfoOpensSquadsThePointsTableAndHeadToHead() {
+        Intent squads = new Intent(RuntimeEnvironment.getApplication(), MatchCenterSquadsTab.class);
+        squads.putExtra("match_center_id", 104L);
+        MatchCenterSquadsTab squadsTab = Robolectric.buildActivity(MatchCenterSquadsTab.class, squads).setup().get();
+        waitUntil("both squads", () -> texts(squadsTab).contains("South Lions") && texts(squadsTab).contains("East Rivers"));
+
+        Intent table = new Intent(RuntimeEnvironment.getApplication(), TeamPointTable.class);
+        table.putExtra("entity_id", "1");
+        table.putExtra("entity_a_id", 12L);
+        table.putExtra("entity_b_id", 13L);
+        TeamPointTable pointTable = Robolectric.buildActivity(TeamPointTable.class, table).setup().get();
+        waitUntil("the league's teams", () -> texts(pointTable).contains("North Hawks") && texts(pointTable).contains("West Peaks"));
+
+        Intent h2h = new Intent(RuntimeEnvironment.getApplication(), HeadToHeadActivity.class);
+        h2h.putExtra("match_center_id", 104L);
+        HeadToHeadActivity headToHead = Robolectric.buildActivity(HeadToHeadActivity.class, h2h).setup().get();
+        waitUntil("the head to head", () -> texts(headToHead).contains("Upcoming matches"));
+    }
+}

@@ -1,0 +1,149 @@
+package com.ralvitix.prediction.home.matchcenter;
+
+import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.type;
+import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.home.MainScreen;
+import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
+import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * The match centre: a stake placed there is saved and shows in My stakes, a booster applies and a
+ * refused stake shows the server's reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class PredictionFlowTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        backend.stop();
+    }
+
+    @Before
+    public void freshDevice() throws Exception {
+        StartPathDriver.freshProcess();
+    }
+
+    private static MainScreen login(String email, String password) throws Exception {
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        type(login, R.id.login_email, email);
+        type(login, R.id.login_password, password);
+        click(login, R.id.login_button);
+        return next(MainScreen.class);
+    }
+
+    private static void openFromDrawer(MainScreen main, String name) throws Exception {
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
+    }
+
+    /** The match centre of match 101, opened with the extras the upcoming list puts. */
+    private static Prediction openMatchCentre(MainScreen main) throws Exception {
+        Intent intent = new Intent(main, WelcomeScreenMatchCenter.class);
+        intent.putExtra("match_center_id", 101L);
+        intent.putExtra("is_gcm_call", false);
+        WelcomeScreenMatchCenter centre = Robolectric.buildActivity(WelcomeScreenMatchCenter.class, intent).setup().get();
+        waitUntil("the match centre", () -> centre.predictionFragment != null);
+        assertEquals("North Hawks", centre.teamAName.getText().toString());
+        Prediction prediction = (Prediction) centre.predictionFragment;
+        waitUntil("the stake form", () -> {
+            texts(centre);
+            return prediction.userStake != null;
+        });
+        return prediction;
+    }
+
+    private static void post(String route, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.rootUrl() + "prediction/v1/" + route).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    @Test
+    public void aStakePlacedInTheMatchCentreShowsInMyStakes() throws Exception {
+        MainScreen main = login("tom@example.com", "tom-pass1");
+        Prediction prediction = openMatchCentre(main);
+
+        prediction.rootView.findViewById(R.id.rb_opt_one).performClick();
+        prediction.seekBar.setProgress(40);
+        prediction.rootView.findViewById(R.id.save).performClick();
+        waitUntil("the saved stake", () -> prediction.getString(R.string.saved_stake).equals(prediction.saveButton.getText().toString()));
+
+        openFromDrawer(main, "My Stakes");
+        waitUntil("the stake in My stakes", () -> texts(main).contains("40"));
+    }
+
+    @Test
+    public void aBoosterAppliesToTheStakedMatch() throws Exception {
+        post("boosters/add", "{\"user_id\":\"2\",\"product_id\":\"booster_double_1\"}");
+        MainScreen main = login("riya@example.com", "riya-pass1");
+        Prediction prediction = openMatchCentre(main);
+        waitUntil("the boosters", () -> prediction.boosterCard.getVisibility() == View.VISIBLE);
+
+        prediction.viewPosition(0);
+
+        waitUntil("the booster applied", () -> "Booster applied".equals(dialogText()));
+        assertEquals("Double Win", prediction.boosterText.getText().toString());
+    }
+
+    @Test
+    public void aRefusedStakeShowsTheServersReason() throws Exception {
+        MainScreen main = login("tom@example.com", "tom-pass1");
+        Prediction prediction = openMatchCentre(main);
+
+        prediction.rootView.findViewById(R.id.rb_opt_two).performClick();
+        prediction.seekBar.setProgress(900);
+        prediction.rootView.findViewById(R.id.save).performClick();
+
+        waitUntil("the refusal", () -> dialogText() != null && dialogText().contains("need Premium"));
+        assertNotEquals(prediction.getString(R.string.saved_stake), prediction.saveButton.getText().toString());
+    }
+}
