@@ -175,6 +175,7 @@ public final class BackendStandIn {
       u.info.addProperty("coins", num(d, "coins"));
       u.info.addProperty("accuracy", d.get("accuracy").getAsDouble());
       u.info.addProperty("badge", str(d, "badge"));
+      if (d.has("is_removeads")) u.info.addProperty("is_removeads", d.get("is_removeads").getAsBoolean());
       for (JsonElement l : d.getAsJsonArray("leagues")) u.leagues.add(l.getAsLong());
       for (JsonElement t : d.getAsJsonArray("teams")) u.teams.add(t.getAsLong());
       for (JsonElement s : d.getAsJsonArray("stakes")) {
@@ -997,7 +998,7 @@ public final class BackendStandIn {
       }
       return obj("status", status(true, null), "user", obj("user_info", userModel(u, viewer), "followers", userList(followers, viewer),
               "follows", userList(u.follows, viewer)), "leagues", ls, "teams", ts, "is_follow", viewer.follows.contains(u.id()),
-          "is_follower", u.follows.contains(viewer.id()), "win_streak", wins, "accuracy", obj("overall", accuracy(u)),
+          "is_follower", u.follows.contains(viewer.id()), "win_streak", wins, "accuracy", obj("overall", accuracy(u), "sports", List.of(obj("name", "cricket", "accuracy", accuracy(u), "color", "1E88E5"))),
           "activities", bool(c.body, "need_activities") ? activities(u) : new ArrayList<>());
     });
     on(P + "addfollow", c -> {
@@ -1254,9 +1255,9 @@ public final class BackendStandIn {
       String k = String.valueOf(c.s("keyword")).toLowerCase();
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject l : leagues.values()) if (str(l, "name").toLowerCase().contains(k))
-        out.add(obj("label", "League", "rec_id", num(l, "league_id"), "name", str(l, "name"), "sport", str(l, "sport"), "photo_url", str(l, "photo_url"), "is_selected", u.leagues.contains(num(l, "league_id"))));
+        out.add(obj("label", "League", "rec_id", num(l, "league_id"), "name", str(l, "name"), "sport", str(l, "sport"), "photo_url", str(l, "photo_url"), "is_selected", u.leagues.contains(num(l, "league_id")), "followers", num(league(num(l, "league_id"), u), "total_users")));
       for (JsonObject t : teams.values()) if (str(t, "name").toLowerCase().contains(k))
-        out.add(obj("label", "Team", "rec_id", num(t, "team_id"), "name", str(t, "name"), "sport", str(t, "sport"), "photo_url", str(t, "photo_url"), "is_selected", u.teams.contains(num(t, "team_id"))));
+        out.add(obj("label", "Team", "rec_id", num(t, "team_id"), "name", str(t, "name"), "sport", str(t, "sport"), "photo_url", str(t, "photo_url"), "is_selected", u.teams.contains(num(t, "team_id")), "followers", num(team(num(t, "team_id"), u), "total_users")));
       for (U x : users.values()) if (x != u && str(x.info, "name").toLowerCase().contains(k))
         out.add(obj("label", "User", "rec_id", x.id(), "name", str(x.info, "name"), "photo_url", str(x.info, "photo_url"), "is_selected", u.follows.contains(x.id())));
       return obj("status", status(true, null), "result", out);
@@ -2011,6 +2012,15 @@ public final class BackendStandIn {
     if (!follow.isEmpty()) cards.add(obj("card_type", "Follow", "priority", 6, "header", "Players to follow", "data", follow));
     cards.add(obj("card_type", "Invite", "priority", 7, "header", "Invite friends",
         "data", List.of(obj("title", "Invite friends and get 500 coins", "button_action", obj("action", "Refer & Earn", "action_text", "Invite")))));
+    // every card has a view action; "-" is the app's own "nothing to open"
+    for (JsonObject card : cards) {
+      if (!card.has("view_action")) card.add("view_action", obj("action", "-", "action_text", ""));
+      for (JsonElement d : card.getAsJsonArray("data")) {
+        for (String k : new String[]{"card_action", "button_action"}) {
+          if (!d.getAsJsonObject().has(k)) d.getAsJsonObject().add(k, obj("action", "-", "action_text", ""));
+        }
+      }
+    }
     return obj("cards", cards);
   }
 

@@ -1,0 +1,242 @@
+package com.ralvitix.prediction.home;
+
+import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.type;
+import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Button;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.helper.PreferenceConnector;
+import com.ralvitix.prediction.helper.database.ConnectDB;
+import com.ralvitix.prediction.home.leagueandteam.LeaguesFragment;
+import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.home.wizard.WizardSelectSportScreen;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * The start path as a user goes it, against the backend stand-in: splash, tour, sign-up or login,
+ * the sport wizard and the main screen, and a second start with the saved user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class StartPathTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        backend.stop();
+    }
+
+    @Before
+    public void freshDevice() throws Exception {
+        StartPathDriver.freshProcess();
+    }
+
+    @Test
+    public void freshStartShowsTheTourWhoseSkipOpensLogin() throws Exception {
+        assertTrue(StartPathDriver.launch() instanceof SplashScreen);
+        TourActivity tour = next(TourActivity.class);
+        assertTrue(texts(tour).contains(tour.getString(R.string.tour_heading_1)));
+
+        click(tour, R.id.skip);
+        next(LoginRegistrationActivity.class);
+    }
+
+    @Test
+    public void signUpRegistersTheNewUserAndOpensTheWizard() throws Exception {
+        WizardSelectSportScreen wizard = signUp("ann" + System.nanoTime() + "@example.com");
+
+        assertTrue(texts(wizard).contains(wizard.getString(R.string.wizard_title)));
+        assertTrue(ConnectDB.getInstance(wizard).getApplicationUserId().getCount() > 0);
+        assertEquals("Ann", PreferenceConnector.readString(wizard, "UserName", ""));
+    }
+
+    @Test
+    public void signUpWithATakenEmailShowsTheServersMessage() throws Exception {
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        fillSignUp(login, "riya@example.com");
+
+        waitUntil("the warning", () -> dialogText() != null);
+        assertEquals("An account with this email already exists", dialogText());
+    }
+
+    @Test
+    public void wizardFollowsALeagueAndPeopleThenOpensTheMainScreen() throws Exception {
+        WizardSelectSportScreen wizard = signUp("ben" + System.nanoTime() + "@example.com");
+        LeaguesFragment leagues = (LeaguesFragment) ((FragmentPagerAdapter) wizard.pager.getAdapter()).getItem(0);
+        waitUntil("the leagues", () -> !texts(wizard).isEmpty() && leagues.getListView() != null
+                && leagues.getListView().getAdapter() != null && leagues.getListView().getAdapter().getItemCount() > 0);
+        RecyclerView list = leagues.getListView();
+        Button follow = list.getChildAt(0).findViewById(R.id.entity_select_button);
+        assertEquals("Follow", follow.getText().toString());
+        follow.performClick();
+        waitUntil("the follow", () -> !texts(wizard).isEmpty()
+                && "Unfollow".equals(((Button) list.getChildAt(0).findViewById(R.id.entity_select_button)).getText().toString()));
+
+        click(wizard, R.id.next_button);
+        click(wizard, R.id.next_button);
+        waitUntil("the people", () -> !wizard.people.isEmpty()
+                && texts(wizard).contains(wizard.people.get(0).getUserName()));
+        click(wizard, R.id.next_button);
+        next(MainScreen.class);
+
+        // A second start with the saved user goes straight to the main screen: the followed
+        // league counts.
+        StartPathDriver.freshProcess();
+        assertTrue(StartPathDriver.launch() instanceof SplashScreen);
+        next(MainScreen.class);
+    }
+
+    @Test
+    public void mainScreenShowsTheHomeFeedFromTheStandInAndBackReturnsToIt() throws Exception {
+        assumeScreens("Home", "News");
+        MainScreen main = login("riya@example.com", "riya-pass1");
+
+        waitUntil("the home feed", () -> texts(main).contains("Live now"));
+        main.openPushScreen("News");
+        main.onBackPressed();
+        assertEquals(MainScreen.HOME, main.currentScreen);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        type(login, R.id.login_email, "riya@example.com");
+        type(login, R.id.login_password, "not-her-password");
+        click(login, R.id.login_button);
+
+        waitUntil("the warning", () -> dialogText() != null);
+        assertEquals("Wrong password", dialogText());
+    }
+
+    @Test
+    public void loginOpensTheMainScreenWithTheServersSideMenu() throws Exception {
+        MainScreen main = login("tom@example.com", "tom-pass1");
+
+        main.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
+        waitUntil("the side menu", () -> texts(main).contains("Marketplace"));
+        assertTrue(texts(main).contains("Tom Hale"));
+    }
+
+    @Test
+    public void mainScreenRoutesPushesDrawerItemsAndHomeFeedRequests() throws Exception {
+        assumeScreens("News", "My Stakes", "Marketplace");
+        MainScreen main = login("riya@example.com", "riya-pass1");
+
+        main.openPushScreen("News");
+        assertEquals("News", main.currentScreen);
+        main.updateFragmentName("My Stakes");
+        assertEquals("My Stakes", main.currentScreen);
+        main.displayView("Marketplace", new android.os.Bundle());
+        assertEquals("com.ralvitix.prediction.home.marketPlace.Marketplace",
+                shadowStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void savedUserTheServerRefusesGetsTheUpgradeDialog() throws Exception {
+        Activity any = Robolectric.buildActivity(Activity.class).setup().get();
+        AppController.setEncrypted("999", any);
+        ConnectDB.getInstance(any).addApplicationUserId(1L, "gone@example.com", "", "");
+
+        StartPathDriver.launch();
+        waitUntil("the upgrade dialog", () -> any.getString(R.string.app_old_message).equals(dialogText()));
+    }
+
+    @Test
+    public void leagueLinkOpensTheLeaguePage() throws Exception {
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("http://www.sportsapp.example/league/7"));
+        Robolectric.buildActivity(SplashScreen.class, link).setup();
+
+        android.content.Intent started = shadowStarted();
+        assertEquals("com.ralvitix.prediction.home.league.LeagueProfile", started.getComponent().getClassName());
+        assertEquals("7", started.getStringExtra("entity_id"));
+    }
+
+    @Test
+    public void forgotPasswordSendsTheCodeAndAWrongCodeShowsTheServersMessage() throws Exception {
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        click(login, R.id.forgot_password);
+        login.forgetBinding.emailReg.setText("tom@example.com");
+        login.forgetBinding.newPasswordCancelClick.performClick();
+        waitUntil("the reset form", () -> login.forgetBinding.code.getVisibility() == android.view.View.VISIBLE);
+
+        login.forgetBinding.code.setText("0");
+        login.forgetBinding.newPassword.setText("tom-pass2");
+        login.forgetBinding.confirmPasswordReg.setText("tom-pass2");
+        login.forgetBinding.newPasswordCancel.performClick();
+        waitUntil("the warning", () -> "Wrong or expired code".equals(dialogText()));
+    }
+
+    /** Skips a test whose target screens are not in the build yet. */
+    private static void assumeScreens(String... names) {
+        for (String name : names) {
+            for (String[] screen : MainScreen.SCREENS) {
+                if (screen[0].equals(name)) {
+                    try {
+                        Class.forName(screen[1]);
+                    } catch (ClassNotFoundException e) {
+                        Assume.assumeNoException(screen[1] + " is not in the build yet", e);
+                    }
+                }
+            }
+        }
+    }
+
+    private static void fillSignUp(LoginRegistrationActivity login, String email) {
+        click(login, R.id.show_sign_up);
+        type(login, R.id.sign_up_name, "Ann");
+        type(login, R.id.sign_up_email, email);
+        type(login, R.id.sign_up_password, "ann-pass1");
+        click(login, R.id.sign_up_button);
+    }
+
+    private static WizardSelectSportScreen signUp(String email) throws Exception {
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        fillSignUp(login, email);
+        next(UserWelcomePage.class);
+        return next(WizardSelectSportScreen.class);
+    }
+
+    private static MainScreen login(String email, String password) throws Exception {
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        type(login, R.id.login_email, email);
+        type(login, R.id.login_password, password);
+        click(login, R.id.login_button);
+        return next(MainScreen.class);
+    }
+
+    private static android.content.Intent shadowStarted() {
+        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,125 @@
+package com.ralvitix.prediction.home.userProfile;
+
+import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.home.StartPathDriver;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * User profiles, follows and cheers against the backend stand-in. Users: 2 Riya Sen (has
+ * stakes, so activities), 3 Tom Hale.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class UserProfilesTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        backend.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        StartPathDriver.freshProcess();
+        Constants.GLOBAL_USER_ID = "3";
+    }
+
+    private static UserProfileActivity profile(String userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class)
+                .putExtra("user_id", userId).putExtra("is_gcm_call", false);
+        return Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theProfileOpensFromTheUserDialogAndFollowingShowsOnIt() throws Exception {
+        // A screen with user rows opens the user dialog for a tapped user.
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), RecentActivityDedicated.class)
+                .putExtra("user_id", "3").putParcelableArrayListExtra("entity_list", new ArrayList<>());
+        RecentActivityDedicated screen = Robolectric.buildActivity(RecentActivityDedicated.class, list).setup().get();
+        screen.getUserId(2L);
+        waitUntil("the user dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.view_user_profile) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_user_profile).performClick();
+
+        UserProfileActivity profile = next(UserProfileActivity.class);
+        waitUntil("Riya's profile", () -> profile.userInfo != null);
+        assertEquals("Riya Sen", profile.nameText.getText().toString());
+        assertEquals("0 Followers", profile.followersText.getText().toString());
+        assertEquals(profile.getString(R.string.follow), profile.followButton.getText().toString());
+
+        profile.followButton.performClick();
+        waitUntil("the follow to show", () -> profile.followersText.getText().toString().equals("1 Followers")
+                && texts(profile).contains("Tom Hale"));
+        assertEquals(profile.getString(R.string.unfollow), profile.followButton.getText().toString());
+    }
+
+    @Test
+    public void cheeringAnActivityCountsItAndListsTheCheerer() throws Exception {
+        UserProfileActivity profile = profile("2");
+        waitUntil("Riya's activities", () -> !profile.activityList.isEmpty());
+        profile.activitiesText.performClick();
+        RecentActivityDedicated activities = next(RecentActivityDedicated.class);
+        RecyclerView list = activities.getListView();
+        waitUntil("the activity rows", () -> list.getChildCount() > 0);
+        String before = ((TextView) list.getChildAt(0).findViewById(R.id.cheers_num)).getText().toString();
+        assertEquals("0 Cheers", before);
+
+        list.getChildAt(0).findViewById(R.id.cheer_image).performClick();
+        waitUntil("the cheer to count", () -> texts(activities).contains("1 Cheers"));
+
+        list.getChildAt(0).findViewById(R.id.card_view_white).performClick();
+        UserCheersList cheers = next(UserCheersList.class);
+        waitUntil("the cheerer in the cheers list", () -> texts(cheers).contains("Tom Hale"));
+    }
+
+    @Test
+    public void cheeringTwiceTakesTheCheerBack() throws Exception {
+        UserProfileActivity profile = profile("2");
+        waitUntil("Riya's activities", () -> !profile.activityList.isEmpty());
+        profile.activitiesText.performClick();
+        RecentActivityDedicated activities = next(RecentActivityDedicated.class);
+        RecyclerView list = activities.getListView();
+        waitUntil("the activity rows", () -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.cheer_image).performClick();
+        waitUntil("the cheer to count", () -> texts(activities).contains("1 Cheers"));
+        list.getChildAt(0).findViewById(R.id.cheer_image).performClick();
+        waitUntil("the cheer to go", () -> texts(activities).contains("0 Cheers"));
+
+        list.getChildAt(0).findViewById(R.id.card_view_white).performClick();
+        UserCheersList cheers = next(UserCheersList.class);
+        waitUntil("an empty cheers list", () -> texts(cheers).contains(cheers.getString(R.string.no_cheers)));
+    }
+}
