@@ -654,9 +654,13 @@ public final class BackendStandIn {
 
   /** Finished matches between the two teams of m that the given team won. */
   private long headToHeadWins(JsonObject m, long team) {
+    return matches.values().stream().filter(x -> sameTeams(m, x) && finished(x) && num(x, "win_team") == team).count();
+  }
+
+  /** Whether x is played between the two teams of m. */
+  private static boolean sameTeams(JsonObject m, JsonObject x) {
     Set<Long> pair = Set.of(num(m, "team_a"), num(m, "team_b"));
-    return matches.values().stream().filter(x -> pair.contains(num(x, "team_a")) && pair.contains(num(x, "team_b"))
-        && finished(x) && num(x, "win_team") == team).count();
+    return pair.contains(num(x, "team_a")) && pair.contains(num(x, "team_b"));
   }
 
   private JsonObject fixture(long id, U viewer) {
@@ -1304,8 +1308,7 @@ public final class BackendStandIn {
     on(P + "get_head_to_head", c -> {
       JsonObject m = matches.get(c.l("match_id"));
       if (m == null) throw new Fail(404, "Unknown match");
-      Set<Long> pair = Set.of(num(m, "team_a"), num(m, "team_b"));
-      Predicate<JsonObject> same = x -> pair.contains(num(x, "team_a")) && pair.contains(num(x, "team_b"));
+      Predicate<JsonObject> same = x -> sameTeams(m, x);
       U u = users.get(c.l("user_id"));
       return obj("results", fixtures(x -> same.test(x) && finished(x), u, true), "upcoming", fixtures(x -> same.test(x) && !finished(x), u, false));
     });
