@@ -176,6 +176,7 @@ public final class BackendStandIn {
       u.info.addProperty("accuracy", d.get("accuracy").getAsDouble());
       u.info.addProperty("badge", str(d, "badge"));
       if (d.has("is_removeads")) u.info.addProperty("is_removeads", d.get("is_removeads").getAsBoolean());
+      if (d.has("redeem_challenge")) u.info.addProperty("redeem_challenge", str(d, "redeem_challenge"));
       for (JsonElement l : d.getAsJsonArray("leagues")) u.leagues.add(l.getAsLong());
       for (JsonElement t : d.getAsJsonArray("teams")) u.teams.add(t.getAsLong());
       for (JsonElement s : d.getAsJsonArray("stakes")) {
@@ -1600,8 +1601,11 @@ public final class BackendStandIn {
     // --- redeem
     on(P + "redeem/products", c -> {
       U u = user(c);
-      return obj("products", new ArrayList<>(products.values()), "user_coins", u.coins(), "is_allowed", true,
-          "info", obj("text", "Redeem your coins for real rewards", "link", "", "icon", ""));
+      // A user whose data names a redeem_challenge may redeem once that challenge is completed.
+      String needed = u.info.has("redeem_challenge") ? str(u.info, "redeem_challenge") : null;
+      boolean allowed = needed == null || challenges(u).getAsJsonArray("achievements").toString().contains("\"" + needed + "\"");
+      return obj("products", new ArrayList<>(products.values()), "user_coins", u.coins(), "is_allowed", allowed,
+          "challenge_name", needed == null ? "" : needed, "info", obj("text", "Redeem your coins for real rewards", "link", "", "icon", ""));
     });
     on(P + "redeem/buy", c -> {
       U u = user(c);
@@ -1856,7 +1860,7 @@ public final class BackendStandIn {
   private JsonObject stakeInfo(U u, long matchId) {
     JsonObject m = matches.get(matchId);
     if (m == null) throw new Fail(404, "Unknown match");
-    long a = num(m, "team_a"), b = num(m, "team_b"), ca = 0, cb = 0, ua = 0, ub = 0, cd = 0;
+    long a = num(m, "team_a"), b = num(m, "team_b"), ca = 0, cb = 0, ua = 0, ub = 0, cd = 0, ud = 0;
     for (U x : users.values()) {
       JsonObject s = x.stakes.get(matchId);
       if (s == null) continue;
@@ -1865,16 +1869,18 @@ public final class BackendStandIn {
         ua++;
       } else if (num(s, "team_id") == DRAW) {
         cd += num(s, "coins");
+        ud++;
       } else {
         cb += num(s, "coins");
         ub++;
       }
     }
-    long total = ua + ub;
+    long total = ua + ub + ud;
     JsonObject mine = u.stakes.get(matchId);
     long myCoins = mine == null ? 0 : num(mine, "coins"), myTeam = mine == null ? 0 : num(mine, "team_id");
     return obj("status", status(true, null), "team1_id", a, "team2_id", b, "team1_coins", ca, "team2_coins", cb, "draw_coins", cd, "team1_users", ua,
         "team2_users", ub, "team1_per", total == 0 ? 50.0 : 100.0 * ua / total, "team2_per", total == 0 ? 50.0 : 100.0 * ub / total,
+        "draw_users", ud, "draw_per", total == 0 ? 0.0 : 100.0 * ud / total,
         "total_predictions", total, "coins", myCoins, "predicted_win_team", myTeam, "win_team_id", num(m, "win_team"),
         "min_stakes", num(settings, "min_stake"), "recent_coins", recentCoins(u), "commission", 0.0,
         "approx_win_coins", myTeam == 0 ? 0 : winCoins(matchId, myCoins, myTeam), "is_question", bool(m, "is_question"));

@@ -1,10 +1,14 @@
 package com.ralvitix.prediction.home;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
@@ -34,6 +38,7 @@ public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragme
             {"My Stakes", "com.ralvitix.prediction.home.homescreen.sildeMenu.MyStakeFragment"},
             {"News", "com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment"},
             {"Challenges", "com.ralvitix.prediction.home.challenges.ChallengesFragment"},
+            {"Achievements", "com.ralvitix.prediction.home.homescreen.sildeMenu.AchievementsFragment"},
             {"Groups", "com.ralvitix.prediction.home.group.GroupFirstScreen"},
             {"Chat", "com.ralvitix.prediction.home.chat.Chat"},
             {"Trade", "com.ralvitix.prediction.home.trade.fragemnt.trade.TradeHome"},
@@ -51,6 +56,13 @@ public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragme
     public FragmentDrawer drawerFragment;
     public DrawerLayout drawerLayout;
     public String currentScreen = "";
+    /** Redeem's challenge button broadcasts "update_redeem" with the screen to show in "message". */
+    public final BroadcastReceiver screenRequest = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            displayView(intent.getStringExtra("message"), new Bundle());
+        }
+    };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,6 +74,13 @@ public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragme
         drawerFragment.setup(R.id.fragment_navigation_drawer, drawerLayout, toolbar);
         drawerFragment.setDisplayValues(this);
         openPushScreen(getIntent().getStringExtra("gcm_call"));
+        ContextCompat.registerReceiver(this, screenRequest, new IntentFilter("update_redeem"), ContextCompat.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(screenRequest);
+        super.onDestroy();
     }
 
     @Override

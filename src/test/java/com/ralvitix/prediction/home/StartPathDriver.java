@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,13 +34,19 @@ public final class StartPathDriver {
     private StartPathDriver() {
     }
 
-    /** A fresh device: no signed-in user in memory and a new account database. */
+    /**
+     * A fresh device: no signed-in user in memory, a new account database and a new event bus (the
+     * screens of earlier tests stay registered on the old one).
+     */
     public static void freshProcess() throws Exception {
         Constants.GLOBAL_USER_ID = "0";
         Constants.GLOBAL_CHAT_TOEKN = "0";
         Field instance = ConnectDB.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper until condition holds; requests answer on other threads meanwhile. */

@@ -24,7 +24,6 @@ import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.wizard.WizardSelectSportScreen;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -119,7 +118,6 @@ public class StartPathTest {
 
     @Test
     public void mainScreenShowsTheHomeFeedFromTheStandInAndBackReturnsToIt() throws Exception {
-        assumeScreens("Home", "News");
         MainScreen main = login("riya@example.com", "riya-pass1");
 
         waitUntil("the home feed", () -> texts(main).contains("Live now"));
@@ -150,7 +148,6 @@ public class StartPathTest {
 
     @Test
     public void mainScreenRoutesPushesDrawerItemsAndHomeFeedRequests() throws Exception {
-        assumeScreens("News", "My Stakes", "Marketplace");
         MainScreen main = login("riya@example.com", "riya-pass1");
 
         main.openPushScreen("News");
@@ -196,21 +193,6 @@ public class StartPathTest {
         login.forgetBinding.confirmPasswordReg.setText("tom-pass2");
         login.forgetBinding.newPasswordCancel.performClick();
         waitUntil("the warning", () -> "Wrong or expired code".equals(dialogText()));
-    }
-
-    /** Skips a test whose target screens are not in the build yet. */
-    private static void assumeScreens(String... names) {
-        for (String name : names) {
-            for (String[] screen : MainScreen.SCREENS) {
-                if (screen[0].equals(name)) {
-                    try {
-                        Class.forName(screen[1]);
-                    } catch (ClassNotFoundException e) {
-                        Assume.assumeNoException(screen[1] + " is not in the build yet", e);
-                    }
-                }
-            }
-        }
     }
 
     private static void fillSignUp(LoginRegistrationActivity login, String email) {

@@ -26,15 +26,16 @@ import com.ralvitix.prediction.home.adapter.HorizontalFollowersListAdapter;
 import com.ralvitix.prediction.home.adapter.HorizontalListLeagueAdapter;
 import com.ralvitix.prediction.home.convertToRx.ReportAsyncTask;
 import com.ralvitix.prediction.home.homescreen.rx.RecentActivityRx;
+import com.ralvitix.prediction.home.league.LeagueListActivity;
 import com.ralvitix.prediction.home.structure.EntityData;
 import com.ralvitix.prediction.home.structure.FollowValues;
+import com.ralvitix.prediction.home.structure.LeagueEntityData;
+import com.ralvitix.prediction.home.structure.TeamEntityData;
 import com.ralvitix.prediction.home.structure.UserData;
 import com.ralvitix.prediction.home.userProfile.coinsTransfer.CoinsTransferRx;
 import com.ralvitix.prediction.home.userProfile.rx.FollowUserRx;
 import com.ralvitix.prediction.home.userProfile.rx.UserProfileRx;
-import com.ralvitix.prediction.model.ApiPredictionApiMessagesLeagueModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesResponseMessage;
-import com.ralvitix.prediction.model.ApiPredictionApiMessagesTeamModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserDetailResponseMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserRecentActivityModel;
@@ -48,8 +49,8 @@ import java.util.List;
 
 /**
  * Profile of one user: name, photo, coins and accuracy, follow/unfollow, followers and follows,
- * leagues and teams, recent activities (opened in RecentActivityDedicated, where they are
- * cheered), report and coins transfer.
+ * leagues and teams (all of them opened in LeagueListActivity), recent activities (opened in
+ * RecentActivityDedicated, where they are cheered), report and coins transfer.
  * Extras: "user_id" (String), "is_gcm_call" (absent when opened from a push), "UserName" or
  * "team_name", "photo_url".
  */
@@ -60,12 +61,13 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
     public String userId;
     public boolean gcmCall, following;
     public ImageView userPhoto;
-    public TextView nameText, coinsText, accuracyText, followersText, followsText, activitiesText;
+    public TextView nameText, coinsText, accuracyText, followersText, followsText, activitiesText, leaguesText, teamsText;
     public Button followButton, transferButton, reportButton;
     public HorizontalFollowersListAdapter followersAdapter, followsAdapter;
     public HorizontalListLeagueAdapter leaguesAdapter, teamsAdapter;
     public ArrayList<FollowValues> followersList = new ArrayList<>(), followsList = new ArrayList<>();
     public ArrayList<UserData> activityList = new ArrayList<>();
+    public ArrayList<EntityData> leaguesList = new ArrayList<>(), teamsList = new ArrayList<>();
     public ApiPredictionApiMessagesUserModel userInfo;
 
     @Override
@@ -95,6 +97,8 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
         followersText = findViewById(R.id.followers_title);
         followsText = findViewById(R.id.follows_title);
         activitiesText = findViewById(R.id.activities_title);
+        leaguesText = findViewById(R.id.leagues_title);
+        teamsText = findViewById(R.id.teams_title);
         followButton = findViewById(R.id.follow_btn);
         transferButton = findViewById(R.id.transfer_btn);
         reportButton = findViewById(R.id.report_btn);
@@ -113,6 +117,8 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
         followersText.setOnClickListener(this);
         followsText.setOnClickListener(this);
         activitiesText.setOnClickListener(this);
+        leaguesText.setOnClickListener(this);
+        teamsText.setOnClickListener(this);
         followButton.setOnClickListener(this);
         transferButton.setOnClickListener(this);
         reportButton.setOnClickListener(this);
@@ -182,25 +188,16 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
 
         ArrayList<EntityData> leagues = new ArrayList<>();
         for (int i = 0; i < Utility.getSize(response.getLeagues()); i++) {
-            ApiPredictionApiMessagesLeagueModel league = response.getLeagues().get(i);
-            leagues.add(toEntity(league.getLeagueId(), league.getName(), league.getPhotoUrl(), league.getTotalUsers()));
+            leagues.add(new LeagueEntityData(response.getLeagues().get(i), Constants.GLOBAL_USER_ID, mContext));
         }
         ArrayList<EntityData> teams = new ArrayList<>();
         for (int i = 0; i < Utility.getSize(response.getTeams()); i++) {
-            ApiPredictionApiMessagesTeamModel team = response.getTeams().get(i);
-            teams.add(toEntity(team.getTeamId(), team.getName(), team.getPhotoUrl(), team.getTotalUsers()));
+            teams.add(new TeamEntityData(response.getTeams().get(i), Constants.GLOBAL_USER_ID, mContext));
         }
         leaguesAdapter.updateList(leagues);
         teamsAdapter.updateList(teams);
-    }
-
-    private EntityData toEntity(Long id, String name, String photo, Long users) {
-        EntityData data = new EntityData();
-        data.setEntityId(Utility.checkNullValue(id));
-        data.setEntityName(name);
-        data.setCoverUrl(photo);
-        data.setTotalUsers(Utility.getTotal(users));
-        return data;
+        leaguesList = leagues;
+        teamsList = teams;
     }
 
     private void toFollowValues(List<ApiPredictionApiMessagesUserModel> users, ArrayList<FollowValues> list) {
@@ -268,6 +265,13 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
             intent.putExtra("entity_key", getString(followers ? R.string.user_followers : R.string.user_follows));
             intent.putExtra("user_id", userId);
             intent.putParcelableArrayListExtra("entity_list", new ArrayList<>(followers ? followersList : followsList));
+            startActivity(intent);
+        } else if (id == R.id.leagues_title || id == R.id.teams_title) {
+            boolean leagues = id == R.id.leagues_title;
+            Intent intent = new Intent(this, LeagueListActivity.class);
+            intent.putExtra("entity_key", getString(leagues ? R.string.user_league : R.string.user_team));
+            intent.putExtra("user_id", userId);
+            intent.putParcelableArrayListExtra("entity_list", new ArrayList<>(leagues ? leaguesList : teamsList));
             startActivity(intent);
         } else if (id == R.id.activities_title) {
             // Named, not linked, like the screens in Utility.

@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesMatchAnswerRequestMessage;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -68,5 +70,28 @@ public class ChallengesTest {
         waitUntil("the active challenge", () -> texts(main).contains("Regular"));
         assertTrue(texts(main).contains("40.0%"));
         assertTrue(texts(main).contains("Place 5 stakes"));
+    }
+
+    @Test
+    public void achievementsListTheCompletedChallenges() throws Exception {
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        type(login, R.id.login_email, "tom@example.com");
+        type(login, R.id.login_password, "tom-pass1");
+        click(login, R.id.login_button);
+        MainScreen main = next(MainScreen.class);
+        // With his stakes, one answer completes Tom's "First steps".
+        AppController.get(main).getPredictionService().match().addAnswer(new ApiPredictionApiMessagesMatchAnswerRequestMessage()
+                .setUserId(Long.valueOf(Constants.GLOBAL_USER_ID)).setQuestionId(501L).setOptionId(1L)
+                .setPrivateKey(main.getString(R.string.private_key))).execute();
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if ("Achievements".equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
+
+        waitUntil("the achievement", () -> texts(main).contains("First steps"));
+        assertTrue(texts(main).contains("Predictions"));
+        assertTrue(texts(main).contains("100%"));
     }
 }

@@ -3,6 +3,7 @@ package com.ralvitix.prediction.home.exchange;
 import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -189,8 +190,9 @@ public class ExchangeAndTradeTest {
                 .putExtra("user_id", Long.parseLong(seller)).putExtra("match_center_id", MATCH);
         TradeConfirm confirm = open(buyer, TradeConfirm.class, intent);
         click(confirm, R.id.coins_button);
-        Dialog progress = ShadowDialog.getLatestDialog();
-        waitUntil("the bought tip", () -> !progress.isShowing());
+        waitUntil("the bought tip", () -> confirm.binding.boughtCard.getVisibility() == View.VISIBLE);
+        assertEquals("South Lions", confirm.binding.boughtCardTeamName.getText().toString());
+        assertEquals("300", confirm.binding.boughtCardCoins.getText().toString());
     }
 
     @Test

@@ -33,7 +33,6 @@ import com.ralvitix.prediction.home.group.view.GroupProfile;
 import com.ralvitix.prediction.home.group.view.GroupSettingScreen;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,7 +94,7 @@ public class GroupsAndChatTest {
         try {
             screen = Class.forName(MY_GROUPS);
         } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("My groups is not in the build yet", e);
+            throw new AssertionError("My groups is not in the build", e);
         }
         AppCompatActivity host = host(user, (Fragment) screen.newInstance());
         waitUntil("my groups", () -> host.findViewById(R.id.action_fab_button).getVisibility() == View.VISIBLE);

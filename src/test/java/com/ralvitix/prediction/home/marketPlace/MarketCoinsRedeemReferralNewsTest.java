@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -150,6 +151,18 @@ public class MarketCoinsRedeemReferralNewsTest {
         MainScreen statement = mainScreen("Coins Statement");
         waitUntil("the statement", () -> texts(statement).contains("Daily bonus"));
         assertEquals(1, Collections.frequency(texts(statement), "Daily bonus"));
+    }
+
+    @Test
+    public void redeemingBlockedByAChallengeLeadsToTheChallenges() {
+        Constants.GLOBAL_USER_ID = "975";
+        MainScreen main = mainScreen("Redeem");
+        waitUntil("the challenge banner", () -> texts(main).contains("Challenges") && main.findViewById(R.id.challenge_layout_redeem).isShown());
+
+        main.findViewById(R.id.challenge).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Challenges", main.currentScreen);
     }
 
     @Test

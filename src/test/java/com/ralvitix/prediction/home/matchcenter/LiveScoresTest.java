@@ -4,12 +4,16 @@ import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static com.ralvitix.prediction.home.matchcenter.MatchCentreCardsTest.card;
+import static com.ralvitix.prediction.home.matchcenter.MatchCentreCardsTest.openMatchCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.firebase.client.DataSnapshot;
+import com.firebase.client.Firebase;
+import com.firebase.client.ValueEventListener;
 import com.firebase.client.snapshot.IndexedNode;
 import com.firebase.client.snapshot.NodeUtilities;
 import com.google.gson.Gson;
@@ -24,7 +28,8 @@ import com.ralvitix.prediction.home.matchcenter.activity.HighlightsActivty;
 import com.ralvitix.prediction.home.matchcenter.activity.LiveScoreActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.MatchCenterSquadsTab;
 import com.ralvitix.prediction.home.matchcenter.activity.TeamPointTable;
-import com.ralvitix.prediction.home.matchcenter.model.MatchStatus;
+import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
+import com.ralvitix.prediction.home.matchcenter.model.LiveScoreTwo;
 
 import java.util.Map;
 
@@ -67,25 +72,29 @@ public class LiveScoresTest {
         Constants.GLOBAL_USER_ID = "2";
     }
 
-    /** The live score screen of match 104, as the match centre hands it its fixture. */
+    /**
+     * The live score screen of match 104, opened from the live card of its match centre once the
+     * Firebase server has sent the score.
+     */
     private static LiveScoreActivity openLiveScore() {
-        MatchStatus match = new MatchStatus();
-        match.setMatchID(104);
-        match.setaTeaId(12L);
-        match.setaTeaName("South Lions");
-        match.setbTeamId(13L);
-        match.setbTeamName("East Rivers");
-        match.setLeagueName("City Cricket Cup");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveScoreActivity.class);
-        intent.putExtra("match_center_data", match);
-        return Robolectric.buildActivity(LiveScoreActivity.class, intent).setup().get();
+        WelcomeScreenMatchCenter centre = openMatchCentre(104);
+        firebaseSends(centre, centre.firebase, score("112", "13.2", "M. Cole"));
+        card(centre, LiveScoreTwo.class).findViewById(R.id.live_score_button).performClick();
+        LiveScoreActivity screen = next(LiveScoreActivity.class);
+        assertEquals(104, screen.matchStatus.getMatchID());
+        assertEquals("East Rivers", screen.matchStatus.getbTeamName());
+        return screen;
     }
 
     /** What the Firebase server sends to the match's listener: the live score node. */
     @SuppressWarnings("unchecked")
-    private static void firebaseSends(LiveScoreActivity screen, String json) {
+    private static void firebaseSends(ValueEventListener screen, Firebase firebase, String json) {
         Map<String, Object> value = new Gson().fromJson(json, Map.class);
-        screen.onDataChange(new DataSnapshot(screen.firebase, IndexedNode.from(NodeUtilities.NodeFromJSON(value))));
+        screen.onDataChange(new DataSnapshot(firebase, IndexedNode.from(NodeUtilities.NodeFromJSON(value))));
+    }
+
+    private static void firebaseSends(LiveScoreActivity screen, String json) {
+        firebaseSends(screen, screen.firebase, json);
     }
 
     private static String score(String runs, String overs, String striker) {

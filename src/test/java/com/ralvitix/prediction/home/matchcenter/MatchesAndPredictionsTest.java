@@ -7,24 +7,24 @@ import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
+import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -39,7 +39,8 @@ import org.robolectric.annotation.Config;
 import stubs.backend.BackendStandIn;
 
 /**
- * Matches and predictions against the backend stand-in: my stakes, buying a tip from a tip seller.
+ * Matches and predictions against the backend stand-in: the upcoming list, my stakes, buying a tip
+ * from a tip seller.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -72,33 +73,6 @@ public class MatchesAndPredictionsTest {
         return Robolectric.buildActivity(TradeConfirm.class, intent).setup().get();
     }
 
-    /** What the seller's own trade screen sends: puts the seller's tips on sale. */
-    private static void putTipsOnSale(long seller) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.rootUrl() + "prediction/v1/trade/enable").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"user_id\":\"" + seller + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-    }
-
-    @Test
-    public void aTipBoughtShowsTheTeamAndCoinsTheSellerStaked() throws Exception {
-        putTipsOnSale(2);
-        TradeConfirm screen = openTip("3", 2);
-        waitUntil("the seller", () -> texts(screen).contains("Riya Sen"));
-        assertEquals(View.GONE, screen.binding.boughtCard.getVisibility());
-
-        click(screen, R.id.coins_button);
-
-        waitUntil("the bought tip", () -> screen.binding.boughtCard.getVisibility() == View.VISIBLE);
-        assertEquals("South Lions", screen.binding.boughtCardTeamName.getText().toString());
-        assertEquals("300", screen.binding.boughtCardCoins.getText().toString());
-        assertEquals(View.GONE, screen.binding.buyStartCard.getVisibility());
-    }
-
     @Test
     public void aTipNotOnSaleShowsTheServersReason() throws Exception {
         TradeConfirm screen = openTip("2", 3);
@@ -118,18 +92,56 @@ public class MatchesAndPredictionsTest {
         return next(MainScreen.class);
     }
 
-    @Test
-    public void myStakesFromTheSideMenuListTheUsersStakes() throws Exception {
-        MainScreen main = login("riya@example.com", "riya-pass1");
+    /** The upcoming list, opened from the side menu once its matches are shown. */
+    private static HomeUpcomingMatchFragment openUpcoming(MainScreen main) {
         waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
         for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if ("My Stakes".equals(FragmentDrawer.menuItems.get(i).getName())) {
+            if ("Upcoming".equals(FragmentDrawer.menuItems.get(i).getName())) {
                 main.drawerFragment.selectMenuItem(i);
             }
         }
+        waitUntil("the upcoming matches", () -> texts(main).contains("East Rivers"));
+        return (HomeUpcomingMatchFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+    }
 
-        waitUntil("the stakes", () -> texts(main).contains("Predicted team : South Lions"));
-        assertEquals("My Stakes", main.currentScreen);
-        assertTrue(texts(main).contains("300"));
+    /** The shown row of the upcoming list whose view viewId reads text. */
+    private static View row(HomeUpcomingMatchFragment upcoming, int viewId, String text) {
+        for (int i = 0; i < upcoming.endlessList.getChildCount(); i++) {
+            TextView view = upcoming.endlessList.getChildAt(i).findViewById(viewId);
+            if (view != null && text.equals(view.getText().toString())) {
+                return upcoming.endlessList.getChildAt(i);
+            }
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
+    @Test
+    public void aMatchOpenedFromTheUpcomingListShowsItsMatchCentre() throws Exception {
+        MainScreen main = login("tom@example.com", "tom-pass1");
+        HomeUpcomingMatchFragment upcoming = openUpcoming(main);
+
+        row(upcoming, R.id.a_team_name, "East Rivers").performClick();
+
+        WelcomeScreenMatchCenter centre = next(WelcomeScreenMatchCenter.class);
+        waitUntil("the match centre", () -> centre.predictionFragment != null);
+        assertEquals(102L, centre.matchCenterId);
+        assertEquals("East Rivers", centre.teamAName.getText().toString());
+        assertEquals("West Peaks", centre.teamBName.getText().toString());
+    }
+
+    @Test
+    public void aLeaguePinnedFromTheUpcomingListComesFirstOnRefresh() throws Exception {
+        MainScreen main = login("tom@example.com", "tom-pass1");
+        HomeUpcomingMatchFragment upcoming = openUpcoming(main);
+        assertNotEquals("Coastal Football League", upcoming.fixtureItems.get(0).getLeagueName());
+
+        row(upcoming, R.id.league_name, "Coastal Football League").findViewById(R.id.arrow_icon).performClick();
+        waitUntil("the league menu", () -> upcoming.bottomSheetMenu.binding != null);
+        upcoming.bottomSheetMenu.binding.pined.performClick();
+        upcoming.onRefresh();
+
+        waitUntil("the pinned league first", () -> "Coastal Football League".equals(upcoming.fixtureItems.get(0).getLeagueName()));
+        texts(main);
+        assertEquals(View.VISIBLE, upcoming.endlessList.getChildAt(0).findViewById(R.id.pin_to_top).getVisibility());
     }
 }

@@ -34,7 +34,6 @@ import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureRequestMessage;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,7 +51,7 @@ import stubs.backend.BackendStandIn;
 
 /**
  * The notifications inbox, push messages and the home-screen widget, against the backend
- * stand-in. Each test is skipped while its class is not in the build yet.
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -85,8 +84,7 @@ public class NotificationsPushWidgetTest {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " is not in the build yet", e);
-            return null;
+            throw new AssertionError(name + " is not in the build", e);
         }
     }
 

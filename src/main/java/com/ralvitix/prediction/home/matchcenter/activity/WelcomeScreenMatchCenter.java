@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Parcelable;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.format.DateFormat;
@@ -21,6 +22,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.firebase.client.DataSnapshot;
@@ -30,16 +33,21 @@ import com.firebase.client.Query;
 import com.firebase.client.ValueEventListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.ralvitix.pg.model.ApiV2MatchApiModelsExpertInformation;
+import com.ralvitix.pg.model.ApiV2MatchApiModelsMatchStatsResponse;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.NullChecker;
 import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
+import com.ralvitix.prediction.helper.interfaceall.ViewPosition;
 import com.ralvitix.prediction.home.BaseTheme;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.adapter.UniversalPagerAdapter;
 import com.ralvitix.prediction.home.convertToRx.GetMatchScore;
 import com.ralvitix.prediction.home.convertToRx.MatchDetailAsyncTask;
+import com.ralvitix.prediction.home.matchcenter.adapter.WelcomeScreenAdapter;
+import com.ralvitix.prediction.home.matchcenter.fragement.FantasyBottomUp;
 import com.ralvitix.prediction.home.matchcenter.fragement.HighlightsFootballFragment;
 import com.ralvitix.prediction.home.matchcenter.fragement.HighlightsKabaddiFragment;
 import com.ralvitix.prediction.home.matchcenter.fragement.Live;
@@ -47,6 +55,9 @@ import com.ralvitix.prediction.home.matchcenter.fragement.LiveFootball;
 import com.ralvitix.prediction.home.matchcenter.fragement.LiveKabaddi;
 import com.ralvitix.prediction.home.matchcenter.fragement.MatchInfoFragment;
 import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
+import com.ralvitix.prediction.home.matchcenter.fragement.QuizBottomUp;
+import com.ralvitix.prediction.home.matchcenter.model.ExpertInfo;
+import com.ralvitix.prediction.home.matchcenter.model.FantasyInfo;
 import com.ralvitix.prediction.home.matchcenter.model.FootballStatusOfTimmer;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreFootball;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreKabadi;
@@ -54,6 +65,9 @@ import com.ralvitix.prediction.home.matchcenter.model.LiveScoreTopCard;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreTwo;
 import com.ralvitix.prediction.home.matchcenter.model.MatchStatus;
 import com.ralvitix.prediction.home.matchcenter.model.TossStatus;
+import com.ralvitix.prediction.home.matchcenter.rx.BuyCoinsRx;
+import com.ralvitix.prediction.home.matchcenter.rx.BuyFantasyReport;
+import com.ralvitix.prediction.home.matchcenter.rx.MatchCenterWelcomeScreen;
 import com.ralvitix.prediction.home.structure.MatchDetailModel;
 import com.ralvitix.prediction.libraries.materialshowcaseview.NotifyGotClick;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
@@ -64,12 +78,13 @@ import com.ralvitix.prediction.model.ApiPredictionApiMessagesMatchScoreResponseM
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickListener, NotifyGotClick, ValueEventListener {
+public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickListener, NotifyGotClick, ValueEventListener, ViewPosition {
 
     public static final String TAG = WelcomeScreenMatchCenter.class.getSimpleName();
     public String className = WelcomeScreenMatchCenter.class.getSimpleName();
@@ -116,6 +131,11 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
     public int seconds;
     public CountDownTimer countDownTimer = null;
     public Fragment predictionFragment;
+    public ApiV2MatchApiModelsMatchStatsResponse matchStats;
+    public LiveScoreTwo liveScore;
+    public HashMap<Integer, Object> cards = new HashMap<>();
+    public WelcomeScreenAdapter cardAdapter;
+    public int reportPosition;
     /**
      * Html.fromHtml(String) is deprecated from API 24, so the flagged overload is used there.
      */
@@ -134,9 +154,85 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
         predictionFragment.onActivityResult(requestCode, resultCode, data);
     }
 
+    /**
+     * Results of the card calls: the match stats fill the cards; a bought report opens as the
+     * card that paid for it asked (10 expert report, 12 fantasy report).
+     */
     @Override
     public void onResult(Object object) {
+        if (object instanceof ApiV2MatchApiModelsMatchStatsResponse) {
+            matchStats = (ApiV2MatchApiModelsMatchStatsResponse) object;
+            if (!NullChecker.isSettable(matchStats.getStatus().getSuccess())) {
+                Utility.materialDialog(context, matchStats.getStatus().getReason(), getString(R.string.alert));
+                return;
+            }
+            cardAdapter = new WelcomeScreenAdapter(cards, context, this, fixtureModel.getTeamA().getShortName(),
+                    fixtureModel.getTeamB().getShortName(), matchCenterId, sport, NullChecker.isSettable(fixtureModel.getIsEvent()),
+                    winTeamId != 0 ? "Match Finished" : matchStatus.equalsIgnoreCase("Live") ? "Live" : "BeforeMatch");
+            RecyclerView cardList = (RecyclerView) findViewById(R.id.cards);
+            cardList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+            cardList.setAdapter(cardAdapter);
+            showCards();
+        } else if (object instanceof ApiV2MatchApiModelsExpertInformation && reportPosition == 10) {
+            FantasyBottomUp.getInstance(((ApiV2MatchApiModelsExpertInformation) object).getFields())
+                    .show(getSupportFragmentManager(), FantasyBottomUp.class.getSimpleName());
+        } else if (object instanceof ApiV2MatchApiModelsExpertInformation) {
+            Intent intent = new Intent(context, FantasyInfoActivity.class);
+            intent.putExtra("fantasyInfo", (Parcelable) new Gson().fromJson(object.toString(), FantasyInfo.class));
+            startActivity(intent);
+        }
+    }
 
+    /**
+     * The cards under their positions 0 to n-1: the live score when one came, the prediction
+     * stats, the expert and fantasy reports when shown, and the match info.
+     */
+    public final void showCards() {
+        cards.clear();
+        if (liveScore != null) {
+            cards.put(cards.size(), liveScore);
+        }
+        cards.put(cards.size(), matchStats);
+        ApiV2MatchApiModelsExpertInformation expert = matchStats.getExpertInfo();
+        if (NullChecker.isSettable(expert.getIsShow())) {
+            cards.put(cards.size(), new ExpertInfo(expert.getCost(), expert.getDefault(), expert.getFields(), expert.getIsShow()));
+        }
+        if (NullChecker.isSettable(matchStats.getFantasyInfo().getIsShow())) {
+            cards.put(cards.size(), new Gson().fromJson(matchStats.getFantasyInfo().toString(), FantasyInfo.class));
+        }
+        cards.put(cards.size(), matchDetailModel);
+        cardAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * What each card asks for: 0 predict, 1 quiz, 3 live score, 4 match info, 5 the league,
+     * 10 and 12 buy the expert and the fantasy report, 11 the free expert report.
+     */
+    @Override
+    public void viewPosition(int position) {
+        if (position == 0) {
+            ((ViewPager) findViewById(R.id.pager)).setCurrentItem(fragments.indexOf(predictionFragment));
+        } else if (position == 1) {
+            QuizBottomUp.getInstance(matchCenterId, matchStartMillis).show(getSupportFragmentManager(), QuizBottomUp.class.getSimpleName());
+        } else if (position == 3) {
+            Intent intent = new Intent(context, LiveScoreActivity.class);
+            intent.putExtra("match_center_data", getMatchStatus());
+            startActivity(intent);
+        } else if (position == 4) {
+            Intent intent = new Intent(context, LeagueMoreInfoPage.class);
+            intent.putExtra("match_center_id", matchCenterId);
+            intent.putExtra("match_center_data", matchDetailModel);
+            startActivity(intent);
+        } else if (position == 5) {
+            Utility.callLeague(context, String.valueOf(fixtureModel.getLeagueId()), fixtureModel.getLeagueName(), fixtureModel.getLeagueLogo());
+        } else if (position == 10 || position == 12) {
+            reportPosition = position;
+            mObservable = position == 10 ? new BuyCoinsRx(context).getMatchPlayer(matchCenterId)
+                    : new BuyFantasyReport(context).getMatchPlayer(matchCenterId);
+            subscriptionBase();
+        } else if (position == 11) {
+            FantasyBottomUp.getInstance(matchStats.getExpertInfo().getFields()).show(getSupportFragmentManager(), FantasyBottomUp.class.getSimpleName());
+        }
     }
 
     @Override
@@ -258,6 +354,8 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
                     // re-registered later still receives it on registration.
                     EventBus.getDefault().postSticky(model);
                     setLiveMatchData(model);
+                    liveScore = model;
+                    if (cardAdapter != null) showCards();
                 }
             } else {
                 // No live score yet: post the toss result (or a "no data" status) instead
@@ -544,6 +642,8 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
         matchDetailModel.setStartDate(String.valueOf(startDate));
 
         setupViewPager();
+        mObservable = new MatchCenterWelcomeScreen(context).getMatchPlayer(matchCenterId);
+        subscriptionBase();
     }
 
     public final void startCountdown() {
@@ -1230,6 +1330,22 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
     public final void addLiveFragment() {
         Fragment fragment = new Live();
         Bundle bundle = new Bundle();
+        bundle.putParcelable("matchStatus", getMatchStatus());
+        fragment.setArguments(bundle);
+        fragments.add(fragment);
+        tabTitles.add(getResources().getString(R.string.live));
+        // The Firebase listener is attached only while the match is "Live"; other states show the
+        // tab without live data.
+        if (matchStatus.equalsIgnoreCase("Live")) {
+            listenToMatchData();
+        }
+
+    }
+
+    /**
+     * The fixture as the live score screens take it.
+     */
+    public final MatchStatus getMatchStatus() {
         MatchStatus model = new MatchStatus();
         model.setMatchID(matchCenterId);
         model.setMatchTime(fixtureModel.getStartTime().getValue());
@@ -1241,16 +1357,7 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
         model.setbTeamName(fixtureModel.getTeamB().getName());
         model.setbTeamUrl(fixtureModel.getTeamB().getLogo());
         model.setLeagueName(fixtureModel.getLeagueName());
-        bundle.putParcelable("matchStatus", model);
-        fragment.setArguments(bundle);
-        fragments.add(fragment);
-        tabTitles.add(getResources().getString(R.string.live));
-        // The Firebase listener is attached only while the match is "Live"; other states show the
-        // tab without live data.
-        if (matchStatus.equalsIgnoreCase("Live")) {
-            listenToMatchData();
-        }
-
+        return model;
     }
 
     public final void addLiveKabaddiFragment() {

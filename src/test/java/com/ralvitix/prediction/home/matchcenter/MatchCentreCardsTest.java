@@ -1,0 +1,149 @@
+package com.ralvitix.prediction.home.matchcenter;
+
+import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ralvitix.pg.model.ApiV2MatchApiModelsMatchStatsResponse;
+import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.matchcenter.activity.FantasyInfoActivity;
+import com.ralvitix.prediction.home.matchcenter.activity.LeagueMoreInfoPage;
+import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
+import com.ralvitix.prediction.home.matchcenter.fragement.FantasyBottomUp;
+import com.ralvitix.prediction.home.matchcenter.model.ExpertInfo;
+import com.ralvitix.prediction.home.matchcenter.model.FantasyInfo;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * The cards of the match centre: the predict card of the live match 104, and on match 101 the
+ * expert report bought with coins, the match info, and a fantasy report refused for lack of coins.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class MatchCentreCardsTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        backend = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        backend.stop();
+    }
+
+    @Before
+    public void freshDevice() throws Exception {
+        StartPathDriver.freshProcess();
+        Constants.GLOBAL_USER_ID = "2";
+    }
+
+    /** The match centre of a match, as the upcoming list opens it, once its cards are shown. */
+    static WelcomeScreenMatchCenter openMatchCentre(long matchId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WelcomeScreenMatchCenter.class);
+        intent.putExtra("match_center_id", matchId);
+        WelcomeScreenMatchCenter centre = Robolectric.buildActivity(WelcomeScreenMatchCenter.class, intent).setup().get();
+        waitUntil("the cards", () -> centre.cardAdapter != null);
+        return centre;
+    }
+
+    /** The shown card that holds an object of the given type. */
+    static View card(WelcomeScreenMatchCenter centre, Class<?> type) {
+        RecyclerView list = centre.findViewById(R.id.cards);
+        for (int i = 0; i < centre.cards.size(); i++) {
+            if (type.isInstance(centre.cards.get(i))) {
+                list.scrollToPosition(i);
+                texts(centre);
+                return list.findViewHolderForAdapterPosition(i).itemView;
+            }
+        }
+        throw new AssertionError("No " + type.getSimpleName() + " card");
+    }
+
+    /** Taps the card's button and agrees to pay in the dialog it asks with. */
+    static void pay(View card) {
+        card.findViewById(R.id.league_profile_open).performClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("We will deduct 100 coins from your account, Proceed?", dialog.getContentView().getText().toString());
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    static long coins(long userId) throws Exception {
+        return AppController.get(RuntimeEnvironment.getApplication()).getPredictionService().user()
+                .coins(new ApiPredictionApiMessagesLoadMoreRequestMessage().setUserId(userId)).execute().getUnusedCoins();
+    }
+
+    @Test
+    public void theExpertReportBoughtOnItsCardShowsTheTeams() throws Exception {
+        WelcomeScreenMatchCenter centre = openMatchCentre(101);
+        pay(card(centre, ExpertInfo.class));
+
+        waitUntil("the expert report", () -> centre.getSupportFragmentManager().findFragmentByTag(FantasyBottomUp.class.getSimpleName()) != null);
+        FantasyBottomUp sheet = (FantasyBottomUp) centre.getSupportFragmentManager().findFragmentByTag(FantasyBottomUp.class.getSimpleName());
+        waitUntil("the teams", () -> sheet.rootView != null && ((RecyclerView) sheet.rootView.findViewById(R.id.sheet_list)).getAdapter().getItemCount() == 2);
+        assertEquals("Key players in form", FantasyBottomUp.experts.get(0).getBody());
+        assertEquals(4100, coins(2));
+    }
+
+    @Test
+    public void thePredictCardOfALiveMatchTurnsToThePredictionTab() {
+        WelcomeScreenMatchCenter centre = openMatchCentre(104);
+        Button predict = card(centre, ApiV2MatchApiModelsMatchStatsResponse.class).findViewById(R.id.predict);
+        assertEquals("Check stats", predict.getText().toString());
+        predict.performClick();
+
+        ViewPager pager = centre.findViewById(R.id.pager);
+        assertEquals(centre.getString(R.string.prediction), pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+    }
+
+    @Test
+    public void theMatchInfoCardOpensTheMatchInfo() {
+        WelcomeScreenMatchCenter centre = openMatchCentre(101);
+        card(centre, centre.matchDetailModel.getClass()).findViewById(R.id.league_more_detail).performClick();
+
+        LeagueMoreInfoPage info = next(LeagueMoreInfoPage.class);
+        waitUntil("the venue", () -> texts(info).contains("Riverside Oval"));
+    }
+
+    @Test
+    public void aFantasyReportRefusedForLackOfCoinsStaysLocked() throws Exception {
+        Constants.GLOBAL_USER_ID = "975";
+        WelcomeScreenMatchCenter centre = openMatchCentre(101);
+        pay(card(centre, FantasyInfo.class));
+
+        FantasyInfoActivity report = next(FantasyInfoActivity.class);
+        waitUntil("the locked report", () -> texts(report).contains("North Hawks IS FREE FOR PREMIUM USER"));
+        assertTrue(!texts(report).contains("A. Rowe"));
+        assertEquals(0, coins(975));
+    }
+}
