@@ -17,7 +17,12 @@ import android.widget.TextView;
 
 import com.lorrivio.constants.ProductWallType;
 import com.lorrivio.controller.LorriVio;
+import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.home.MainScreen;
+import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.earnCoins.ads.VouchersActivity;
+import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -47,6 +52,7 @@ public class VouchersWallTest {
         backend = BackendStandIn.start(0);
         wallUrl = backend.rootUrl() + "lorrivio/";
         System.setProperty("lorrivio.base.url", wallUrl);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
     }
 
     @AfterClass
@@ -62,8 +68,8 @@ public class VouchersWallTest {
     }
 
     @Test
-    public void vouchersScreenShowsTheStandInsActiveVoucherCodes() {
-        VouchersActivity activity = open();
+    public void vouchersScreenShowsTheStandInsActiveVoucherCodes() throws Exception {
+        VouchersActivity activity = fromEarnCoinsOffers();
 
         AbsListView list = activity.findViewById(R.id.list_view_products);
         assertEquals(2, list.getAdapter().getCount());
@@ -142,7 +148,34 @@ public class VouchersWallTest {
         assertNull(((AbsListView) activity.findViewById(R.id.list_view_products)).getAdapter());
     }
 
-    /** Opens the vouchers screen as the Earn coins card does and waits for the wall's answer. */
+    /**
+     * Tom logs in, picks Earn coins in the side menu and taps the Vouchers card of its offers;
+     * waits for the wall's answer.
+     */
+    private static VouchersActivity fromEarnCoinsOffers() throws Exception {
+        StartPathDriver.freshProcess();
+        FragmentDrawer.menuItems = null;
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        StartPathDriver.type(login, com.ralvitix.prediction.R.id.login_email, "tom@example.com");
+        StartPathDriver.type(login, com.ralvitix.prediction.R.id.login_password, "tom-pass1");
+        StartPathDriver.click(login, com.ralvitix.prediction.R.id.login_button);
+        MainScreen main = StartPathDriver.next(MainScreen.class);
+        StartPathDriver.waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if ("Earn coins".equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
+        StartPathDriver.waitUntil("the vouchers card", () -> !StartPathDriver.texts(main).isEmpty()
+                && main.findViewById(com.ralvitix.prediction.R.id.vouchers_card) != null
+                && main.findViewById(com.ralvitix.prediction.R.id.vouchers_card).getVisibility() == View.VISIBLE);
+        main.findViewById(com.ralvitix.prediction.R.id.vouchers_card).performClick();
+        VouchersActivity activity = StartPathDriver.next(VouchersActivity.class);
+        waitForAnswer(activity);
+        return activity;
+    }
+
+    /** Opens the vouchers screen directly and waits for the wall's answer. */
     private static VouchersActivity open() {
         VouchersActivity activity = launch();
         waitForAnswer(activity);

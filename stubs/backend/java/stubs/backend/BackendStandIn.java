@@ -2000,6 +2000,12 @@ public final class BackendStandIn {
         "spend", spend, "total_win", wins, "total_claimed", u.totalClaimed, "long_win_row", wins, "long_qa_row", answers, "big_win", 0));
   }
 
+  /** The social service's likes on an object, as the home feed's cards carry them. */
+  private JsonObject socialLikes(U u, String objectId) {
+    return obj("object_id", objectId, "is_liked", likes.stream().anyMatch(l -> num(l, "user_id") == u.id() && objectId.equals(str(l, "object_id"))),
+        "counter", likes.stream().filter(l -> objectId.equals(str(l, "object_id"))).count());
+  }
+
   private JsonObject homeFeed(U u) {
     List<JsonObject> cards = new ArrayList<>();
     List<JsonObject> live = fixtures(m -> !upcoming(m) && !finished(m), u, false);
@@ -2013,14 +2019,15 @@ public final class BackendStandIn {
     List<JsonObject> news = newsFor(n -> true);
     List<JsonObject> newsData = new ArrayList<>();
     for (JsonObject n : news) newsData.add(obj("title", str(n, "title"), "extra_text", str(n, "description"), "url", str(n, "source_url"),
-        "banner", str(n, "photo_url"), "when", n.get("when"), "some_id", num(n, "news_id"), "card_action", obj("action", "Browser", "action_text", "Read")));
+        "banner", str(n, "photo_url"), "when", n.get("when"), "some_id", num(n, "news_id"), "card_action", obj("action", "Browser", "action_text", "Read"),
+        "social", obj("likes", socialLikes(u, "news:" + num(n, "news_id")))));
     if (!newsData.isEmpty()) cards.add(obj("card_type", "News", "priority", 5, "header", "News", "data", newsData));
     List<JsonObject> follow = new ArrayList<>();
     for (U x : users.values()) if (x != u && !u.follows.contains(x.id())) follow.add(obj("title", str(x.info, "name"), "logo", str(x.info, "photo_url"),
-        "some_id", x.id(), "info_text", String.format("%.0f%% accuracy", accuracy(x)), "button_action", obj("action", "FollowUser", "action_text", "Follow")));
+        "some_id", x.id(), "info_text", String.format("%.0f%% accuracy", accuracy(x)), "button_action", obj("action", "UserFollow", "action_text", "Follow")));
     if (!follow.isEmpty()) cards.add(obj("card_type", "Follow", "priority", 6, "header", "Players to follow", "data", follow));
     cards.add(obj("card_type", "Invite", "priority", 7, "header", "Invite friends",
-        "data", List.of(obj("title", "Invite friends and get 500 coins", "button_action", obj("action", "Refer & Earn", "action_text", "Invite")))));
+        "data", List.of(obj("title", "Invite friends and get 500 coins", "button_action", obj("action", "SocialPage", "action_text", "Invite")))));
     // every card has a view action; "-" is the app's own "nothing to open"
     for (JsonObject card : cards) {
       if (!card.has("view_action")) card.add("view_action", obj("action", "-", "action_text", ""));

@@ -127,6 +127,25 @@ public class StartPathTest {
     }
 
     @Test
+    public void theUpcomingCardsSeeAllOpensTheUpcomingList() throws Exception {
+        MainScreen main = login("riya@example.com", "riya-pass1");
+        com.ralvitix.prediction.home.homescreen.HomeFeed feed = (com.ralvitix.prediction.home.homescreen.HomeFeed)
+                main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+        // The user scrolls the feed down to the card.
+        waitUntil("the upcoming matches card", () -> {
+            feed.binding.list.scrollBy(0, 400);
+            return texts(main).contains("Upcoming matches");
+        });
+
+        withText(main.getWindow().getDecorView(), "See all").performClick();
+
+        // The upcoming list replaces the feed and shows Riya's stake from the stand-in.
+        waitUntil("the upcoming list", () -> !texts(main).contains("Upcoming matches")
+                && texts(main).contains("Staked 300 coins on South Lions"));
+        assertEquals("Upcoming", main.currentScreen);
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
         type(login, R.id.login_email, "riya@example.com");
@@ -216,6 +235,25 @@ public class StartPathTest {
         type(login, R.id.login_password, password);
         click(login, R.id.login_button);
         return next(MainScreen.class);
+    }
+
+    /** The shown view whose text is that, as a user finds a button. */
+    private static android.view.View withText(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static android.content.Intent shadowStarted() {

@@ -1,7 +1,9 @@
 package com.ralvitix.prediction.home.exchange;
 
 import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,14 +22,17 @@ import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
+import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.exchange.activity.ExchangeMainWindow;
 import com.ralvitix.prediction.home.exchange.activity.MyRequestItemsActivity;
 import com.ralvitix.prediction.home.exchange.activity.MySoldItem;
+import com.ralvitix.prediction.home.group.GroupFirstScreen;
 import com.ralvitix.prediction.home.group.rxpresenter.group.GetGroupBonusGrabAsyncTask;
+import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.home.trade.TradeUserRating;
-import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeBoughtListFragment;
 import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeHome;
 
 import org.junit.AfterClass;
@@ -39,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -69,8 +72,11 @@ public class ExchangeAndTradeTest {
         backend.stop();
     }
 
+    /** A fresh stand-in for each test, so no test finds another's sales or purchases. */
     @Before
     public void freshDevice() throws Exception {
+        backend.stop();
+        backend = BackendStandIn.start(backend.port());
         StartPathDriver.freshProcess();
     }
 
@@ -79,17 +85,32 @@ public class ExchangeAndTradeTest {
         return Robolectric.buildActivity(type, intent == null ? new Intent(RuntimeEnvironment.getApplication(), type) : intent).setup().get();
     }
 
-    private static AppCompatActivity host(String user, Fragment screen) {
-        Constants.GLOBAL_USER_ID = user;
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        controller.setup();
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        return controller.get();
+    /** Signs user in ("2" Riya, "3" Tom) on the login screen. */
+    private static MainScreen login(String user) {
+        boolean riya = "2".equals(user);
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        type(login, R.id.login_email, riya ? "riya@example.com" : "tom@example.com");
+        type(login, R.id.login_password, riya ? "riya-pass1" : "tom-pass1");
+        click(login, R.id.login_button);
+        return next(MainScreen.class);
     }
 
+    /** Shows the side menu item called name and returns its screen once it is of type. */
+    private static <T extends Fragment> T openFromDrawer(MainScreen main, String name, Class<T> type) {
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
+        waitUntil(name, () -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container_body)));
+        return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.container_body));
+    }
+
+    /** The exchange, opened with the exchange button of the "Groups" screen. */
     private static ExchangeMainWindow exchange(String user) {
-        ExchangeMainWindow exchange = open(user, ExchangeMainWindow.class, null);
+        openFromDrawer(login(user), "Groups", GroupFirstScreen.class).binding.exchange.performClick();
+        ExchangeMainWindow exchange = next(ExchangeMainWindow.class);
         waitUntil("the exchange", () -> exchange.binding.progress.progressBar.getVisibility() == View.GONE);
         return exchange;
     }
@@ -153,7 +174,8 @@ public class ExchangeAndTradeTest {
         pressSheet(buyer, "buy_item");
         waitUntil("the purchase", () -> "Item bought".equals(StartPathDriver.dialogText()));
 
-        MySoldItem sold = open("2", MySoldItem.class, null);
+        click(exchange("2"), R.id.sold_item_btn);
+        MySoldItem sold = next(MySoldItem.class);
         waitUntil("my sold items", () -> texts(sold).toString().contains("Golden bat"));
     }
 
@@ -165,7 +187,8 @@ public class ExchangeAndTradeTest {
         pressSheet(exchange, "create_item");
         waitUntil("the request", () -> "Request posted".equals(ShadowToast.getTextOfLatestToast()));
 
-        MyRequestItemsActivity requests = open("2", MyRequestItemsActivity.class, null);
+        click(exchange, R.id.my_all_request);
+        MyRequestItemsActivity requests = next(MyRequestItemsActivity.class);
         waitUntil("my requests", () -> {
             List<String> shown = texts(requests);
             return shown.toString().contains("Golden bat");
@@ -174,8 +197,8 @@ public class ExchangeAndTradeTest {
 
     /** The seller puts his tips on sale in Trade info, unless they are on sale already. */
     private static void enableTrading(String seller) {
-        TradeHome home = new TradeHome();
-        AppCompatActivity trade = host(seller, home);
+        MainScreen trade = login(seller);
+        TradeHome home = openFromDrawer(trade, "Trade", TradeHome.class);
         waitUntil("trade info", () -> home.response != null);
         if (!home.response.getIsEnabled()) {
             waitUntil("the enable button", () -> trade.findViewById(R.id.button_enabled) != null);
@@ -200,9 +223,14 @@ public class ExchangeAndTradeTest {
         enableTrading("2");
         buyTip("3", "2");
 
-        AppCompatActivity sales = host("2", new TradeHome());
+        MainScreen sales = login("2");
+        openFromDrawer(sales, "Trade", TradeHome.class);
         waitUntil("the sold tip", () -> texts(sales).contains("North Hawks vs South Lions"));
-        AppCompatActivity bought = host("3", new TradeBoughtListFragment());
+        MainScreen bought = login("3");
+        TradeHome home = openFromDrawer(bought, "Trade", TradeHome.class);
+        waitUntil("trade info", () -> home.response != null);
+        home.actionMenu.open(false);
+        home.boughtPredictionButton.performClick();
         waitUntil("the bought tip", () -> texts(bought).contains("Riya Sen"));
     }
 

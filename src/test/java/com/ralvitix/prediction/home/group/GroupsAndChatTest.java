@@ -14,12 +14,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.FirebaseDatabase;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
@@ -31,6 +33,10 @@ import com.ralvitix.prediction.home.chat.ChatRoom;
 import com.ralvitix.prediction.home.group.view.GroupCreateActivity;
 import com.ralvitix.prediction.home.group.view.GroupProfile;
 import com.ralvitix.prediction.home.group.view.GroupSettingScreen;
+import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
+import com.ralvitix.prediction.home.structure.chat.FirebaseMessageStatusModel;
+import com.ralvitix.prediction.home.structure.chat.MessageChatModel;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -40,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,9 +58,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class GroupsAndChatTest {
 
-    /** The main screen's "Groups" screen, named as MainScreen names it. */
-    private static final String MY_GROUPS = "com.ralvitix.prediction.home.group.GroupFirstScreen";
-
+    /** Pages of the groups screen's top cards: create a private group, create a public group. */
+    private static final int PRIVATE = 0, PUBLIC = 1;
     private static BackendStandIn backend;
 
     @BeforeClass
@@ -69,43 +73,62 @@ public class GroupsAndChatTest {
         backend.stop();
     }
 
+    /** A fresh stand-in for each test, so no test finds another's groups. */
     @Before
     public void freshDevice() throws Exception {
+        backend.stop();
+        backend = BackendStandIn.start(backend.port());
         StartPathDriver.freshProcess();
-        Constants.GLOBAL_CHAT_TOEKN = "local-chat-token";
     }
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Shows a screen of the main screen for user, as MainScreen does. */
-    private static AppCompatActivity host(String user, Fragment screen) {
-        Constants.GLOBAL_USER_ID = user;
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        controller.setup();
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        return controller.get();
+    /** Signs user in ("2" Riya, "3" Tom) on the login screen. */
+    private static MainScreen login(String user) {
+        boolean riya = "2".equals(user);
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        type(login, R.id.login_email, riya ? "riya@example.com" : "tom@example.com");
+        type(login, R.id.login_password, riya ? "riya-pass1" : "tom-pass1");
+        click(login, R.id.login_button);
+        return next(MainScreen.class);
     }
 
-    private static AppCompatActivity myGroups(String user) throws Exception {
-        Class<?> screen = null;
-        try {
-            screen = Class.forName(MY_GROUPS);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError("My groups is not in the build", e);
+    /** Picks the side menu item called name. */
+    private static void openFromDrawer(MainScreen main, String name) {
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
         }
-        AppCompatActivity host = host(user, (Fragment) screen.newInstance());
-        waitUntil("my groups", () -> host.findViewById(R.id.action_fab_button).getVisibility() == View.VISIBLE);
-        return host;
     }
 
-    private static GroupProfile createGroup(String user, String name, int groupType) throws Exception {
-        Constants.GLOBAL_USER_ID = user;
-        Intent intent = new Intent(app(), GroupCreateActivity.class)
-                .putExtra("GroupType", app().getString(groupType)).putExtra("fee", "Free");
-        GroupCreateActivity create = Robolectric.buildActivity(GroupCreateActivity.class, intent).setup().get();
+    /** "Groups" from the side menu, once my groups have loaded. */
+    private static GroupFirstScreen myGroups(MainScreen main) {
+        openFromDrawer(main, "Groups");
+        final GroupFirstScreen[] shown = new GroupFirstScreen[1];
+        waitUntil("my groups", () -> {
+            Fragment screen = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+            shown[0] = screen instanceof GroupFirstScreen ? (GroupFirstScreen) screen : null;
+            return shown[0] != null && shown[0].binding.actionFabButton.getVisibility() == View.VISIBLE;
+        });
+        return shown[0];
+    }
+
+    /** Creates a group with the button of the groups screen's top card (page 0 private, 1 public). */
+    private static GroupProfile createGroup(MainScreen main, String name, int page) {
+        GroupFirstScreen groups = myGroups(main);
+        texts(main);
+        ViewGroup pager = groups.binding.viewPager;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View button = pager.getChildAt(i).findViewById(R.id.entity_select_button);
+            if (Integer.valueOf(page).equals(button.getTag())) {
+                button.performClick();
+            }
+        }
+        GroupCreateActivity create = next(GroupCreateActivity.class);
         type(create, R.id.change_name, name);
         click(create, R.id.create_group);
         GroupProfile profile = next(GroupProfile.class);
@@ -113,12 +136,47 @@ public class GroupsAndChatTest {
         return profile;
     }
 
-    private static GroupProfile profile(String user, long groupId) throws Exception {
-        Constants.GLOBAL_USER_ID = user;
-        Intent intent = new Intent(app(), GroupProfile.class).putExtra("group_id", groupId);
-        GroupProfile profile = Robolectric.buildActivity(GroupProfile.class, intent).setup().get();
+    /** Opens the group called name from its row in my groups. */
+    private static GroupProfile profile(MainScreen main, String name) {
+        GroupFirstScreen groups = myGroups(main);
+        int row = 0;
+        while (!name.equals(groups.myGroups.get(row).getName())) {
+            row++;
+        }
+        groups.binding.groupList.scrollToPosition(row);
+        texts(main);
+        groups.binding.groupList.findViewHolderForLayoutPosition(row).itemView.performClick();
+        GroupProfile profile = next(GroupProfile.class);
         waitUntil("the group", () -> profile.group != null);
         return profile;
+    }
+
+    /** Tom wrote to Riya earlier from his own device: the message and the last message ChatRoom keeps. */
+    private static void tomWroteToRiya(String text) {
+        String root = Constants.FIREBASE_URL_CHAT + "/" + Constants.GLOBAL_CHAT_TOEKN;
+        FirebaseDatabase database = FirebaseDatabase.getInstance(FirebaseApp.getInstance());
+        long now = System.currentTimeMillis();
+        String encrypted = AppController.getChatEncrypt(text);
+        database.getReferenceFromUrl(root + "/Messages/2_3").push().setValue(new MessageChatModel(encrypted, "Text", "3", now));
+        FirebaseMessageStatusModel last = new FirebaseMessageStatusModel();
+        last.setText(encrypted);
+        last.setType("Text");
+        last.setWho("3");
+        last.setWhen(now);
+        last.setIsNewMsg("1");
+        database.getReferenceFromUrl(root + "/LastMsg/Msg_2/3").setValue(last);
+    }
+
+    /** "Chat" from the side menu, once the recent chats have loaded. */
+    private static Chat recentChats(MainScreen main) {
+        openFromDrawer(main, "Chat");
+        final Chat[] shown = new Chat[1];
+        waitUntil("recent chats", () -> {
+            Fragment screen = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+            shown[0] = screen instanceof Chat ? (Chat) screen : null;
+            return shown[0] != null && shown[0].progressBar.getVisibility() == View.GONE;
+        });
+        return shown[0];
     }
 
     private static void confirmDialog() {
@@ -127,14 +185,15 @@ public class GroupsAndChatTest {
 
     @Test
     public void aCreatedGroupShowsInMyGroups() throws Exception {
-        createGroup("2", "Night Owls", R.string.group_private);
-        AppCompatActivity groups = myGroups("2");
-        waitUntil("the new group in my groups", () -> texts(groups).contains("Night Owls"));
+        MainScreen main = login("2");
+        createGroup(main, "Night Owls", PRIVATE);
+        myGroups(main);
+        waitUntil("the new group in my groups", () -> texts(main).contains("Night Owls"));
     }
 
     @Test
     public void anotherUserJoinsByTheSharedCodeAndShowsAsMember() throws Exception {
-        GroupProfile owner = createGroup("2", "Code Club", R.string.group_private);
+        GroupProfile owner = createGroup(login("2"), "Code Club", PRIVATE);
         click(owner, R.id.setting);
         GroupSettingScreen settings = next(GroupSettingScreen.class);
         click(settings, R.id.private_code);
@@ -147,13 +206,13 @@ public class GroupsAndChatTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         waitUntil("the join by code", () -> opened.success);
 
-        GroupProfile profile = profile("2", owner.groupId);
+        GroupProfile profile = profile(login("2"), "Code Club");
         waitUntil("Tom among the members", () -> texts(profile).contains("Tom Hale"));
     }
 
     @Test
     public void changedSettingsAreSaved() throws Exception {
-        GroupProfile owner = createGroup("2", "Quiet Corner", R.string.group_public);
+        GroupProfile owner = createGroup(login("2"), "Quiet Corner", PUBLIC);
         click(owner, R.id.setting);
         GroupSettingScreen settings = next(GroupSettingScreen.class);
         click(settings, R.id.group_name);
@@ -162,39 +221,37 @@ public class GroupsAndChatTest {
         confirmDialog();
         waitUntil("the save", () -> "Group saved".equals(dialogText()));
 
-        GroupProfile profile = profile("2", owner.groupId);
+        GroupProfile profile = profile(login("2"), "Loud Corner");
         assertEquals("Loud Corner", profile.group.getName());
         assertEquals("Shout your picks", profile.group.getSlogan());
     }
 
     @Test
     public void leavingAGroupRemovesItFromMyGroups() throws Exception {
-        GroupProfile profile = profile("3", 1201L);
+        GroupProfile profile = profile(login("3"), "Cricket Fans");
         click(profile, R.id.setting);
         GroupSettingScreen settings = next(GroupSettingScreen.class);
         click(settings, R.id.leave_group_card);
         confirmDialog();
-        waitUntil("the way back to the main screen", () -> {
-            Intent started = shadowOf(app()).getNextStartedActivity();
-            return started != null && started.getComponent().getClassName().equals(MainScreen.class.getName());
-        });
-
-        AppCompatActivity groups = myGroups("3");
-        assertFalse(texts(groups).contains("Cricket Fans"));
+        MainScreen main = next(MainScreen.class);
+        myGroups(main);
+        assertFalse(texts(main).contains("Cricket Fans"));
     }
 
     @Test
     public void aSentMessageShowsInTheRoomAndInRecentChats() throws Exception {
-        Constants.GLOBAL_USER_ID = "2";
-        Intent intent = new Intent(app(), ChatRoom.class).putExtra("OtherUserId", "3")
-                .putExtra("OtherUserName", "Tom Hale").putExtra("OtherUserPhoto", "");
-        ChatRoom room = Robolectric.buildActivity(ChatRoom.class, intent).setup().get();
+        MainScreen main = login("2");
+        tomWroteToRiya("Ready for the final?");
+        Chat chats = recentChats(main);
+        waitUntil("Tom's chat in recent chats", () -> texts(main).contains("Tom Hale"));
+        chats.chatRecyclerView.getChildAt(0).performClick();
+        ChatRoom room = next(ChatRoom.class);
         type(room, R.id.chat_input, "See you at the final");
         click(room, R.id.chat_send);
         waitUntil("the message in the room", () -> texts(room).contains("See you at the final"));
 
-        AppCompatActivity chats = host("2", new Chat());
-        waitUntil("the chat in recent chats", () -> texts(chats).contains("Tom Hale")
-                && texts(chats).stream().anyMatch(t -> t.contains("See you at the final")));
+        recentChats(main);
+        waitUntil("the chat in recent chats", () -> texts(main).contains("Tom Hale")
+                && texts(main).stream().anyMatch(t -> t.contains("See you at the final")));
     }
 }

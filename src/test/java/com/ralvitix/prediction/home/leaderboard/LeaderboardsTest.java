@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home.leaderboard;
 
+import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +11,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.leaderboard.activity.LeaderboardBottomBarActivity;
 import com.ralvitix.prediction.home.leaderboard.fragemnt.Global;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.home.structure.LeaderBoardItem;
 
 import java.util.ArrayList;
@@ -55,9 +58,21 @@ public class LeaderboardsTest {
         Constants.GLOBAL_USER_ID = "3";
     }
 
+    /** The main screen's side menu entry of that name, selected as a tap on it does. */
+    private static void openFromDrawer(MainScreen main, String name) {
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
+    }
+
     @Test
     public void theGlobalLeaderboardListsUsersByPoints() throws Exception {
-        LeaderboardBottomBarActivity board = Robolectric.buildActivity(LeaderboardBottomBarActivity.class).setup().get();
+        FragmentDrawer.menuItems = null;
+        openFromDrawer(Robolectric.buildActivity(MainScreen.class).setup().get(), "Leaderboard");
+        LeaderboardBottomBarActivity board = next(LeaderboardBottomBarActivity.class);
         ((BottomNavigationView) board.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_globall);
         waitUntil("the global list", () -> texts(board).contains("Riya Sen") && texts(board).contains("Tom Hale"));
         Global global = null;

@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home.marketPlace;
 
+import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -21,6 +22,7 @@ import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.home.structure.BuyItem;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
 import com.torletor.social.model.ApiStructGetCounterRequest;
@@ -85,6 +87,19 @@ public class MarketCoinsRedeemReferralNewsTest {
         return main;
     }
 
+    /** The main screen's side menu entry of that name, selected as a tap on it does. */
+    private static MainScreen fromSideMenu(String name) {
+        FragmentDrawer.menuItems = null;
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
+        return main;
+    }
+
     /** The first product's card, which takes the tap. */
     private static View productCard(MainScreen main) {
         return (View) main.findViewById(R.id.product_name).getParent().getParent();
@@ -106,7 +121,8 @@ public class MarketCoinsRedeemReferralNewsTest {
 
     @Test
     public void theMarketplaceListsPlansPacksAndBoostersAndAnUnpaidPurchaseGrantsNothing() throws Exception {
-        Marketplace market = Robolectric.buildActivity(Marketplace.class).setup().get();
+        fromSideMenu("Marketplace");
+        Marketplace market = next(Marketplace.class);
         waitUntil("plans, coin packs and boosters", () -> texts(market).containsAll(
                 java.util.List.of("1,000 coins", "5,000 coins", "1000 coins", "5000 coins", "Double Win", "Safe Stake")));
 

@@ -4,10 +4,14 @@ import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 
+import android.view.View;
+
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -46,9 +50,24 @@ public class SearchTest {
         Constants.GLOBAL_USER_ID = "3";
     }
 
+    /** The side menu's "My Leagues" panel, whose "view all" button opens the active leagues. */
+    private static ActiveLeague openActiveLeagues() {
+        FragmentDrawer.menuItems = null;
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if ("My Leagues".equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
+        waitUntil("the league panel", () -> main.drawerFragment.leagueContainer.getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.view_all_league).performClick();
+        return next(ActiveLeague.class);
+    }
+
     @Test
     public void aSearchFindsALeagueATeamAndAUser() throws Exception {
-        ActiveLeague discover = Robolectric.buildActivity(ActiveLeague.class).setup().get();
+        ActiveLeague discover = openActiveLeagues();
         waitUntil("the active leagues", () -> texts(discover).contains("City Cricket Cup"));
         ((SearchBox) discover.findViewById(R.id.searchbox)).populateEditText("a");
         SearchResultsActivity search = next(SearchResultsActivity.class);

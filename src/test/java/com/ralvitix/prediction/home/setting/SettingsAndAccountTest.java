@@ -27,9 +27,11 @@ import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.helper.Preferences;
 import com.ralvitix.prediction.helper.database.ConnectDB;
+import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.WebView;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesGetUserRequestMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoginRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesRequestMessage;
@@ -196,11 +198,22 @@ public class SettingsAndAccountTest {
     }
 
     @Test
-    public void aWebPageOpensInTheBrowserFallback() {
-        Intent intent = new Intent(app(), WebView.class).putExtra("web_url", "https://www.sportsapp.example/terms");
-        Robolectric.buildActivity(WebView.class, intent).setup();
+    public void aWebPageOpensInTheBrowserFallback() throws Exception {
+        // Tom opens News from the side menu and taps a story: the in-app browser gets its address.
+        FragmentDrawer.menuItems = null;
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if ("News".equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
+        waitUntil("the news", () -> texts(main).contains("City Cricket Cup starts this week"));
+        main.getSupportFragmentManager().findFragmentById(R.id.container_body).getView().findViewById(R.id.news_message).performClick();
+        next(WebView.class);
+
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(Uri.parse("https://www.sportsapp.example/terms"), opened.getData());
+        assertEquals(Uri.parse("http://127.0.0.1/news/1001"), opened.getData());
     }
 }

@@ -1,6 +1,9 @@
 package com.ralvitix.prediction.home.sildemenu;
 
+import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,13 +16,15 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -28,7 +33,10 @@ import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.PreferenceConnector;
+import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.model.ApiGroupMessagesGroupRequest;
 import com.ralvitix.prediction.model.ApiGroupMessagesInviteRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureRequestMessage;
@@ -41,7 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
@@ -90,19 +97,27 @@ public class NotificationsPushWidgetTest {
 
     @Test
     public void theInboxListsTheNotificationsAndARowOpensItsScreen() throws Exception {
-        Class<?> inbox = inBuild(P + "sildemenu.NotificationDrawerFragment");
-        // Riya invites the guest to her group: the guest gets a GroupInvite notification.
+        // Tom leaves Riya's group and she invites him back: Tom gets a GroupInvite notification.
+        String key = app().getString(R.string.private_key);
+        AppController.get(app()).getPredictionService().group().leave(new ApiGroupMessagesGroupRequest().setUserId(3L)
+                .setGroupId(1201L).setPrivateKey(key)).execute();
         AppController.get(app()).getPredictionService().group().invite(new ApiGroupMessagesInviteRequest().setUserId(2L)
-                .setGroupId(1201L).setOtherUserId(975L).setPrivateKey(app().getString(R.string.private_key))).execute();
-        Constants.GLOBAL_USER_ID = "975";
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        controller.setup();
-        AppCompatActivity host = controller.get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) inbox.newInstance()).commitNow();
+                .setGroupId(1201L).setOtherUserId(3L).setPrivateKey(key)).execute();
+        FragmentDrawer.menuItems = null;
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        type(login, R.id.login_email, "tom@example.com");
+        type(login, R.id.login_password, "tom-pass1");
+        click(login, R.id.login_button);
+        MainScreen main = next(MainScreen.class);
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if ("Notifications".equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
 
-        waitUntil("the invitation in the inbox", () -> texts(host).contains("Riya Sen invites you to Cricket Fans"));
-        RecyclerView list = host.findViewById(R.id.right_slide_menu);
+        waitUntil("the invitation in the inbox", () -> texts(main).contains("Riya Sen invites you to Cricket Fans"));
+        RecyclerView list = main.findViewById(R.id.right_slide_menu);
         list.getChildAt(0).performClick();
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertEquals(P + "group.view.InvitationsList", opened.getComponent().getClassName());
@@ -177,6 +192,44 @@ public class NotificationsPushWidgetTest {
         assertEquals(first.getLeagueName(), text(rows.getViewAt(0), R.id.league_name));
         assertEquals(first.getTeamA().getShortName(), text(rows.getViewAt(1), R.id.a_team_name));
         assertEquals(first.getTeamB().getShortName(), text(rows.getViewAt(1), R.id.b_team_name));
+
+        // A tap on a match row opens its match centre, as the home screen's list does it.
+        ListView list = shadowOf(widgets).getViewFor(widget).findViewById(R.id.widgetCollectionList);
+        list.setAdapter(new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return rows.getCount();
+            }
+
+            @Override
+            public Object getItem(int position) {
+                return null;
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                RemoteViews row = rows.getViewAt(position);
+                try {
+                    RemoteViews.class.getMethod("addFlags", int.class)
+                            .invoke(row, RemoteViews.class.getField("FLAG_WIDGET_IS_COLLECTION_CHILD").getInt(null));
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+                return row.apply(parent.getContext(), parent);
+            }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        Intent opened = shadowOf(app()).getNextStartedActivity();
+        assertEquals(P + "matchcenter.activity.WelcomeScreenMatchCenter", opened.getComponent().getClassName());
+        assertEquals((long) first.getFixtureId(), opened.getLongExtra("match_center_id", 0));
     }
 
     private static String text(RemoteViews views, int id) {
