@@ -11,9 +11,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.database.ConnectDB;
+import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
+import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
+import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
+import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
+import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -103,6 +111,44 @@ public final class StartPathDriver {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The upcoming list, opened from the side menu once its matches are shown. */
+    public static HomeUpcomingMatchFragment openUpcoming(MainScreen main) {
+        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
+        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
+            if ("Upcoming".equals(FragmentDrawer.menuItems.get(i).getName())) {
+                main.drawerFragment.selectMenuItem(i);
+            }
+        }
+        waitUntil("the upcoming matches", () -> texts(main).contains("East Rivers"));
+        return (HomeUpcomingMatchFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+    }
+
+    /** The shown row of list whose view viewId reads text. */
+    public static View row(RecyclerView list, int viewId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(viewId);
+            if (view != null && text.equals(view.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
+    /** The match centre of the upcoming match whose home team is teamA, opened by a tap on its row. */
+    public static WelcomeScreenMatchCenter matchCentre(MainScreen main, String teamA) {
+        row(openUpcoming(main).endlessList, R.id.a_team_name, teamA).performClick();
+        return next(WelcomeScreenMatchCenter.class);
+    }
+
+    /** The tip of seller, bought from the tip list of the match centre's Prediction tab. */
+    public static TradeConfirm tipOf(WelcomeScreenMatchCenter centre, String seller) {
+        waitUntil("the match centre", () -> centre.predictionFragment != null);
+        Prediction prediction = (Prediction) centre.predictionFragment;
+        waitUntil("the tip of " + seller, () -> prediction.tradeRecycler != null && prediction.tradeRecycler.getAdapter() != null && texts(centre).contains(seller));
+        row(prediction.tradeRecycler, R.id.entity_name, seller).performClick();
+        return next(TradeConfirm.class);
     }
 
     public static void type(Activity activity, int id, String text) {

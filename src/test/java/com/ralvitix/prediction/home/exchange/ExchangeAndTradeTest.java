@@ -1,16 +1,19 @@
 package com.ralvitix.prediction.home.exchange;
 
 import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.tipOf;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,7 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
-import com.ralvitix.prediction.helper.Constants;
+import com.google.firebase.messaging.RemoteMessage;
+import com.ralvitix.prediction.helper.gcm.FirebaseMessaging;
 import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
@@ -47,7 +51,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubs.backend.BackendStandIn;
 
@@ -78,11 +84,6 @@ public class ExchangeAndTradeTest {
         backend.stop();
         backend = BackendStandIn.start(backend.port());
         StartPathDriver.freshProcess();
-    }
-
-    private static <T extends Activity> T open(String user, Class<T> type, Intent intent) {
-        Constants.GLOBAL_USER_ID = user;
-        return Robolectric.buildActivity(type, intent == null ? new Intent(RuntimeEnvironment.getApplication(), type) : intent).setup().get();
     }
 
     /** Signs user in ("2" Riya, "3" Tom) on the login screen. */
@@ -207,11 +208,9 @@ public class ExchangeAndTradeTest {
         }
     }
 
-    /** The buyer buys the seller's tip on MATCH, as the match centre's tip list does. */
+    /** The buyer buys the seller's tip on MATCH from the tip list of its match centre. */
     private static void buyTip(String buyer, String seller) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeConfirm.class)
-                .putExtra("user_id", Long.parseLong(seller)).putExtra("match_center_id", MATCH);
-        TradeConfirm confirm = open(buyer, TradeConfirm.class, intent);
+        TradeConfirm confirm = tipOf(matchCentre(login(buyer), "North Hawks"), "2".equals(seller) ? "Riya Sen" : "Tom Hale");
         click(confirm, R.id.coins_button);
         waitUntil("the bought tip", () -> confirm.binding.boughtCard.getVisibility() == View.VISIBLE);
         assertEquals("South Lions", confirm.binding.boughtCardTeamName.getText().toString());
@@ -235,12 +234,23 @@ public class ExchangeAndTradeTest {
     }
 
     @Test
-    public void aRatingOfTheSellerSaves() {
+    public void aRatingOfTheSellerSaves() throws Exception {
         enableTrading("2");
         buyTip("3", "2");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeUserRating.class).putExtra("match_center_id", MATCH);
-        TradeUserRating rating = open("3", TradeUserRating.class, intent);
+        // The push that asks the buyer to rate the seller, tapped.
+        Map<String, String> push = new HashMap<>();
+        push.put("notify_type", "TradeRate");
+        push.put("message", "Rate the tip you bought");
+        push.put("created", "2026-12-14T10:00");
+        push.put("profile_id", String.valueOf(MATCH));
+        push.put("photo_url", "android.resource://com.ralvitix.prediction/drawable/gray_logo");
+        Robolectric.buildService(FirebaseMessaging.class).create().get()
+                .onMessageReceived(new RemoteMessage.Builder("app@fcm.example").setData(push).build());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        waitUntil("the push", () -> !shadowOf(manager).getAllNotifications().isEmpty());
+        shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
+        TradeUserRating rating = next(TradeUserRating.class);
         waitUntil("the seller to rate", () -> rating.sellerUserId != null);
         rating.onRatingChanged(rating.binding.mainRatingBar, 4, true);
         waitUntil("the saved rating", () -> "Thanks for rating".equals(ShadowToast.getTextOfLatestToast()));

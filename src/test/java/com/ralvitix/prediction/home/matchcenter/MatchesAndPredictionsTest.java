@@ -2,29 +2,34 @@ package com.ralvitix.prediction.home.matchcenter;
 
 import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.openUpcoming;
+import static com.ralvitix.prediction.home.StartPathDriver.row;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.tipOf;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
-import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
-import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -33,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendStandIn;
@@ -64,19 +68,24 @@ public class MatchesAndPredictionsTest {
         StartPathDriver.freshProcess();
     }
 
-    /** Opens the tip of seller on match 101 as the match centre's tip list does, for buyer. */
-    private static TradeConfirm openTip(String buyer, long seller) {
-        Constants.GLOBAL_USER_ID = buyer;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeConfirm.class);
-        intent.putExtra("user_id", seller);
-        intent.putExtra("match_center_id", 101L);
-        return Robolectric.buildActivity(TradeConfirm.class, intent).setup().get();
+    /** Sends a request to the stand-in as another device would. */
+    private static void post(String route, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.rootUrl() + "prediction/v1/" + route).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
     }
 
     @Test
     public void aTipNotOnSaleShowsTheServersReason() throws Exception {
-        TradeConfirm screen = openTip("2", 3);
+        post("trade/enable", "{\"user_id\":\"3\"}");
+        TradeConfirm screen = tipOf(matchCentre(login("riya@example.com", "riya-pass1"), "North Hawks"), "Tom Hale");
         waitUntil("the seller", () -> texts(screen).contains("Tom Hale"));
+        post("trade/disable", "{\"user_id\":\"3\"}");
 
         click(screen, R.id.coins_button);
 
@@ -92,35 +101,12 @@ public class MatchesAndPredictionsTest {
         return next(MainScreen.class);
     }
 
-    /** The upcoming list, opened from the side menu once its matches are shown. */
-    private static HomeUpcomingMatchFragment openUpcoming(MainScreen main) {
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if ("Upcoming".equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
-        waitUntil("the upcoming matches", () -> texts(main).contains("East Rivers"));
-        return (HomeUpcomingMatchFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body);
-    }
-
-    /** The shown row of the upcoming list whose view viewId reads text. */
-    private static View row(HomeUpcomingMatchFragment upcoming, int viewId, String text) {
-        for (int i = 0; i < upcoming.endlessList.getChildCount(); i++) {
-            TextView view = upcoming.endlessList.getChildAt(i).findViewById(viewId);
-            if (view != null && text.equals(view.getText().toString())) {
-                return upcoming.endlessList.getChildAt(i);
-            }
-        }
-        throw new AssertionError("No row shows " + text);
-    }
-
     @Test
     public void aMatchOpenedFromTheUpcomingListShowsItsMatchCentre() throws Exception {
         MainScreen main = login("tom@example.com", "tom-pass1");
         HomeUpcomingMatchFragment upcoming = openUpcoming(main);
 
-        row(upcoming, R.id.a_team_name, "East Rivers").performClick();
+        row(upcoming.endlessList, R.id.a_team_name, "East Rivers").performClick();
 
         WelcomeScreenMatchCenter centre = next(WelcomeScreenMatchCenter.class);
         waitUntil("the match centre", () -> centre.predictionFragment != null);
@@ -135,7 +121,7 @@ public class MatchesAndPredictionsTest {
         HomeUpcomingMatchFragment upcoming = openUpcoming(main);
         assertNotEquals("Coastal Football League", upcoming.fixtureItems.get(0).getLeagueName());
 
-        row(upcoming, R.id.league_name, "Coastal Football League").findViewById(R.id.arrow_icon).performClick();
+        row(upcoming.endlessList, R.id.league_name, "Coastal Football League").findViewById(R.id.arrow_icon).performClick();
         waitUntil("the league menu", () -> upcoming.bottomSheetMenu.binding != null);
         upcoming.bottomSheetMenu.binding.pined.performClick();
         upcoming.onRefresh();

@@ -2,6 +2,7 @@ package com.ralvitix.prediction.home.matchcenter;
 
 import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
@@ -9,7 +10,6 @@ import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.ralvitix.prediction.R;
@@ -80,12 +80,10 @@ public class PredictionFlowTest {
         }
     }
 
-    /** The match centre of match 101, opened with the extras the upcoming list puts. */
+    /** The match centre of match 101, opened by a tap on its row in the upcoming list. */
     private static Prediction openMatchCentre(MainScreen main) throws Exception {
-        Intent intent = new Intent(main, WelcomeScreenMatchCenter.class);
-        intent.putExtra("match_center_id", 101L);
-        intent.putExtra("is_gcm_call", false);
-        WelcomeScreenMatchCenter centre = Robolectric.buildActivity(WelcomeScreenMatchCenter.class, intent).setup().get();
+        WelcomeScreenMatchCenter centre = matchCentre(main, "North Hawks");
+        assertEquals(101L, centre.matchCenterId);
         waitUntil("the match centre", () -> centre.predictionFragment != null);
         assertEquals("North Hawks", centre.teamAName.getText().toString());
         Prediction prediction = (Prediction) centre.predictionFragment;
