@@ -21,7 +21,6 @@ import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.earnCoins.ads.VouchersActivity;
-import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 
 import java.net.ServerSocket;
@@ -155,17 +154,8 @@ public class VouchersWallTest {
     private static VouchersActivity fromEarnCoinsOffers() throws Exception {
         StartPathDriver.freshProcess();
         FragmentDrawer.menuItems = null;
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        StartPathDriver.type(login, com.ralvitix.prediction.R.id.login_email, "tom@example.com");
-        StartPathDriver.type(login, com.ralvitix.prediction.R.id.login_password, "tom-pass1");
-        StartPathDriver.click(login, com.ralvitix.prediction.R.id.login_button);
-        MainScreen main = StartPathDriver.next(MainScreen.class);
-        StartPathDriver.waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if ("Earn coins".equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
+        MainScreen main = StartPathDriver.login("tom@example.com", "tom-pass1");
+        StartPathDriver.openFromDrawer(main, "Earn coins");
         StartPathDriver.waitUntil("the vouchers card", () -> !StartPathDriver.texts(main).isEmpty()
                 && main.findViewById(com.ralvitix.prediction.R.id.vouchers_card) != null
                 && main.findViewById(com.ralvitix.prediction.R.id.vouchers_card).getVisibility() == View.VISIBLE);

@@ -17,17 +17,14 @@ import com.ralvitix.prediction.home.league.LeagueListActivity;
 import com.ralvitix.prediction.home.league.LeagueProfile;
 import com.ralvitix.prediction.home.userProfile.UserProfileActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * Parts of the first commit that nothing opened, reached the way the app now opens them, against
@@ -37,18 +34,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class OrphansJoinedTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void signIn() throws Exception {

@@ -13,15 +13,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.app.Application;
+
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.database.ConnectDB;
 import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
+import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
 import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -113,14 +118,52 @@ public final class StartPathDriver {
         }
     }
 
-    /** The upcoming list, opened from the side menu once its matches are shown. */
-    public static HomeUpcomingMatchFragment openUpcoming(MainScreen main) {
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Signs in with email and password on the login screen; the main screen that follows. */
+    public static MainScreen login(String email, String password) {
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        type(login, R.id.login_email, email);
+        type(login, R.id.login_password, password);
+        click(login, R.id.login_button);
+        return next(MainScreen.class);
+    }
+
+    /** Signs user in ("2" Riya, "3" Tom) on the login screen. */
+    public static MainScreen login(String user) {
+        boolean riya = "2".equals(user);
+        return login(riya ? "riya@example.com" : "tom@example.com", riya ? "riya-pass1" : "tom-pass1");
+    }
+
+    /** The main screen's side menu entry of that name, selected as a tap on it does. */
+    public static void openFromDrawer(MainScreen main, String name) {
         waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
         for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if ("Upcoming".equals(FragmentDrawer.menuItems.get(i).getName())) {
+            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
                 main.drawerFragment.selectMenuItem(i);
             }
         }
+    }
+
+    /** A new main screen, its side menu loaded anew, with the entry of that name selected. */
+    public static MainScreen mainScreenFromSideMenu(String name) {
+        FragmentDrawer.menuItems = null;
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        openFromDrawer(main, name);
+        return main;
+    }
+
+    /** The unused coins of the user, as the server counts them. */
+    public static long coins(long userId) throws Exception {
+        return AppController.get(app()).getPredictionService().user()
+                .coins(new ApiPredictionApiMessagesLoadMoreRequestMessage().setUserId(userId)).execute().getUnusedCoins();
+    }
+
+    /** The upcoming list, opened from the side menu once its matches are shown. */
+    public static HomeUpcomingMatchFragment openUpcoming(MainScreen main) {
+        openFromDrawer(main, "Upcoming");
         waitUntil("the upcoming matches", () -> texts(main).contains("East Rivers"));
         return (HomeUpcomingMatchFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body);
     }

@@ -2,6 +2,7 @@ package com.ralvitix.prediction.home;
 
 import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
@@ -23,17 +24,14 @@ import com.ralvitix.prediction.home.leagueandteam.LeaguesFragment;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.wizard.WizardSelectSportScreen;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * The start path as a user goes it, against the backend stand-in: splash, tour, sign-up or login,
@@ -43,18 +41,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class StartPathTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void freshDevice() throws Exception {
@@ -227,14 +215,6 @@ public class StartPathTest {
         fillSignUp(login, email);
         next(UserWelcomePage.class);
         return next(WizardSelectSportScreen.class);
-    }
-
-    private static MainScreen login(String email, String password) throws Exception {
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        type(login, R.id.login_email, email);
-        type(login, R.id.login_password, password);
-        click(login, R.id.login_button);
-        return next(MainScreen.class);
     }
 
     /** The shown view whose text is that, as a user finds a button. */

@@ -1,9 +1,8 @@
 package com.ralvitix.prediction.home.challenges;
 
-import static com.ralvitix.prediction.home.StartPathDriver.click;
-import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.login;
+import static com.ralvitix.prediction.home.StartPathDriver.openFromDrawer;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
-import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertTrue;
 
@@ -12,20 +11,15 @@ import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
-import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
-import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesMatchAnswerRequestMessage;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * Challenges from the side menu against the backend stand-in.
@@ -34,18 +28,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class ChallengesTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void freshDevice() throws Exception {
@@ -54,17 +38,8 @@ public class ChallengesTest {
 
     @Test
     public void challengesListTheUsersStats() throws Exception {
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        type(login, R.id.login_email, "riya@example.com");
-        type(login, R.id.login_password, "riya-pass1");
-        click(login, R.id.login_button);
-        MainScreen main = next(MainScreen.class);
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if ("Challenges".equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
+        MainScreen main = login("riya@example.com", "riya-pass1");
+        openFromDrawer(main, "Challenges");
 
         // Riya has two stakes: the open challenge shown, five stakes, is 40% done.
         waitUntil("the active challenge", () -> texts(main).contains("Regular"));
@@ -74,21 +49,12 @@ public class ChallengesTest {
 
     @Test
     public void achievementsListTheCompletedChallenges() throws Exception {
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        type(login, R.id.login_email, "tom@example.com");
-        type(login, R.id.login_password, "tom-pass1");
-        click(login, R.id.login_button);
-        MainScreen main = next(MainScreen.class);
+        MainScreen main = login("tom@example.com", "tom-pass1");
         // With his stakes, one answer completes Tom's "First steps".
         AppController.get(main).getPredictionService().match().addAnswer(new ApiPredictionApiMessagesMatchAnswerRequestMessage()
                 .setUserId(Long.valueOf(Constants.GLOBAL_USER_ID)).setQuestionId(501L).setOptionId(1L)
                 .setPrivateKey(main.getString(R.string.private_key))).execute();
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if ("Achievements".equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
+        openFromDrawer(main, "Achievements");
 
         waitUntil("the achievement", () -> texts(main).contains("First steps"));
         assertTrue(texts(main).contains("Predictions"));

@@ -1,6 +1,7 @@
 package com.ralvitix.prediction.home.exchange;
 
 import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
@@ -8,8 +9,8 @@ import static com.ralvitix.prediction.home.StartPathDriver.tipOf;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -33,29 +34,24 @@ import com.ralvitix.prediction.home.exchange.activity.MyRequestItemsActivity;
 import com.ralvitix.prediction.home.exchange.activity.MySoldItem;
 import com.ralvitix.prediction.home.group.GroupFirstScreen;
 import com.ralvitix.prediction.home.group.rxpresenter.group.GetGroupBonusGrabAsyncTask;
-import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
-import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.home.trade.TradeUserRating;
 import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeHome;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * The group exchange of bonus items and the trade of tips, against the backend stand-in.
@@ -65,45 +61,19 @@ import stubs.backend.BackendStandIn;
 public class ExchangeAndTradeTest {
 
     private static final long GROUP = 1201, MATCH = 101;
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     /** A fresh stand-in for each test, so no test finds another's sales or purchases. */
     @Before
     public void freshDevice() throws Exception {
-        backend.stop();
-        backend = BackendStandIn.start(backend.port());
+        backend.restart();
         StartPathDriver.freshProcess();
-    }
-
-    /** Signs user in ("2" Riya, "3" Tom) on the login screen. */
-    private static MainScreen login(String user) {
-        boolean riya = "2".equals(user);
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        type(login, R.id.login_email, riya ? "riya@example.com" : "tom@example.com");
-        type(login, R.id.login_password, riya ? "riya-pass1" : "tom-pass1");
-        click(login, R.id.login_button);
-        return next(MainScreen.class);
     }
 
     /** Shows the side menu item called name and returns its screen once it is of type. */
     private static <T extends Fragment> T openFromDrawer(MainScreen main, String name, Class<T> type) {
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
+        StartPathDriver.openFromDrawer(main, name);
         waitUntil(name, () -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container_body)));
         return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.container_body));
     }

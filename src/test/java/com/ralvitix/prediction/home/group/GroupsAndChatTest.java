@@ -1,8 +1,11 @@
 package com.ralvitix.prediction.home.group;
 
+import static com.ralvitix.prediction.home.StartPathDriver.app;
 import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.openFromDrawer;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
@@ -10,7 +13,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -33,23 +35,18 @@ import com.ralvitix.prediction.home.chat.ChatRoom;
 import com.ralvitix.prediction.home.group.view.GroupCreateActivity;
 import com.ralvitix.prediction.home.group.view.GroupProfile;
 import com.ralvitix.prediction.home.group.view.GroupSettingScreen;
-import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
-import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.home.structure.chat.FirebaseMessageStatusModel;
 import com.ralvitix.prediction.home.structure.chat.MessageChatModel;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * Groups and chat against the backend stand-in and the Firebase database stand-in.
@@ -60,49 +57,14 @@ public class GroupsAndChatTest {
 
     /** Pages of the groups screen's top cards: create a private group, create a public group. */
     private static final int PRIVATE = 0, PUBLIC = 1;
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     /** A fresh stand-in for each test, so no test finds another's groups. */
     @Before
     public void freshDevice() throws Exception {
-        backend.stop();
-        backend = BackendStandIn.start(backend.port());
+        backend.restart();
         StartPathDriver.freshProcess();
-    }
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    /** Signs user in ("2" Riya, "3" Tom) on the login screen. */
-    private static MainScreen login(String user) {
-        boolean riya = "2".equals(user);
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        type(login, R.id.login_email, riya ? "riya@example.com" : "tom@example.com");
-        type(login, R.id.login_password, riya ? "riya-pass1" : "tom-pass1");
-        click(login, R.id.login_button);
-        return next(MainScreen.class);
-    }
-
-    /** Picks the side menu item called name. */
-    private static void openFromDrawer(MainScreen main, String name) {
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
     }
 
     /** "Groups" from the side menu, once my groups have loaded. */

@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home.leaderboard;
 
+import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
@@ -11,26 +12,21 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
-import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.leaderboard.activity.LeaderboardBottomBarActivity;
 import com.ralvitix.prediction.home.leaderboard.fragemnt.Global;
-import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.home.structure.LeaderBoardItem;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * Leaderboards against the backend stand-in: Riya Sen (user 2) has more points than Tom Hale (3).
@@ -39,18 +35,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class LeaderboardsTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void signIn() throws Exception {
@@ -58,20 +44,9 @@ public class LeaderboardsTest {
         Constants.GLOBAL_USER_ID = "3";
     }
 
-    /** The main screen's side menu entry of that name, selected as a tap on it does. */
-    private static void openFromDrawer(MainScreen main, String name) {
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
-    }
-
     @Test
     public void theGlobalLeaderboardListsUsersByPoints() throws Exception {
-        FragmentDrawer.menuItems = null;
-        openFromDrawer(Robolectric.buildActivity(MainScreen.class).setup().get(), "Leaderboard");
+        mainScreenFromSideMenu("Leaderboard");
         LeaderboardBottomBarActivity board = next(LeaderboardBottomBarActivity.class);
         ((BottomNavigationView) board.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_globall);
         waitUntil("the global list", () -> texts(board).contains("Riya Sen") && texts(board).contains("Tom Hale"));

@@ -17,18 +17,16 @@ import com.ralvitix.prediction.home.leagueandteam.TeamStandingFragment;
 import com.ralvitix.prediction.home.leagueandteam.UpcomingMatch;
 import com.ralvitix.prediction.home.team.TeamProfile;
 import com.ralvitix.prediction.home.userProfile.UserProfileActivity;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * League and team pages against the backend stand-in, as user 3 (Tom Hale: follows league 1 and
@@ -38,18 +36,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class LeaguesAndTeamsTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void signIn() throws Exception {

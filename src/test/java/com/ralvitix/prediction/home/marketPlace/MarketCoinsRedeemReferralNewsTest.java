@@ -1,5 +1,7 @@
 package com.ralvitix.prediction.home.marketPlace;
 
+import static com.ralvitix.prediction.home.StartPathDriver.coins;
+import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
@@ -22,14 +24,12 @@ import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
-import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.home.structure.BuyItem;
-import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
+import com.ralvitix.prediction.home.BackendStandInRule;
 import com.torletor.social.model.ApiStructGetCounterRequest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.Date;
 
-import stubs.backend.BackendStandIn;
-
 /**
  * Marketplace, earning coins, redeeming, referral and news against the backend stand-in, signed in
  * as Tom Hale (user 3, 1,800 coins). Billing reaches no Play Store here, so it answers unpaid.
@@ -52,51 +50,22 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class MarketCoinsRedeemReferralNewsTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     /** Each test starts from the stand-in's first data, on the same address. */
     @Before
     public void signIn() throws Exception {
-        backend.stop();
-        backend = BackendStandIn.start(backend.port());
+        backend.restart();
         StartPathDriver.freshProcess();
         Constants.GLOBAL_USER_ID = "3";
         // No Play Store here: binding its billing service fails.
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND");
     }
 
-    private static long coins() throws Exception {
-        return AppController.get(RuntimeEnvironment.getApplication()).getPredictionService().user()
-                .coins(new ApiPredictionApiMessagesLoadMoreRequestMessage().setUserId(3L)).execute().getUnusedCoins();
-    }
-
     private static MainScreen mainScreen(String screen) {
         MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
         main.displayView(screen, new Bundle());
-        return main;
-    }
-
-    /** The main screen's side menu entry of that name, selected as a tap on it does. */
-    private static MainScreen fromSideMenu(String name) {
-        FragmentDrawer.menuItems = null;
-        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
         return main;
     }
 
@@ -121,7 +90,7 @@ public class MarketCoinsRedeemReferralNewsTest {
 
     @Test
     public void theMarketplaceListsPlansPacksAndBoostersAndAnUnpaidPurchaseGrantsNothing() throws Exception {
-        fromSideMenu("Marketplace");
+        mainScreenFromSideMenu("Marketplace");
         Marketplace market = next(Marketplace.class);
         waitUntil("plans, coin packs and boosters", () -> texts(market).containsAll(
                 java.util.List.of("1,000 coins", "5,000 coins", "1000 coins", "5000 coins", "Double Win", "Safe Stake")));
@@ -134,7 +103,7 @@ public class MarketCoinsRedeemReferralNewsTest {
         // A purchase report the store never confirmed is refused by the server.
         buyCoins.submitPurchase(coinPack("GPA.unpaid"));
         waitUntil("the refusal", () -> market.getString(R.string.transaction_failed).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1800, coins());
+        assertEquals(1800, coins(3));
     }
 
     @Test
@@ -148,7 +117,7 @@ public class MarketCoinsRedeemReferralNewsTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
 
         waitUntil("the bought booster", () -> String.join("|", texts(market)).contains("Available boosters - 1"));
-        assertEquals(1600, coins());
+        assertEquals(1600, coins(3));
     }
 
     @Test
@@ -162,7 +131,7 @@ public class MarketCoinsRedeemReferralNewsTest {
 
         MainScreen again = mainScreen("Earn coins");
         waitUntil("the claimed state", () -> texts(again).contains("Already claimed"));
-        assertEquals(1900, coins());
+        assertEquals(1900, coins(3));
 
         MainScreen statement = mainScreen("Coins Statement");
         waitUntil("the statement", () -> texts(statement).contains("Daily bonus"));
@@ -189,12 +158,12 @@ public class MarketCoinsRedeemReferralNewsTest {
         assertEquals(main.getString(R.string.insufficient_funds_to_redeem), ShadowToast.getTextOfLatestToast());
 
         // Tom buys 5,000 coins; the store's payment is set paid by this test.
-        backend.setPurchasePaid("GPA.paid");
+        backend.standIn().setPurchasePaid("GPA.paid");
         Marketplace market = Robolectric.buildActivity(Marketplace.class).setup().get();
         ((BuyCoinsFragment) market.pagerAdapter.getItem(1)).submitPurchase(coinPack("GPA.paid"));
         waitUntil("the coins", () -> {
             try {
-                return coins() == 6800;
+                return coins(3) == 6800;
             } catch (Exception e) {
                 return false;
             }
@@ -210,7 +179,7 @@ public class MarketCoinsRedeemReferralNewsTest {
         ((EditText) form.findViewById(R.id.phone_number)).setText("5550100");
         form.findViewById(R.id.save_action).performClick();
         waitUntil("the order", () -> ShadowDialog.getLatestDialog().findViewById(R.id.text_order_id) != null);
-        assertEquals(1800, coins());
+        assertEquals(1800, coins(3));
 
         MainScreen history = mainScreen("Redeem");
         waitUntil("the history", () -> texts(history).contains("Order Received"));

@@ -30,20 +30,18 @@ import com.ralvitix.prediction.home.matchcenter.activity.MatchCenterSquadsTab;
 import com.ralvitix.prediction.home.matchcenter.activity.TeamPointTable;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreTwo;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
 import java.util.Map;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * Live score, scorecards, highlights and match info of the stand-in's live cricket match 104
@@ -53,18 +51,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class LiveScoresTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void freshDevice() throws Exception {

@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home.matchcenter;
 
+import static com.ralvitix.prediction.home.StartPathDriver.coins;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
@@ -26,11 +27,10 @@ import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCente
 import com.ralvitix.prediction.home.matchcenter.fragement.FantasyBottomUp;
 import com.ralvitix.prediction.home.matchcenter.model.ExpertInfo;
 import com.ralvitix.prediction.home.matchcenter.model.FantasyInfo;
-import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * The cards of the match centre: the predict card of the live match 104, and on match 101 the
@@ -49,18 +47,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class MatchCentreCardsTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void freshDevice() throws Exception {
@@ -96,11 +84,6 @@ public class MatchCentreCardsTest {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("We will deduct 100 coins from your account, Proceed?", dialog.getContentView().getText().toString());
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
-    }
-
-    static long coins(long userId) throws Exception {
-        return AppController.get(RuntimeEnvironment.getApplication()).getPredictionService().user()
-                .coins(new ApiPredictionApiMessagesLoadMoreRequestMessage().setUserId(userId)).execute().getUnusedCoins();
     }
 
     @Test

@@ -2,17 +2,16 @@ package com.ralvitix.prediction.home.matchcenter;
 
 import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.openUpcoming;
 import static com.ralvitix.prediction.home.StartPathDriver.row;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.tipOf;
-import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -21,26 +20,16 @@ import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
-import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * Matches and predictions against the backend stand-in: the upcoming list, my stakes, buying a tip
@@ -50,55 +39,25 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class MatchesAndPredictionsTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void freshDevice() throws Exception {
         StartPathDriver.freshProcess();
     }
 
-    /** Sends a request to the stand-in as another device would. */
-    private static void post(String route, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.rootUrl() + "prediction/v1/" + route).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-    }
-
     @Test
     public void aTipNotOnSaleShowsTheServersReason() throws Exception {
-        post("trade/enable", "{\"user_id\":\"3\"}");
+        backend.post("trade/enable", "{\"user_id\":\"3\"}");
         TradeConfirm screen = tipOf(matchCentre(login("riya@example.com", "riya-pass1"), "North Hawks"), "Tom Hale");
         waitUntil("the seller", () -> texts(screen).contains("Tom Hale"));
-        post("trade/disable", "{\"user_id\":\"3\"}");
+        backend.post("trade/disable", "{\"user_id\":\"3\"}");
 
         click(screen, R.id.coins_button);
 
         waitUntil("the refusal", () -> "This tip is not for sale".equals(dialogText()));
         assertEquals(View.GONE, screen.binding.boughtCard.getVisibility());
-    }
-
-    private static MainScreen login(String email, String password) throws Exception {
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        type(login, R.id.login_email, email);
-        type(login, R.id.login_password, password);
-        click(login, R.id.login_button);
-        return next(MainScreen.class);
     }
 
     @Test

@@ -1,11 +1,10 @@
 package com.ralvitix.prediction.home.matchcenter;
 
-import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
-import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.openFromDrawer;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
-import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -16,26 +15,16 @@ import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
-import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
-import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * The match centre: a stake placed there is saved and shows in My stakes, a booster applies and a
@@ -45,39 +34,12 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class PredictionFlowTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void freshDevice() throws Exception {
         StartPathDriver.freshProcess();
-    }
-
-    private static MainScreen login(String email, String password) throws Exception {
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        type(login, R.id.login_email, email);
-        type(login, R.id.login_password, password);
-        click(login, R.id.login_button);
-        return next(MainScreen.class);
-    }
-
-    private static void openFromDrawer(MainScreen main, String name) throws Exception {
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if (name.equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
     }
 
     /** The match centre of match 101, opened by a tap on its row in the upcoming list. */
@@ -92,17 +54,6 @@ public class PredictionFlowTest {
             return prediction.userStake != null;
         });
         return prediction;
-    }
-
-    private static void post(String route, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.rootUrl() + "prediction/v1/" + route).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 
     @Test
@@ -121,7 +72,7 @@ public class PredictionFlowTest {
 
     @Test
     public void aBoosterAppliesToTheStakedMatch() throws Exception {
-        post("boosters/add", "{\"user_id\":\"2\",\"product_id\":\"booster_double_1\"}");
+        backend.post("boosters/add", "{\"user_id\":\"2\",\"product_id\":\"booster_double_1\"}");
         MainScreen main = login("riya@example.com", "riya-pass1");
         Prediction prediction = openMatchCentre(main);
         waitUntil("the boosters", () -> prediction.boosterCard.getVisibility() == View.VISIBLE);

@@ -1,10 +1,10 @@
 package com.ralvitix.prediction.home.matchcenter;
 
+import static com.ralvitix.prediction.home.StartPathDriver.coins;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static com.ralvitix.prediction.home.matchcenter.MatchCentreCardsTest.card;
-import static com.ralvitix.prediction.home.matchcenter.MatchCentreCardsTest.coins;
 import static com.ralvitix.prediction.home.matchcenter.MatchCentreCardsTest.openMatchCentre;
 import static com.ralvitix.prediction.home.matchcenter.MatchCentreCardsTest.pay;
 import static org.junit.Assert.assertEquals;
@@ -23,18 +23,16 @@ import com.ralvitix.prediction.home.matchcenter.activity.FantasyInfoActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.matchcenter.fragement.QuizBottomUp;
 import com.ralvitix.prediction.home.matchcenter.model.FantasyInfo;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * The match quiz and the fantasy report, opened from the cards of the match centre, against the
@@ -44,18 +42,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class QuizAndFantasyTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void freshDevice() throws Exception {

@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home.search;
 
+import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
@@ -11,18 +12,14 @@ import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
-import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * Search against the backend stand-in, as user 3 (Tom Hale).
@@ -31,18 +28,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class SearchTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void signIn() throws Exception {
@@ -52,14 +39,7 @@ public class SearchTest {
 
     /** The side menu's "My Leagues" panel, whose "view all" button opens the active leagues. */
     private static ActiveLeague openActiveLeagues() {
-        FragmentDrawer.menuItems = null;
-        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if ("My Leagues".equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
+        MainScreen main = mainScreenFromSideMenu("My Leagues");
         waitUntil("the league panel", () -> main.drawerFragment.leagueContainer.getVisibility() == View.VISIBLE);
         main.findViewById(R.id.view_all_league).performClick();
         return next(ActiveLeague.class);

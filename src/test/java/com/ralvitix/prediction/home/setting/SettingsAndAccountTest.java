@@ -1,6 +1,8 @@
 package com.ralvitix.prediction.home.setting;
 
+import static com.ralvitix.prediction.home.StartPathDriver.app;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
@@ -10,7 +12,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.Preference;
@@ -31,24 +32,20 @@ import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.WebView;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
-import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesGetUserRequestMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoginRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesRequestMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserModel;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * The settings screen and the account screens it opens, against the backend stand-in. User 3 is
@@ -58,18 +55,8 @@ import stubs.backend.BackendStandIn;
 @Config(application = AppController.class)
 public class SettingsAndAccountTest {
 
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void signIn() throws Exception {
@@ -78,10 +65,6 @@ public class SettingsAndAccountTest {
         PreferenceConnector.writeString(app(), "UserName", "Tom Hale");
         PreferenceConnector.writeString(app(), "user_email", "tom@example.com");
         PreferenceConnector.writeBoolean(app(), "User_pass", true);
-    }
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 
     private static Prediction service() {
@@ -200,14 +183,7 @@ public class SettingsAndAccountTest {
     @Test
     public void aWebPageOpensInTheBrowserFallback() throws Exception {
         // Tom opens News from the side menu and taps a story: the in-app browser gets its address.
-        FragmentDrawer.menuItems = null;
-        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if ("News".equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
+        MainScreen main = mainScreenFromSideMenu("News");
         waitUntil("the news", () -> texts(main).contains("City Cricket Cup starts this week"));
         main.getSupportFragmentManager().findFragmentById(R.id.container_body).getView().findViewById(R.id.news_message).performClick();
         next(WebView.class);

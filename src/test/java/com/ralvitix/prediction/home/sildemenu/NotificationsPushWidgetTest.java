@@ -1,14 +1,13 @@
 package com.ralvitix.prediction.home.sildemenu;
 
-import static com.ralvitix.prediction.home.StartPathDriver.click;
-import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.app;
+import static com.ralvitix.prediction.home.StartPathDriver.login;
+import static com.ralvitix.prediction.home.StartPathDriver.openFromDrawer;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
-import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -35,26 +34,22 @@ import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
-import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.model.ApiGroupMessagesGroupRequest;
 import com.ralvitix.prediction.model.ApiGroupMessagesInviteRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureRequestMessage;
+import com.ralvitix.prediction.home.BackendStandInRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import stubs.backend.BackendStandIn;
 
 /**
  * The notifications inbox, push messages and the home-screen widget, against the backend
@@ -65,26 +60,12 @@ import stubs.backend.BackendStandIn;
 public class NotificationsPushWidgetTest {
 
     private static final String P = "com.ralvitix.prediction.home.";
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Before
     public void freshDevice() throws Exception {
         StartPathDriver.freshProcess();
-    }
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 
     private static Class<?> inBuild(String name) {
@@ -104,17 +85,8 @@ public class NotificationsPushWidgetTest {
         AppController.get(app()).getPredictionService().group().invite(new ApiGroupMessagesInviteRequest().setUserId(2L)
                 .setGroupId(1201L).setOtherUserId(3L).setPrivateKey(key)).execute();
         FragmentDrawer.menuItems = null;
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        type(login, R.id.login_email, "tom@example.com");
-        type(login, R.id.login_password, "tom-pass1");
-        click(login, R.id.login_button);
-        MainScreen main = next(MainScreen.class);
-        waitUntil("the side menu", () -> FragmentDrawer.menuItems != null && !FragmentDrawer.menuItems.isEmpty());
-        for (int i = 0; i < FragmentDrawer.menuItems.size(); i++) {
-            if ("Notifications".equals(FragmentDrawer.menuItems.get(i).getName())) {
-                main.drawerFragment.selectMenuItem(i);
-            }
-        }
+        MainScreen main = login("tom@example.com", "tom-pass1");
+        openFromDrawer(main, "Notifications");
 
         waitUntil("the invitation in the inbox", () -> texts(main).contains("Riya Sen invites you to Cricket Fans"));
         RecyclerView list = main.findViewById(R.id.right_slide_menu);

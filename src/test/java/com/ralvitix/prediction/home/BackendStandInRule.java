@@ -1,0 +1,57 @@
+package com.ralvitix.prediction.home;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ralvitix.prediction.applicationModel.AppController;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.rules.ExternalResource;
+
+import stubs.backend.BackendStandIn;
+
+/**
+ * As a @ClassRule: runs the backend stand-in on a free port of 127.0.0.1 for the whole test class
+ * and points the app's clients at it.
+ */
+public class BackendStandInRule extends ExternalResource {
+
+    private BackendStandIn standIn;
+
+    @Override
+    protected void before() throws IOException {
+        standIn = BackendStandIn.start(0);
+        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, standIn.rootUrl());
+    }
+
+    @Override
+    protected void after() {
+        standIn.stop();
+    }
+
+    /** Starts the stand-in again from its first data, on the same address. */
+    public void restart() throws IOException {
+        standIn.stop();
+        standIn = BackendStandIn.start(standIn.port());
+    }
+
+    public BackendStandIn standIn() {
+        return standIn;
+    }
+
+    /** Sends a request to the stand-in as another device would. */
+    public void post(String route, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(standIn.rootUrl() + "prediction/v1/" + route).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+}
