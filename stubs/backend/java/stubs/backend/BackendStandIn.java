@@ -176,6 +176,7 @@ public final class BackendStandIn {
       u.info.addProperty("accuracy", d.get("accuracy").getAsDouble());
       u.info.addProperty("badge", str(d, "badge"));
       if (d.has("is_removeads")) u.info.addProperty("is_removeads", d.get("is_removeads").getAsBoolean());
+      if (d.has("is_verified")) u.info.addProperty("is_verified", d.get("is_verified").getAsBoolean());
       if (d.has("redeem_challenge")) u.info.addProperty("redeem_challenge", str(d, "redeem_challenge"));
       for (JsonElement l : d.getAsJsonArray("leagues")) u.leagues.add(l.getAsLong());
       for (JsonElement t : d.getAsJsonArray("teams")) u.teams.add(t.getAsLong());
@@ -511,7 +512,7 @@ public final class BackendStandIn {
         num(settings, "signup_coins"), "accuracy", 0.0, "badge", "Rookie", "is_verified", true, "is_pass", password != null,
         "is_premium", false, "is_removeads", false, "is_trial", false, "premium_days", 0, "suspended_for", 0,
         "last_claimed", 0, "is_market_menu", true, "is_redeem_menu", true, "is_feedback", true, "is_trade", true,
-        "is_chat", true, "user_category", 1, "transfer_limit", 500, "when", now(), "views", 0);
+        "is_chat", true, "is_transfer", true, "user_category", 1, "transfer_limit", 500, "when", now(), "views", 0);
     for (String k : new String[]{"follow", "news", "winner", "trade", "challenge", "achieve", "referral", "newsletter"}) {
       u.settings.addProperty(k + "_push", true);
       u.settings.addProperty(k + "_email", !k.equals("newsletter"));
@@ -2719,9 +2720,11 @@ public final class BackendStandIn {
         "overs", score == null ? 0.0 : score.get("over_faced").getAsDouble(), "total_overs", 20.0, "players", ps);
   }
 
+  // A report costs 100 coins unless its match names another cost ("pp_cost" / "fantasy_cost"); 0 is free and open to all.
   private JsonObject report(U u, long matchId, String kind) {
-    boolean bought = u != null && u.purchases.stream().anyMatch(p -> (kind + ":" + matchId).equals(str(p, "report")));
     JsonObject m = matches.get(matchId);
+    long cost = m.has(kind + "_cost") ? num(m, kind + "_cost") : 100;
+    boolean bought = cost == 0 || u != null && u.purchases.stream().anyMatch(p -> (kind + ":" + matchId).equals(str(p, "report")));
     List<JsonObject> fields = new ArrayList<>();
     for (String side : new String[]{"team_a", "team_b"}) {
       JsonObject t = teams.get(num(m, side));
@@ -2731,7 +2734,7 @@ public final class BackendStandIn {
       fields.add(obj("title", str(t, "name"), "is_premium", !bought, "body", bought ? "Key players in form" : "Unlock the report",
           "team", bought ? obj("others", ps) : null));
     }
-    return obj("cost", 100, "is_show", true, "default", bought ? "Unlocked" : "Locked", "fields", fields);
+    return obj("cost", cost, "is_show", true, "default", bought ? "Unlocked" : "Locked", "fields", fields);
   }
 
   private JsonObject buyReport(Call c, String kind) {
@@ -2739,12 +2742,13 @@ public final class BackendStandIn {
     long id = c.l("match_id");
     fixture(id, u);
     if (u.purchases.stream().noneMatch(p -> (kind + ":" + id).equals(str(p, "report")))) {
-      if (u.coins() < 100) {
+      long cost = num(report(u, id, kind), "cost");
+      if (u.coins() < cost) {
         JsonObject r = report(u, id, kind);
         r.addProperty("default", "You do not have enough coins");
         return r;
       }
-      coins(u, -100, "Match report");
+      coins(u, -cost, "Match report");
       u.purchases.add(obj("report", kind + ":" + id, "when", now()));
     }
     return report(u, id, kind);

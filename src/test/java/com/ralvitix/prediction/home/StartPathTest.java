@@ -3,11 +3,13 @@ package com.ralvitix.prediction.home;
 import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
 import static com.ralvitix.prediction.home.StartPathDriver.login;
+import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,12 +18,16 @@ import android.widget.Button;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.helper.database.ConnectDB;
 import com.ralvitix.prediction.home.leagueandteam.LeaguesFragment;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
+import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
 import com.ralvitix.prediction.home.wizard.WizardSelectSportScreen;
 
 import org.junit.Before;
@@ -32,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start path as a user goes it, against the backend stand-in: splash, tour, sign-up or login,
@@ -200,6 +208,25 @@ public class StartPathTest {
         login.forgetBinding.confirmPasswordReg.setText("tom-pass2");
         login.forgetBinding.newPasswordCancel.performClick();
         waitUntil("the warning", () -> "Wrong or expired code".equals(dialogText()));
+    }
+
+    /** Mia has not verified her email yet (stand-in data); the login stores that for the stake rule. */
+    @Test
+    public void anUnverifiedUsersStakeAsksToVerifyAndResendsTheMail() throws Exception {
+        MainScreen main = login("mia@example.com", "mia-pass1");
+        WelcomeScreenMatchCenter centre = matchCentre(main, "North Hawks");
+        waitUntil("the match centre", () -> centre.predictionFragment != null);
+        Prediction prediction = (Prediction) centre.predictionFragment;
+        waitUntil("the stake form", () -> !texts(centre).isEmpty() && prediction.userStake != null);
+
+        prediction.rootView.findViewById(R.id.rb_opt_one).performClick();
+        prediction.seekBar.setProgress(40);
+        prediction.rootView.findViewById(R.id.save).performClick();
+        waitUntil("the verify dialog", () -> centre.getString(R.string.verify_email_message).equals(dialogText()));
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+
+        waitUntil("the resent mail", () -> centre.getString(R.string.verification_sent).equals(ShadowToast.getTextOfLatestToast()));
+        assertNotEquals(centre.getString(R.string.saved_stake), prediction.saveButton.getText().toString());
     }
 
     private static void fillSignUp(LoginRegistrationActivity login, String email) {

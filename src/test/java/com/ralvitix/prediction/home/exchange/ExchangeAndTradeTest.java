@@ -9,6 +9,7 @@ import static com.ralvitix.prediction.home.StartPathDriver.tipOf;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -167,7 +169,7 @@ public class ExchangeAndTradeTest {
     }
 
     /** The seller puts his tips on sale in Trade info, unless they are on sale already. */
-    private static void enableTrading(String seller) {
+    private static MainScreen enableTrading(String seller) {
         MainScreen trade = login(seller);
         TradeHome home = openFromDrawer(trade, "Trade", TradeHome.class);
         waitUntil("trade info", () -> home.response != null);
@@ -176,6 +178,7 @@ public class ExchangeAndTradeTest {
             click(trade, R.id.button_enabled);
             waitUntil("trading enabled", () -> "Your tips are on sale".equals(StartPathDriver.dialogText()));
         }
+        return trade;
     }
 
     /** The buyer buys the seller's tip on MATCH from the tip list of its match centre. */
@@ -225,5 +228,19 @@ public class ExchangeAndTradeTest {
         rating.onRatingChanged(rating.binding.mainRatingBar, 4, true);
         waitUntil("the saved rating", () -> "Thanks for rating".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(rating.binding.topRatingView.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void disabledTradingTakesTheTipsOffSale() {
+        MainScreen trade = enableTrading("2");
+        waitUntil("the disable button", () -> "Disable".equals(((TextView) trade.findViewById(R.id.button_enabled)).getText().toString()));
+        click(trade, R.id.button_enabled);
+        waitUntil("trading disabled", () -> "Your tips are off sale".equals(StartPathDriver.dialogText()));
+        assertEquals("Enable", ((TextView) trade.findViewById(R.id.button_enabled)).getText().toString());
+
+        // Trade opened anew reads the seller's state from the server.
+        TradeHome again = openFromDrawer(login("2"), "Trade", TradeHome.class);
+        waitUntil("trade info", () -> again.response != null);
+        assertFalse(again.response.getIsEnabled());
     }
 }

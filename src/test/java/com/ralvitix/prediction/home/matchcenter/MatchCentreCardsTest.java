@@ -21,6 +21,7 @@ import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.league.LeagueProfile;
 import com.ralvitix.prediction.home.matchcenter.activity.FantasyInfoActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.LeagueMoreInfoPage;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
@@ -40,8 +41,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The cards of the match centre: the predict card of the live match 104, and on match 101 the
- * expert report bought with coins, the match info, and a fantasy report refused for lack of coins.
+ * The cards of the match centre: the predict card of the live match 104, on match 101 the expert
+ * report bought with coins, the match info, its league, and a fantasy report refused for lack of
+ * coins, and the free expert report of match 102.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -96,6 +98,31 @@ public class MatchCentreCardsTest {
         waitUntil("the teams", () -> sheet.rootView != null && ((RecyclerView) sheet.rootView.findViewById(R.id.sheet_list)).getAdapter().getItemCount() == 2);
         assertEquals("Key players in form", FantasyBottomUp.experts.get(0).getBody());
         assertEquals(4100, coins(2));
+    }
+
+    @Test
+    public void aFreeExpertReportOpensWithoutTakingCoins() throws Exception {
+        WelcomeScreenMatchCenter centre = openMatchCentre(102);
+        Button view = card(centre, ExpertInfo.class).findViewById(R.id.league_profile_open);
+        assertEquals("View report", view.getText().toString());
+        view.performClick();
+
+        waitUntil("the expert report", () -> centre.getSupportFragmentManager().findFragmentByTag(FantasyBottomUp.class.getSimpleName()) != null);
+        FantasyBottomUp sheet = (FantasyBottomUp) centre.getSupportFragmentManager().findFragmentByTag(FantasyBottomUp.class.getSimpleName());
+        waitUntil("the teams", () -> sheet.rootView != null && ((RecyclerView) sheet.rootView.findViewById(R.id.sheet_list)).getAdapter().getItemCount() == 2);
+        assertEquals("East Rivers", FantasyBottomUp.experts.get(0).getTitle());
+        assertEquals("Key players in form", FantasyBottomUp.experts.get(0).getBody());
+        assertEquals(4200, coins(2));
+    }
+
+    @Test
+    public void theMatchInfoCardsLeagueButtonOpensTheLeaguePage() {
+        WelcomeScreenMatchCenter centre = openMatchCentre(101);
+        card(centre, centre.matchDetailModel.getClass()).findViewById(R.id.league_profile_open).performClick();
+
+        LeagueProfile league = next(LeagueProfile.class);
+        assertEquals("1", league.entityId);
+        waitUntil("the league", () -> "City Cricket Cup".equals(league.leagueName));
     }
 
     @Test

@@ -65,13 +65,13 @@ public class MatchesAndPredictionsTest {
         MainScreen main = login("tom@example.com", "tom-pass1");
         HomeUpcomingMatchFragment upcoming = openUpcoming(main);
 
-        row(upcoming.endlessList, R.id.a_team_name, "East Rivers").performClick();
+        row(upcoming.endlessList, R.id.a_team_name, "Harbour United").performClick();
 
         WelcomeScreenMatchCenter centre = next(WelcomeScreenMatchCenter.class);
         waitUntil("the match centre", () -> centre.predictionFragment != null);
-        assertEquals(102L, centre.matchCenterId);
-        assertEquals("East Rivers", centre.teamAName.getText().toString());
-        assertEquals("West Peaks", centre.teamBName.getText().toString());
+        assertEquals(103L, centre.matchCenterId);
+        assertEquals("Harbour United", centre.teamAName.getText().toString());
+        assertEquals("Bay Rovers", centre.teamBName.getText().toString());
     }
 
     @Test

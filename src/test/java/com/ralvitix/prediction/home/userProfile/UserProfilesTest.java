@@ -1,15 +1,19 @@
 package com.ralvitix.prediction.home.userProfile;
 
+import static com.ralvitix.prediction.home.StartPathDriver.coins;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
@@ -109,5 +113,21 @@ public class UserProfilesTest {
         list.getChildAt(0).findViewById(R.id.card_view_white).performClick();
         UserCheersList cheers = next(UserCheersList.class);
         waitUntil("an empty cheers list", () -> texts(cheers).contains(cheers.getString(R.string.no_cheers)));
+    }
+
+    @Test
+    public void coinsTransferredFromTheProfileMoveFromTheSenderToThatUser() throws Exception {
+        long tom = coins(3), riya = coins(2);
+        UserProfileActivity profile = profile("2");
+        waitUntil("the transfer button", () -> profile.transferButton.getVisibility() == View.VISIBLE);
+        profile.transferButton.performClick();
+        waitUntil("the transfer dialog", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText("200");
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+
+        waitUntil("the server's answer", () -> texts(profile).contains("200 coins sent to Riya Sen"));
+        assertEquals(tom - 200, coins(3));
+        assertEquals(riya + 200, coins(2));
     }
 }
