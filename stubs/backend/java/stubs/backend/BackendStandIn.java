@@ -50,6 +50,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
+import java.util.stream.StreamSupport;
 import java.util.zip.GZIPInputStream;
 
 public final class BackendStandIn {
@@ -1111,9 +1112,9 @@ public final class BackendStandIn {
           : u.leagues.contains(num(n, "node_id")) || u.leagues.isEmpty());
       for (JsonObject n : out) {
         // the likes are the social service's likes on "news:<id>"
-        String o = "news:" + num(n, "news_id");
-        n.addProperty("likes", likes.stream().filter(l -> o.equals(str(l, "object_id"))).count());
-        n.addProperty("is_selected", likes.stream().anyMatch(l -> num(l, "user_id") == u.id() && o.equals(str(l, "object_id"))));
+        JsonObject social = socialLikes(u.id(), "news:" + num(n, "news_id"));
+        n.add("likes", social.get("counter"));
+        n.add("is_selected", social.get("is_liked"));
       }
       return obj("news", out);
     });
@@ -1604,7 +1605,8 @@ public final class BackendStandIn {
       U u = user(c);
       // A user whose data names a redeem_challenge may redeem once that challenge is completed.
       String needed = u.info.has("redeem_challenge") ? str(u.info, "redeem_challenge") : null;
-      boolean allowed = needed == null || challenges(u).getAsJsonArray("achievements").toString().contains("\"" + needed + "\"");
+      boolean allowed = needed == null || StreamSupport.stream(challenges(u).getAsJsonArray("achievements").spliterator(), false)
+          .anyMatch(a -> needed.equals(str(a.getAsJsonObject(), "name")));
       return obj("products", new ArrayList<>(products.values()), "user_coins", u.coins(), "is_allowed", allowed,
           "challenge_name", needed == null ? "" : needed, "info", obj("text", "Redeem your coins for real rewards", "link", "", "icon", ""));
     });
@@ -2001,9 +2003,9 @@ public final class BackendStandIn {
         "spend", spend, "total_win", wins, "total_claimed", u.totalClaimed, "long_win_row", wins, "long_qa_row", answers, "big_win", 0));
   }
 
-  /** The social service's likes on an object, as the home feed's cards carry them. */
-  private JsonObject socialLikes(U u, String objectId) {
-    return obj("object_id", objectId, "is_liked", likes.stream().anyMatch(l -> num(l, "user_id") == u.id() && objectId.equals(str(l, "object_id"))),
+  /** The social service's likes on an object: how many, and whether this user's is among them. */
+  private JsonObject socialLikes(long userId, String objectId) {
+    return obj("object_id", objectId, "is_liked", likes.stream().anyMatch(l -> num(l, "user_id") == userId && objectId.equals(str(l, "object_id"))),
         "counter", likes.stream().filter(l -> objectId.equals(str(l, "object_id"))).count());
   }
 
@@ -2021,7 +2023,7 @@ public final class BackendStandIn {
     List<JsonObject> newsData = new ArrayList<>();
     for (JsonObject n : news) newsData.add(obj("title", str(n, "title"), "extra_text", str(n, "description"), "url", str(n, "source_url"),
         "banner", str(n, "photo_url"), "when", n.get("when"), "some_id", num(n, "news_id"), "card_action", obj("action", "Browser", "action_text", "Read"),
-        "social", obj("likes", socialLikes(u, "news:" + num(n, "news_id")))));
+        "social", obj("likes", socialLikes(u.id(), "news:" + num(n, "news_id")))));
     if (!newsData.isEmpty()) cards.add(obj("card_type", "News", "priority", 5, "header", "News", "data", newsData));
     List<JsonObject> follow = new ArrayList<>();
     for (U x : users.values()) if (x != u && !u.follows.contains(x.id())) follow.add(obj("title", str(x.info, "name"), "logo", str(x.info, "photo_url"),
@@ -2614,8 +2616,7 @@ public final class BackendStandIn {
       List<JsonObject> out = new ArrayList<>();
       for (JsonElement e : c.body.has("object_ids") ? c.body.getAsJsonArray("object_ids") : new JsonArray()) {
         String o = e.getAsString();
-        out.add(obj("object_id", o, "counter", likes.stream().filter(l -> o.equals(str(l, "object_id"))).count(),
-            "is_liked", likes.stream().anyMatch(l -> num(l, "user_id") == uid && o.equals(str(l, "object_id")))));
+        out.add(socialLikes(uid, o));
       }
       return obj("objects", out);
     });
@@ -2721,9 +2722,14 @@ public final class BackendStandIn {
   }
 
   // A report costs 100 coins unless its match names another cost ("pp_cost" / "fantasy_cost"); 0 is free and open to all.
+  private long reportCost(long matchId, String kind) {
+    JsonObject m = matches.get(matchId);
+    return m.has(kind + "_cost") ? num(m, kind + "_cost") : 100;
+  }
+
   private JsonObject report(U u, long matchId, String kind) {
     JsonObject m = matches.get(matchId);
-    long cost = m.has(kind + "_cost") ? num(m, kind + "_cost") : 100;
+    long cost = reportCost(matchId, kind);
     boolean bought = cost == 0 || u != null && u.purchases.stream().anyMatch(p -> (kind + ":" + matchId).equals(str(p, "report")));
     List<JsonObject> fields = new ArrayList<>();
     for (String side : new String[]{"team_a", "team_b"}) {
@@ -2742,7 +2748,7 @@ public final class BackendStandIn {
     long id = c.l("match_id");
     fixture(id, u);
     if (u.purchases.stream().noneMatch(p -> (kind + ":" + id).equals(str(p, "report")))) {
-      long cost = num(report(u, id, kind), "cost");
+      long cost = reportCost(id, kind);
       if (u.coins() < cost) {
         JsonObject r = report(u, id, kind);
         r.addProperty("default", "You do not have enough coins");

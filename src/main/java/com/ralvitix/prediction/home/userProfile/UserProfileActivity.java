@@ -186,18 +186,16 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
         followersAdapter.updateList(followersList);
         followsAdapter.updateList(followsList);
 
-        ArrayList<EntityData> leagues = new ArrayList<>();
+        leaguesList = new ArrayList<>();
         for (int i = 0; i < Utility.getSize(response.getLeagues()); i++) {
-            leagues.add(new LeagueEntityData(response.getLeagues().get(i), Constants.GLOBAL_USER_ID, mContext));
+            leaguesList.add(new LeagueEntityData(response.getLeagues().get(i), Constants.GLOBAL_USER_ID, mContext));
         }
-        ArrayList<EntityData> teams = new ArrayList<>();
+        teamsList = new ArrayList<>();
         for (int i = 0; i < Utility.getSize(response.getTeams()); i++) {
-            teams.add(new TeamEntityData(response.getTeams().get(i), Constants.GLOBAL_USER_ID, mContext));
+            teamsList.add(new TeamEntityData(response.getTeams().get(i), Constants.GLOBAL_USER_ID, mContext));
         }
-        leaguesAdapter.updateList(leagues);
-        teamsAdapter.updateList(teams);
-        leaguesList = leagues;
-        teamsList = teams;
+        leaguesAdapter.updateList(leaguesList);
+        teamsAdapter.updateList(teamsList);
     }
 
     private void toFollowValues(List<ApiPredictionApiMessagesUserModel> users, ArrayList<FollowValues> list) {
