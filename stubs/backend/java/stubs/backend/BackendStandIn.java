@@ -1652,7 +1652,7 @@ public final class BackendStandIn {
       premium.addProperty("is_premium", bool(u.info, "is_premium"));
       premium.addProperty("is_auto_renew", false);
       long remaining = u.trialUsed ? 0 : num(plans, "trial_days");
-      return obj("products", plans.get("products"), "popular_plan", plans.getAsJsonArray("products").get(0), "premium", premium,
+      return obj("products", plans.get("SUBSCRIBE".equals(c.s("plan_type")) ? "premium_plans" : "products"), "popular_plan", plans.getAsJsonArray("products").get(0), "premium", premium,
           "trial", obj("is_used", u.trialUsed, "remaining", remaining), "end_time", num(u.info, "premium_until") == 0 ? null : num(u.info, "premium_until"));
     });
     on(P + "buy_coins", c -> buy(user(c), c));

@@ -25,14 +25,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendStandIn;
+import stubs.billing.PlayBillingStandIn;
 
 /**
- * Starts the app in Robolectric against the backend stand-in, as a new user would: it launches the
- * manifest's launcher activity, prints what each screen shows and goes on as the screen asks (tour,
- * sign-up, wizard) up to the main screen; then starts the app a second time with the saved user.
+ * Starts the app in Robolectric against the backend and Play billing stand-ins, as a new user would:
+ * it launches the manifest's launcher activity, prints what each screen shows and goes on as the
+ * screen asks (tour, sign-up, wizard) up to the main screen; then starts the app a second time with
+ * the saved user.
  * Runs only when asked: mvn test -Dtest=RunApp -Drun=true
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,7 @@ public class RunApp {
     public void run() throws Exception {
         try {
             System.out.println("Backend stand-in: " + backend.rootUrl());
+            PlayBillingStandIn.register(RuntimeEnvironment.getApplication());
             String email = "player" + System.currentTimeMillis() + "@example.com";
             Activity screen = StartPathDriver.launch();
             while (screen != null) {

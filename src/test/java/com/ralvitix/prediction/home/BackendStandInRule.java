@@ -11,8 +11,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.BackendStandIn;
+import stubs.billing.PlayBillingStandIn;
 
 /**
  * As a @ClassRule: runs the backend stand-in on a free port of 127.0.0.1 for the whole test class
@@ -41,6 +43,11 @@ public class BackendStandInRule extends ExternalResource {
 
     public BackendStandIn standIn() {
         return standIn;
+    }
+
+    /** Registers a fresh Play billing stand-in for this test's app: its purchases bind to it. */
+    public PlayBillingStandIn playStore() throws IOException {
+        return PlayBillingStandIn.register(RuntimeEnvironment.getApplication());
     }
 
     /** Sends a request to the stand-in as another device would. */

@@ -1,12 +1,15 @@
 package com.ralvitix.prediction.home.marketPlace;
 
 import static com.ralvitix.prediction.home.StartPathDriver.coins;
+import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
 import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.row;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,17 +18,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.google.api.client.util.DateTime;
+import com.google.android.material.tabs.TabLayout;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
-import com.ralvitix.prediction.home.structure.BuyItem;
 import com.ralvitix.prediction.home.BackendStandInRule;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesBuyRequestMessage;
 import com.torletor.social.model.ApiStructGetCounterRequest;
 
 import org.junit.Before;
@@ -40,11 +45,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
-import java.util.Date;
+
+import stubs.billing.PlayBillingStandIn;
 
 /**
  * Marketplace, earning coins, redeeming, referral and news against the backend stand-in, signed in
- * as Tom Hale (user 3, 1,800 coins). Billing reaches no Play Store here, so it answers unpaid.
+ * as Tom Hale (user 3, 1,800 coins). Purchases go through the Play billing stand-in, which answers
+ * unpaid: the server refuses them unless the test marks the order paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -53,14 +60,15 @@ public class MarketCoinsRedeemReferralNewsTest {
     @ClassRule
     public static final BackendStandInRule backend = new BackendStandInRule();
 
-    /** Each test starts from the stand-in's first data, on the same address. */
+    private PlayBillingStandIn billing;
+
+    /** Each test starts from the stand-ins' first data, on the same address. */
     @Before
     public void signIn() throws Exception {
         backend.restart();
+        billing = backend.playStore();
         StartPathDriver.freshProcess();
         Constants.GLOBAL_USER_ID = "3";
-        // No Play Store here: binding its billing service fails.
-        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND");
     }
 
     private static MainScreen mainScreen(String screen) {
@@ -74,36 +82,55 @@ public class MarketCoinsRedeemReferralNewsTest {
         return (View) main.findViewById(R.id.product_name).getParent().getParent();
     }
 
-    private static BuyItem coinPack(String orderId) {
-        BuyItem item = new BuyItem();
-        item.setProductId("coins_5000");
-        item.setPlanName("coins_5000");
-        item.setCurrency("USD");
-        item.setRate(3.99);
-        item.setItemRate("3.99");
-        item.setOderId(orderId);
-        item.setPurchaseToken("token-" + orderId);
-        item.setExtraPayload("");
-        item.setPurchaseTime(new DateTime(new Date()));
-        return item;
-    }
-
-    @Test
-    public void theMarketplaceListsPlansPacksAndBoostersAndAnUnpaidPurchaseGrantsNothing() throws Exception {
+    /** The Marketplace opened from the side menu, its plans, coin packs and boosters shown. */
+    private static Marketplace marketplace() {
         mainScreenFromSideMenu("Marketplace");
         Marketplace market = next(Marketplace.class);
         waitUntil("plans, coin packs and boosters", () -> texts(market).containsAll(
-                java.util.List.of("1,000 coins", "5,000 coins", "1000 coins", "5000 coins", "Double Win", "Safe Stake")));
+                java.util.List.of("Premium month", "Premium year", "1000 coins", "5000 coins", "Double Win", "Safe Stake")));
+        return market;
+    }
 
-        // Buying a pack goes to the Play Store, which is not there: nothing is bought.
-        BuyCoinsFragment buyCoins = (BuyCoinsFragment) market.pagerAdapter.getItem(1);
-        buyCoins.binding.buyCoinsList.getChildAt(1).findViewById(R.id.coins).performClick();
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    /** Taps the 5,000 coins pack on the Buy coins tab and confirms on the Play purchase screen. */
+    private void buyTheBigPack(Marketplace market) {
+        ((TabLayout) market.findViewById(R.id.tabs)).getTabAt(1).select();
+        ((BuyCoinsFragment) market.pagerAdapter.getItem(1)).binding.buyCoinsList.getChildAt(1).findViewById(R.id.coins).performClick();
+        billing.answerPurchaseScreen(market);
+    }
 
-        // A purchase report the store never confirmed is refused by the server.
-        buyCoins.submitPurchase(coinPack("GPA.unpaid"));
+    private static boolean premium(Marketplace market) throws Exception {
+        return AppController.get(market).getPredictionService().purchase().plans(new ApiPredictionApiMessagesBuyRequestMessage()
+                .setUserId(3L)).execute().getPremium().getIsPremium();
+    }
+
+    @Test
+    public void theMarketplaceListsPlansPacksAndBoostersAndAnUnpaidPackGrantsNothing() throws Exception {
+        Marketplace market = marketplace();
+
+        buyTheBigPack(market);
+
         waitUntil("the refusal", () -> market.getString(R.string.transaction_failed).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1800, coins(3));
+    }
+
+    @Test
+    public void anUnpaidPremiumPlanIsRefusedAndAPaidOneMakesThePlayerPremium() throws Exception {
+        Marketplace market = marketplace();
+        View plans = market.pagerAdapter.getItem(0).getView();
+        RecyclerView list = plans.findViewById(R.id.list);
+
+        row(list, R.id.plan_rate, "Premium month").findViewById(R.id.select).performClick();
+        billing.answerPurchaseScreen(market);
+        waitUntil("the refusal", () -> market.getString(R.string.transaction_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(premium(market));
+
+        backend.standIn().setPurchasePaid(billing.nextOrderId());
+        waitUntil("the plans", () -> texts(market).contains("Premium year"));
+        row(list, R.id.plan_rate, "Premium year").findViewById(R.id.select).performClick();
+        billing.answerPurchaseScreen(market);
+        waitUntil("the premium and the plans again", () -> "You are Premium now".equals(dialogText())
+                && !plans.findViewById(R.id.progressBar).isShown());
+        assertTrue(premium(market));
     }
 
     @Test
@@ -157,17 +184,12 @@ public class MarketCoinsRedeemReferralNewsTest {
         productCard(main).performClick();
         assertEquals(main.getString(R.string.insufficient_funds_to_redeem), ShadowToast.getTextOfLatestToast());
 
-        // Tom buys 5,000 coins; the store's payment is set paid by this test.
-        backend.standIn().setPurchasePaid("GPA.paid");
-        Marketplace market = Robolectric.buildActivity(Marketplace.class).setup().get();
-        ((BuyCoinsFragment) market.pagerAdapter.getItem(1)).submitPurchase(coinPack("GPA.paid"));
-        waitUntil("the coins", () -> {
-            try {
-                return coins(3) == 6800;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        // Tom buys 5,000 coins; this test marks the store's order paid at the server.
+        backend.standIn().setPurchasePaid(billing.nextOrderId());
+        Marketplace market = marketplace();
+        buyTheBigPack(market);
+        waitUntil("the coins", () -> String.format(market.getString(R.string.buy_coins_successful), "6800").equals(dialogText()));
+        assertEquals(6800, coins(3));
 
         MainScreen redeem = mainScreen("Redeem");
         waitUntil("the products", () -> texts(redeem).contains("Team cap"));
