@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game's servers: the seven Google Cloud Endpoints services that the app's
  * generated clients talk to (prediction/v1, pg/v1, albelia/v1, kabaddi/v1, ad_server/v1/campaign,
- * social/v1, fantasy/v1) and the affiliate offers network that com.lorrivio reads (under /lorrivio/).
+ * social/v1, fantasy/v1), the affiliate offers network that com.lorrivio reads (under /lorrivio/)
+ * and the feedback service that the Doorbell form posts to (under /doorbell/).
  * It is no copy of those servers: a small program on the JDK's built-in HTTP server that answers
  * the requests the app sends, with JSON of the shapes the app's model classes name, keeps what the
  * app writes in memory, and takes its starting data from stubs/backend/data.json and
@@ -146,7 +147,7 @@ public final class BackendStandIn {
   private final Map<Long, U> users = new LinkedHashMap<>();
   private final Map<Long, G> groups = new LinkedHashMap<>();
   private final List<JsonObject> sells = new ArrayList<>(), requests = new ArrayList<>(), sent = new ArrayList<>(),
-      trades = new ArrayList<>(), fantasyTeams = new ArrayList<>(), likes = new ArrayList<>();
+      trades = new ArrayList<>(), fantasyTeams = new ArrayList<>(), likes = new ArrayList<>(), feedback = new ArrayList<>();
   private final Set<String> paidPurchases = new HashSet<>(), doneCampaigns = new HashSet<>();
   private final Map<String, String> resetCodes = new HashMap<>();
   private long nextId = 100_000;
@@ -231,6 +232,11 @@ public final class BackendStandIn {
   /** Only a test calls this: the purchase with this order id (or token) counts as paid. */
   public synchronized void setPurchasePaid(String orderIdOrToken) {
     paidPurchases.add(orderIdOrToken);
+  }
+
+  /** The feedback sent so far through the Doorbell form, oldest first. */
+  public synchronized List<JsonObject> feedback() {
+    return new ArrayList<>(feedback);
   }
 
   public static void main(String[] args) throws IOException {
@@ -2163,7 +2169,7 @@ public final class BackendStandIn {
       U other = other(c.l("other_user_id"));
       if (num(g.info, "owner_id") != u.id()) return status(false, "Only the captain can make offers");
       g.offered.add(other.id());
-      notifyUser(other, "GroupOffer", str(g.info, "name") + " wants you as a member", num(g.info, "group_id"));
+      notifyUser(other, "GroupInvite", str(g.info, "name") + " wants you as a member", num(g.info, "group_id"));
       return status(true, "Offer sent to " + str(other.info, "name"));
     });
     on(P + "group/invitations", c -> {
@@ -2700,6 +2706,12 @@ public final class BackendStandIn {
         if ((st == null || st.isEmpty() || st.equalsIgnoreCase(str(v, "Status"))) && (cat == null || cat.isEmpty() || cat.equalsIgnoreCase(str(v, "CategoryName")))) out.add(v);
       }
       return obj("GetVoucherCodesForAffiliateResult", out);
+    });
+
+    // the feedback service of the Doorbell form: keeps each message with its e-mail address
+    on("doorbell/submit", c -> {
+      feedback.add(obj("message", c.s("message"), "email", c.s("email"), "when", now()));
+      return obj("id", feedback.size());
     });
   }
 

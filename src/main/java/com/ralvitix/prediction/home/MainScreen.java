@@ -6,7 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 
+import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -17,15 +20,21 @@ import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.helper.interfaceall.DrawerCallbacks;
 import com.ralvitix.prediction.helper.interfaceall.GetActionBarName;
 import com.ralvitix.prediction.helper.interfaceall.HomeFragmentCall;
+import com.ralvitix.prediction.helper.interfaceall.ListViewPosition;
+import com.ralvitix.prediction.home.adapter.PopupAdapter;
+import com.ralvitix.prediction.home.search.ActiveLeague;
 import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.home.structure.SliderItem;
+
+import io.doorbell.android.Doorbell;
 
 /**
  * The main activity: the side menu, and a body that shows the home feed first. Drawer items, home
  * feed cards and pushes (extra "gcm_call") name the screen to show; a screen that is an activity
- * is started, a fragment replaces the body.
+ * is started, a fragment replaces the body. "Feedback" opens the Doorbell feedback form. The
+ * toolbar's menu button shows the popup menu (PopupAdapter).
  */
-public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragmentCall, GetActionBarName {
+public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragmentCall, GetActionBarName, ListViewPosition {
 
     public static final String HOME = "Home";
     /**
@@ -55,6 +64,7 @@ public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragme
     public Toolbar toolbar;
     public FragmentDrawer drawerFragment;
     public DrawerLayout drawerLayout;
+    public ListPopupWindow popupMenu;
     public String currentScreen = "";
     /** Redeem's challenge button broadcasts "update_redeem" with the screen to show in "message". */
     public final BroadcastReceiver screenRequest = new BroadcastReceiver() {
@@ -73,6 +83,26 @@ public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragme
         drawerFragment = (FragmentDrawer) getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
         drawerFragment.setup(R.id.fragment_navigation_drawer, drawerLayout, toolbar);
         drawerFragment.setDisplayValues(this);
+        popupMenu = new ListPopupWindow(this);
+        popupMenu.setAdapter(new PopupAdapter(this, this));
+        popupMenu.setContentWidth(Utility.dpToPx(220, this));
+        popupMenu.setAnchorView(findViewById(R.id.popup_menu));
+        popupMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Row 0 holds the icons, which report through listPosition.
+                if (position > 0) {
+                    popupMenu.dismiss();
+                    displayView((String) parent.getItemAtPosition(position), new Bundle());
+                }
+            }
+        });
+        findViewById(R.id.popup_menu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                popupMenu.show();
+            }
+        });
         openPushScreen(getIntent().getStringExtra("gcm_call"));
         ContextCompat.registerReceiver(this, screenRequest, new IntentFilter("update_redeem"), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
@@ -112,6 +142,10 @@ public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragme
     }
 
     public final void displayView(String name, Bundle arguments) {
+        if ("Feedback".equalsIgnoreCase(name)) {
+            new Doorbell(this).show();
+            return;
+        }
         String className = null;
         for (String[] screen : SCREENS) {
             if (screen[0].equalsIgnoreCase(name)) {
@@ -136,6 +170,21 @@ public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragme
             currentScreen = name;
             toolbar.setTitle(name);
         }
+    }
+
+    /** The popup menu's icons: 1 feedback, 2 settings, 3 search. */
+    @Override
+    public void listPosition(int position) {
+        popupMenu.dismiss();
+        if (position == 3) {
+            startActivity(new Intent(this, ActiveLeague.class));
+        } else {
+            displayView(position == 1 ? "Feedback" : "Settings", new Bundle());
+        }
+    }
+
+    @Override
+    public void followButton(int position) {
     }
 
     @Override

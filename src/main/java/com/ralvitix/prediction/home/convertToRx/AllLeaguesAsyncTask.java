@@ -15,13 +15,20 @@ import java.net.UnknownHostException;
 import javax.net.ssl.SSLException;
 
 /**
- * Loads every league for the current user; it reads no params.
+ * Loads every league for the current user, or only the leagues recommended to the user; it reads
+ * no params.
  */
 public class AllLeaguesAsyncTask extends AbstractAsyncTask {
     public String logTag = AllLeaguesAsyncTask.class.getSimpleName();
+    public boolean recommended;
 
     public AllLeaguesAsyncTask(AsyncTaskInterface asyncTaskInterface, Activity activity) {
         super(asyncTaskInterface, activity);
+    }
+
+    public AllLeaguesAsyncTask(AsyncTaskInterface asyncTaskInterface, Activity activity, boolean recommended) {
+        super(asyncTaskInterface, activity);
+        this.recommended = recommended;
     }
 
     @Override
@@ -30,6 +37,9 @@ public class AllLeaguesAsyncTask extends AbstractAsyncTask {
         requestMessage.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         requestMessage.setPrivateKey(mPrivateKey);
         try {
+            if (recommended) {
+                return mService.user().getLeagueRecommendations(requestMessage).execute();
+            }
             return mService.league().getAll(requestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
             String logMessage = "PG:" + logTag + ":DIB";

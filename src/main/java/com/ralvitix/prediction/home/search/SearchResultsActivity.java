@@ -29,6 +29,7 @@ import com.ralvitix.prediction.home.adapter.SearchFragmentPagerAdapter;
 import com.ralvitix.prediction.home.convertToRx.SearchAsyncTask;
 import com.ralvitix.prediction.home.search.search.LeagueRecommendationFragment;
 import com.ralvitix.prediction.home.search.search.LeagueSearchFragment;
+import com.ralvitix.prediction.home.search.search.TeamRecommendationFragment;
 import com.ralvitix.prediction.home.search.search.TeamSearchFragment;
 import com.ralvitix.prediction.home.search.search.UserSearchFragment;
 import com.ralvitix.prediction.home.structure.FollowEntityData;
@@ -360,8 +361,13 @@ public class SearchResultsActivity extends BaseTheme implements SearchBox.Search
             fragmentTitles.add(getString(R.string.people));
         }
 
+        // Signed-in users also get the recommended leagues and teams after the results.
         if (!Constants.GLOBAL_USER_ID.equals("975")) {
-            fragments.size();
+            recommendationFragment = new LeagueRecommendationFragment();
+            fragments.add(recommendationFragment);
+            fragmentTitles.add(getString(R.string.recommended_league));
+            fragments.add(new TeamRecommendationFragment());
+            fragmentTitles.add(getString(R.string.recommended_team));
         }
         progressBar.setVisibility(View.GONE);
         notifyPagerChanged();

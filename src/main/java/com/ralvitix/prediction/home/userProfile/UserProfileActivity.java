@@ -24,7 +24,11 @@ import com.ralvitix.prediction.helper.interfaceall.UserIdCallback;
 import com.ralvitix.prediction.home.BaseTheme;
 import com.ralvitix.prediction.home.adapter.HorizontalFollowersListAdapter;
 import com.ralvitix.prediction.home.adapter.HorizontalListLeagueAdapter;
+import com.ralvitix.prediction.home.chat.ChatRoom;
 import com.ralvitix.prediction.home.convertToRx.ReportAsyncTask;
+import com.ralvitix.prediction.home.group.adpater.GroupListDialog;
+import com.ralvitix.prediction.home.group.rxpresenter.group.GroupOfferAsyncTask;
+import com.ralvitix.prediction.home.group.rxpresenter.group.GroupOfferUserAsyncTask;
 import com.ralvitix.prediction.home.homescreen.rx.RecentActivityRx;
 import com.ralvitix.prediction.home.league.LeagueListActivity;
 import com.ralvitix.prediction.home.structure.EntityData;
@@ -35,7 +39,9 @@ import com.ralvitix.prediction.home.structure.UserData;
 import com.ralvitix.prediction.home.userProfile.coinsTransfer.CoinsTransferRx;
 import com.ralvitix.prediction.home.userProfile.rx.FollowUserRx;
 import com.ralvitix.prediction.home.userProfile.rx.UserProfileRx;
+import com.ralvitix.prediction.model.ApiGroupMessagesGroupListResponse;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesResponseMessage;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesStatusModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserDetailResponseMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserRecentActivityModel;
@@ -50,7 +56,8 @@ import java.util.List;
 /**
  * Profile of one user: name, photo, coins and accuracy, follow/unfollow, followers and follows,
  * leagues and teams (all of them opened in LeagueListActivity), recent activities (opened in
- * RecentActivityDedicated, where they are cheered), report and coins transfer.
+ * RecentActivityDedicated, where they are cheered), report, coins transfer, a chat (ChatRoom) and
+ * a place offered in one of the viewer's groups.
  * Extras: "user_id" (String), "is_gcm_call" (absent when opened from a push), "UserName" or
  * "team_name", "photo_url".
  */
@@ -62,7 +69,8 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
     public boolean gcmCall, following;
     public ImageView userPhoto;
     public TextView nameText, coinsText, accuracyText, followersText, followsText, activitiesText, leaguesText, teamsText;
-    public Button followButton, transferButton, reportButton;
+    public Button followButton, transferButton, reportButton, chatButton, offerButton;
+    public MaterialDialog groupsDialog;
     public HorizontalFollowersListAdapter followersAdapter, followsAdapter;
     public HorizontalListLeagueAdapter leaguesAdapter, teamsAdapter;
     public ArrayList<FollowValues> followersList = new ArrayList<>(), followsList = new ArrayList<>();
@@ -102,6 +110,8 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
         followButton = findViewById(R.id.follow_btn);
         transferButton = findViewById(R.id.transfer_btn);
         reportButton = findViewById(R.id.report_btn);
+        chatButton = findViewById(R.id.chat_btn);
+        offerButton = findViewById(R.id.offer_btn);
         if (name != null) nameText.setText(name);
         Utility.setCircleImage(mContext, userPhoto, extras.getString("photo_url"));
 
@@ -122,11 +132,14 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
         followButton.setOnClickListener(this);
         transferButton.setOnClickListener(this);
         reportButton.setOnClickListener(this);
-        // Own profile: no follow, report or transfer.
+        chatButton.setOnClickListener(this);
+        offerButton.setOnClickListener(this);
+        // Own profile: no follow, report, transfer, chat or group offer.
         if (userId.equals(Constants.GLOBAL_USER_ID)) {
             followButton.setVisibility(View.GONE);
             reportButton.setVisibility(View.GONE);
             transferButton.setVisibility(View.GONE);
+            offerButton.setVisibility(View.GONE);
         }
         setFollowButton();
         loadProfile();
@@ -179,6 +192,7 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
             setFollowButton();
         }
         transferButton.setVisibility(!userId.equals(Constants.GLOBAL_USER_ID) && Boolean.TRUE.equals(userInfo.getIsTransfer()) ? View.VISIBLE : View.GONE);
+        chatButton.setVisibility(!userId.equals(Constants.GLOBAL_USER_ID) && Boolean.TRUE.equals(userInfo.getIsChat()) ? View.VISIBLE : View.GONE);
         toFollowValues(response.getUser().getFollowers(), followersList);
         toFollowValues(response.getUser().getFollows(), followsList);
         followersText.setText(Utility.getTotal(userInfo.getTotalFollowers()) + " " + getString(R.string.user_followers));
@@ -281,7 +295,57 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
             report();
         } else if (id == R.id.transfer_btn) {
             transferCoins();
+        } else if (id == R.id.chat_btn) {
+            // The chat starts here; once a message is sent it is listed in Chat like any other.
+            Intent intent = new Intent(this, ChatRoom.class);
+            intent.putExtra("OtherUserId", userId);
+            intent.putExtra("OtherUserPhoto", userInfo.getPhotoUrl());
+            intent.putExtra("OtherUserName", userInfo.getName());
+            intent.putExtra("is_gcm_call", false);
+            startActivity(intent);
+        } else if (id == R.id.offer_btn) {
+            offerGroup();
         }
+    }
+
+    /**
+     * Lists the viewer's groups that this user can be offered a place in; a tap on one sends the
+     * offer, which the user finds among the Invitations.
+     */
+    public final void offerGroup() {
+        new GroupOfferUserAsyncTask(new AsyncTaskInterface() {
+            @Override
+            public void onPostDone(Object result) {
+                if (!NullChecker.isSettable(result)) return;
+                groupsDialog = new MaterialDialog.Builder(UserProfileActivity.this)
+                        .title(R.string.offer_group)
+                        .adapter(new GroupListDialog(mContext, ((ApiGroupMessagesGroupListResponse) result).getGroups(), new UserIdCallback() {
+                            @Override
+                            public void getUserId(Long groupId) {
+                                groupsDialog.dismiss();
+                                sendOffer(groupId);
+                            }
+                        }), new LinearLayoutManager(mContext))
+                        .show();
+            }
+
+            @Override
+            public void onNetDisconnect() {
+            }
+        }, this).execute(userId);
+    }
+
+    public final void sendOffer(long groupId) {
+        new GroupOfferAsyncTask(new AsyncTaskInterface() {
+            @Override
+            public void onPostDone(Object result) {
+                if (NullChecker.isSettable(result)) showMessage(String.valueOf(((ApiPredictionApiMessagesStatusModel) result).getReason()));
+            }
+
+            @Override
+            public void onNetDisconnect() {
+            }
+        }, this, groupId).execute(userId);
     }
 
     /**

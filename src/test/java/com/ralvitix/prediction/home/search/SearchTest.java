@@ -51,11 +51,25 @@ public class SearchTest {
         waitUntil("the active leagues", () -> texts(discover).contains("City Cricket Cup"));
         ((SearchBox) discover.findViewById(R.id.searchbox)).populateEditText("a");
         SearchResultsActivity search = next(SearchResultsActivity.class);
-        waitUntil("people, teams and leagues", () -> search.fragments.size() == 3);
+        waitUntil("people, teams, leagues and the two recommendations", () -> search.fragments.size() == 5);
         waitUntil("a user", () -> texts(search).contains("Riya Sen"));
         search.viewPager.setCurrentItem(1);
         waitUntil("a team", () -> texts(search).contains("Harbour United"));
         search.viewPager.setCurrentItem(2);
         waitUntil("a league", () -> texts(search).contains("Coastal Football League"));
+    }
+
+    @Test
+    public void theResultsAreFollowedByTheRecommendedLeaguesAndTeams() throws Exception {
+        ActiveLeague discover = openActiveLeagues();
+        waitUntil("the active leagues", () -> texts(discover).contains("City Cricket Cup"));
+        ((SearchBox) discover.findViewById(R.id.searchbox)).populateEditText("Riya");
+        SearchResultsActivity search = next(SearchResultsActivity.class);
+        waitUntil("people and the two recommendations", () -> search.fragments.size() == 3);
+        search.viewPager.setCurrentItem(1);
+        // Tom follows City Cricket Cup only: the other leagues are recommended to him.
+        waitUntil("a recommended league", () -> texts(search).contains("Valley Kabaddi Series"));
+        search.viewPager.setCurrentItem(2);
+        waitUntil("a recommended team", () -> texts(search).contains("Plain Panthers"));
     }
 }

@@ -2,22 +2,27 @@ package com.ralvitix.prediction.home.sildemenu;
 
 import static com.ralvitix.prediction.home.StartPathDriver.app;
 import static com.ralvitix.prediction.home.StartPathDriver.login;
+import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
+import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.openFromDrawer;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.RemoteViews;
@@ -34,6 +39,8 @@ import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
+import com.ralvitix.prediction.home.search.ActiveLeague;
 import com.ralvitix.prediction.model.ApiGroupMessagesGroupRequest;
 import com.ralvitix.prediction.model.ApiGroupMessagesInviteRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
@@ -47,13 +54,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import io.doorbell.android.Doorbell;
+
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
- * The notifications inbox, push messages and the home-screen widget, against the backend
- * stand-in.
+ * The notifications inbox, push messages, the home-screen widget, the feedback form and the main
+ * screen's popup menu, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -202,6 +215,59 @@ public class NotificationsPushWidgetTest {
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertEquals(P + "matchcenter.activity.WelcomeScreenMatchCenter", opened.getComponent().getClassName());
         assertEquals((long) first.getFixtureId(), opened.getLongExtra("match_center_id", 0));
+    }
+
+    @Test
+    public void feedbackFromTheSideMenuReachesTheFeedbackService() throws Exception {
+        System.setProperty(Doorbell.BASE_URL_PROPERTY, backend.standIn().rootUrl() + "doorbell/");
+        Constants.GLOBAL_USER_ID = "3";
+        mainScreenFromSideMenu("Feedback");
+        waitUntil("the feedback form", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) field(form.getWindow().getDecorView(), app().getString(R.string.doorbell_message_hint))).setText("More kabaddi, please");
+        ((EditText) field(form.getWindow().getDecorView(), app().getString(R.string.doorbell_email_hint))).setText("tom@example.com");
+        form.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitUntil("the form to close once sent", () -> !form.isShowing());
+        List<JsonObject> kept = backend.standIn().feedback();
+        assertEquals("More kabaddi, please", kept.get(kept.size() - 1).get("message").getAsString());
+        assertEquals("tom@example.com", kept.get(kept.size() - 1).get("email").getAsString());
+    }
+
+    @Test
+    public void thePopupMenuOpensItsRowsAndIcons() throws Exception {
+        Constants.GLOBAL_USER_ID = "3";
+        MainScreen main = mainScreenFromSideMenu("Home");
+        main.findViewById(R.id.popup_menu).performClick();
+        waitUntil("the popup menu", () -> main.popupMenu.isShowing() && main.popupMenu.getListView() != null);
+        ListView menu = main.popupMenu.getListView();
+        assertEquals("News", menu.getItemAtPosition(1));
+        menu.performItemClick(null, 1, 1);
+        waitUntil("the news", () -> main.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof NewsPageFragment
+                && texts(main).contains("City Cricket Cup starts this week"));
+        assertEquals("News", main.toolbar.getTitle().toString());
+
+        main.findViewById(R.id.popup_menu).performClick();
+        waitUntil("the popup's icons", () -> main.popupMenu.getListView() != null && main.popupMenu.getListView().getChildCount() > 0);
+        main.popupMenu.getListView().getChildAt(0).findViewById(R.id.search).performClick();
+        ActiveLeague search = next(ActiveLeague.class);
+        waitUntil("the leagues to search", () -> texts(search).contains("City Cricket Cup"));
+    }
+
+    /** The view under root whose hint is hint. */
+    private static View field(View root, String hint) {
+        if (root instanceof TextView && hint.equals(String.valueOf(((TextView) root).getHint()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = field(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String text(RemoteViews views, int id) {

@@ -1,8 +1,10 @@
 package com.ralvitix.prediction.home.userProfile;
 
+import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.coins;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
+import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 
@@ -18,6 +20,8 @@ import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.chat.ChatRoom;
+import com.ralvitix.prediction.home.group.view.InvitationsList;
 import com.ralvitix.prediction.home.BackendStandInRule;
 
 import org.junit.Before;
@@ -33,8 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 
 /**
- * User profiles, follows and cheers against the backend stand-in. Users: 2 Riya Sen (has
- * stakes, so activities), 3 Tom Hale.
+ * User profiles, follows, cheers, chats and group offers against the backend stand-in. Users:
+ * 2 Riya Sen (has stakes, so activities; captain of Cricket Fans), 3 Tom Hale, 4 Mia Cole.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -129,5 +133,38 @@ public class UserProfilesTest {
         waitUntil("the server's answer", () -> texts(profile).contains("200 coins sent to Riya Sen"));
         assertEquals(tom - 200, coins(3));
         assertEquals(riya + 200, coins(2));
+    }
+
+    @Test
+    public void aChatWithTheUserStartsFromTheProfile() throws Exception {
+        UserProfileActivity profile = profile("2");
+        waitUntil("the chat button", () -> profile.chatButton.getVisibility() == View.VISIBLE);
+        profile.chatButton.performClick();
+        ChatRoom room = next(ChatRoom.class);
+        assertEquals("Riya Sen", ((TextView) room.findViewById(R.id.chat_title)).getText().toString());
+        type(room, R.id.chat_input, "Good luck tonight");
+        click(room, R.id.chat_send);
+        waitUntil("the first message in the room", () -> texts(room).contains("Good luck tonight"));
+    }
+
+    @Test
+    public void aGroupPlaceOfferedFromTheProfileShowsInThatUsersInvitations() throws Exception {
+        Constants.GLOBAL_USER_ID = "2";
+        UserProfileActivity profile = profile("4");
+        waitUntil("Mia's profile", () -> profile.userInfo != null);
+        profile.offerButton.performClick();
+        waitUntil("Riya's groups", () -> profile.groupsDialog != null && profile.groupsDialog.isShowing());
+        RecyclerView groups = profile.groupsDialog.getRecyclerView();
+        waitUntil("Cricket Fans among them", () -> {
+            groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            groups.layout(0, 0, 1080, groups.getMeasuredHeight());
+            return groups.getChildCount() == 1 && "Cricket Fans".equals(((TextView) groups.getChildAt(0).findViewById(R.id.group_name)).getText().toString());
+        });
+        groups.getChildAt(0).performClick();
+        waitUntil("the server's answer", () -> texts(profile).contains("Offer sent to Mia Cole"));
+
+        Constants.GLOBAL_USER_ID = "4";
+        InvitationsList invitations = Robolectric.buildActivity(InvitationsList.class).setup().get();
+        waitUntil("the offer among Mia's invitations", () -> texts(invitations).contains("Cricket Fans"));
     }
 }

@@ -18,22 +18,22 @@ import com.ralvitix.prediction.model.ApiGroupMessagesGroupModel;
 import java.util.List;
 
 /**
- * The third constructor argument is accepted but never stored, so taps on these rows report
- * nothing.
+ * A tap on a row reports that group's id through the third constructor argument.
  */
 public class GroupListDialog extends RecyclerView.Adapter<GroupListDialog.ViewHolder> {
     private Context context;
     private List<ApiGroupMessagesGroupModel> groups;
+    private UserIdCallback shareItemValue;
     public GroupListDialog(Context context, List<ApiGroupMessagesGroupModel> groupModel, UserIdCallback shareItemValue) {
         this.groups = groupModel;
         this.context=context;
+        this.shareItemValue = shareItemValue;
     }
 
     @Override
     public int getItemCount() {
-        // The adapter shows at most one row, the first group, however many groups the list holds.
         // A null list throws here.
-        return groups.size() > 0 ? 1 : 0;
+        return groups.size();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class GroupListDialog extends RecyclerView.Adapter<GroupListDialog.ViewHo
 
         @Override
         public void onClick(View v) {
-
+            shareItemValue.getUserId(groups.get(getLayoutPosition()).getGroupId());
         }
     }
 }
