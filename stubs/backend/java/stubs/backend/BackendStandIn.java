@@ -1174,8 +1174,15 @@ public final class BackendStandIn {
       u.subscribed.put(c.l("entity_id"), (bool(c.body, "news") ? 1L : 0) | (bool(c.body, "reminder") ? 2L : 0) | (bool(c.body, "results") ? 4L : 0));
       return resp(true, "Notification settings saved", null);
     };
-    on(P + "league.subscribe", subscribe);
-    on(P + "team.subscribe", subscribe);
+    // each saves the settings of its own kind of entity: an id of another kind is unknown
+    on(P + "league.subscribe", c -> {
+      league(c.l("entity_id"), null);
+      return subscribe.handle(c);
+    });
+    on(P + "team.subscribe", c -> {
+      team(c.l("entity_id"), null);
+      return subscribe.handle(c);
+    });
     on(P + "getfixture", c -> {
       U u = user(c);
       long l = c.l("league_id");

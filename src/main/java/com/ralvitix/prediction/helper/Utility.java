@@ -207,9 +207,10 @@ public class Utility {
 
     /**
      * The reminders of a followed team or league (before a match, results, news); saving sends
-     * the choice to the server.
+     * the choice to the server, as a team's when the team screen asks. The profiles pass
+     * cancelable false: the choice ends with Save or Cancel only.
      */
-    public void notificationDialog(final Activity activity, final String entityId, final boolean isTeam,
+    public void notificationDialog(final Activity activity, final String entityId, final boolean cancelable,
                                    boolean reminder, boolean results, boolean news) {
         java.util.List<Integer> selected = new java.util.ArrayList<>();
         if (reminder) selected.add(0);
@@ -235,12 +236,14 @@ public class Utility {
                             public void onNetDisconnect() {
                                 showToast(activity, activity.getString(R.string.internet_not_working));
                             }
-                        }, activity, entityId, chosen.contains(0), chosen.contains(2), chosen.contains(1), isTeam).execute();
+                        }, activity, entityId, chosen.contains(0), chosen.contains(2), chosen.contains(1),
+                                TEAM_SCREEN.equals(activity.getClass().getName())).execute();
                         return true;
                     }
                 })
                 .positiveText(R.string.save)
                 .negativeText(R.string.cancel)
+                .cancelable(cancelable)
                 .show();
     }
 

@@ -325,15 +325,11 @@ public class HomeUpcomingMatchFragment extends BaseFragment implements EndlessRe
     @Override
     public void viewPosition(int position) {
         progressBar.setVisibility(View.VISIBLE);
-        // The chip positions are assumed to line up with the positions in selectedFilterIds.
         if (!filters.isEmpty()) {
             if (filters.get(position).getIsSelected()) {
                 Utility.logCustomAction("Upcoming top filter option", "Remove: " + filters.get(position).getText());
-                // The bounds check stops a remove when fewer ids than the chip position are held.
-                if (Utility.getSize(selectedFilterIds) > position) {
-                    selectedFilterIds.remove(position);
-                    loadUpcomingFixtures(selectedFilterIds);
-                }
+                selectedFilterIds.remove(filters.get(position).getFilterId());
+                loadUpcomingFixtures(selectedFilterIds);
             } else {
                 Utility.logCustomAction("Upcoming top filter option", "Add: " + filters.get(position).getText());
                 selectedFilterIds.add(filters.get(position).getFilterId());

@@ -10,7 +10,7 @@ import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
 import com.ralvitix.prediction.home.BaseActivityForList;
-import com.ralvitix.prediction.home.adapter.MatchCenterPlayer;
+import com.ralvitix.prediction.home.adapter.PlayersAdapter;
 import com.ralvitix.prediction.home.convertToRx.SquadsAsyncTask;
 import com.ralvitix.prediction.home.structure.PlayersData;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesGetTeamSquadsResponseMessage;
@@ -31,7 +31,6 @@ public class SquadsTeamActivity extends BaseActivityForList {
         super.onCreate(savedInstanceState);
         String title = getIntent().getStringExtra("League_name");
         getSupportActionBar().setTitle(title == null || title.isEmpty() ? getString(R.string.squads) : title);
-        getListView().setAdapter(new MatchCenterPlayer(players));
         new SquadsAsyncTask(new AsyncTaskInterface() {
             @Override
             public void onPostDone(Object result) {
@@ -58,6 +57,12 @@ public class SquadsTeamActivity extends BaseActivityForList {
             data.setIsCaptain(Boolean.TRUE.equals(model.getIsCaptain()));
             data.setLeagueName(model.getLeagueName());
             data.setPlayerFollowers(String.valueOf(Utility.getTotal(model.getTotalFollowers())));
+            // PlayersAdapter shows its first entry as the header, with the squad's league name.
+            if (players.isEmpty()) {
+                PlayersData header = new PlayersData();
+                header.setLeagueName(model.getLeagueName());
+                players.add(header);
+            }
             players.add(data);
         }
         if (players.isEmpty()) {
@@ -65,8 +70,12 @@ public class SquadsTeamActivity extends BaseActivityForList {
             getMessageView().setVisibility(View.VISIBLE);
             mImageNoMoreData.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.nosquads));
             getTextMessage().setText(getString(R.string.squads_information_not_available));
+            return;
         }
-        getListView().getAdapter().notifyDataSetChanged();
+        // The adapter binds a header row even for an empty list, so it is set once players are in.
+        PlayersAdapter adapter = new PlayersAdapter(this);
+        adapter.updateListView(players);
+        getListView().setAdapter(adapter);
     }
 
     @Override

@@ -271,6 +271,17 @@ public class TeamProfile extends BaseTheme implements View.OnClickListener, AppB
             if (actionMenu.isOpened()) {
                 actionMenu.close(true);
             }
+        } else if (view.getId() == R.id.news_fab) {
+            Utility.logCustomAction("Screen: Team", "Fab: News");
+            titleText.setText(getString(R.string.news));
+            Fragment fragment = new TeamNewsFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("entity_id", entityId);
+            fragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container_body, fragment).commitAllowingStateLoss();
+            if (actionMenu.isOpened()) {
+                actionMenu.close(true);
+            }
         } else if (view.getId() == R.id.upcoming_fab) {
             Utility.logCustomAction("Screen: Team", "Fab: Upcoming");
             titleText.setText(getString(R.string.upcoming_matches));

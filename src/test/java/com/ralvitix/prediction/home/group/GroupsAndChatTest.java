@@ -35,9 +35,12 @@ import com.ralvitix.prediction.home.chat.ChatRoom;
 import com.ralvitix.prediction.home.group.view.GroupCreateActivity;
 import com.ralvitix.prediction.home.group.view.GroupProfile;
 import com.ralvitix.prediction.home.group.view.GroupSettingScreen;
+import com.ralvitix.prediction.home.group.view.OtherUserMemberList;
 import com.ralvitix.prediction.home.structure.chat.FirebaseMessageStatusModel;
 import com.ralvitix.prediction.home.structure.chat.MessageChatModel;
 import com.ralvitix.prediction.home.BackendStandInRule;
+
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -198,6 +201,16 @@ public class GroupsAndChatTest {
         MainScreen main = next(MainScreen.class);
         myGroups(main);
         assertFalse(texts(main).contains("Cricket Fans"));
+    }
+
+    @Test
+    public void theMemberListShowsEachMembersStakes() throws Exception {
+        GroupProfile profile = profile(login("3"), "Cricket Fans");
+        click(profile, R.id.setting);
+        GroupSettingScreen settings = next(GroupSettingScreen.class);
+        click(settings, R.id.member_view);
+        OtherUserMemberList members = next(OtherUserMemberList.class);
+        assertEquals(2, Collections.frequency(texts(members), "2 stakes"));
     }
 
     @Test

@@ -3,11 +3,15 @@ package com.ralvitix.prediction.home.league;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
@@ -15,9 +19,13 @@ import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.leagueandteam.TeamStandingFragment;
 import com.ralvitix.prediction.home.leagueandteam.UpcomingMatch;
+import com.ralvitix.prediction.home.team.SquadsTeamActivity;
 import com.ralvitix.prediction.home.team.TeamProfile;
 import com.ralvitix.prediction.home.userProfile.UserProfileActivity;
 import com.ralvitix.prediction.home.BackendStandInRule;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -27,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * League and team pages against the backend stand-in, as user 3 (Tom Hale: follows league 1 and
@@ -71,12 +81,18 @@ public class LeaguesAndTeamsTest {
         waitUntil("the league among Tom's follows", () -> texts(profile).contains("Coastal Football League"));
     }
 
-    @Test
-    public void aTeamPageOpensWithItsTabsAndFollowingItShowsInTheUsersFollows() throws Exception {
-        Utility.callTeam(RuntimeEnvironment.getApplication(), "21", "Harbour United", "");
+    /** The page of a team, opened as its rows open it, once its upcoming matches show. */
+    private static TeamProfile team(String id, String name) {
+        Utility.callTeam(RuntimeEnvironment.getApplication(), id, name, "");
         TeamProfile team = next(TeamProfile.class);
         waitUntil("the team", () -> team.followButton.getVisibility() == View.VISIBLE
                 && team.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof UpcomingMatch);
+        return team;
+    }
+
+    @Test
+    public void aTeamPageOpensWithItsTabsAndFollowingItShowsInTheUsersFollows() throws Exception {
+        TeamProfile team = team("21", "Harbour United");
         assertTrue(texts(team).contains("Harbour United"));
 
         team.findViewById(R.id.result_fab).performClick();
@@ -87,5 +103,36 @@ public class LeaguesAndTeamsTest {
         waitUntil("the follow", () -> team.followButton.getText().toString().equals(team.getString(R.string.unfollow)));
         UserProfileActivity profile = ownProfile();
         waitUntil("the team among Tom's follows", () -> texts(profile).contains("Harbour United"));
+    }
+
+    @Test
+    public void theNewsButtonShowsTheTeamsNews() throws Exception {
+        TeamProfile team = team("21", "Harbour United");
+        String follow = team.followButton.getText().toString();
+        team.findViewById(R.id.news_fab).performClick();
+        waitUntil("the team's news", () -> texts(team).contains("Harbour United sign a new keeper"));
+        assertEquals(follow, team.followButton.getText().toString());
+    }
+
+    @Test
+    public void theSquadButtonListsThePlayersUnderTheirLeague() throws Exception {
+        team("11", "North Hawks").findViewById(R.id.standings_fab).performClick();
+        SquadsTeamActivity squad = next(SquadsTeamActivity.class);
+        waitUntil("the squad", () -> texts(squad).contains("A. Rowe"));
+        List<String> shown = texts(squad);
+        assertEquals(Arrays.asList("City Cricket Cup", "A. Rowe", "Batsman"), shown.subList(shown.indexOf("A. Rowe") - 1, shown.indexOf("A. Rowe") + 2));
+    }
+
+    @Test
+    public void aTeamsNotificationSettingsAreSavedAsTheTeams() throws Exception {
+        TeamProfile team = team("12", "South Lions");
+        team.notificationButton.performClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.setSelectedIndices(new Integer[]{2});
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil("the save", () -> team.getString(R.string.setting_saved).equals(ShadowToast.getTextOfLatestToast()));
+
+        team("12", "South Lions").notificationButton.performClick();
+        assertArrayEquals(new Integer[]{2}, ((MaterialDialog) ShadowDialog.getLatestDialog()).getSelectedIndices());
     }
 }

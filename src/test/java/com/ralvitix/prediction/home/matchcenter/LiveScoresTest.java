@@ -127,6 +127,14 @@ public class LiveScoresTest {
     }
 
     @Test
+    public void theFullScoreboardButtonOfTheMatchCentreOpensTheScorecard() {
+        WelcomeScreenMatchCenter centre = openMatchCentre(104);
+        click(centre, R.id.live_match);
+        FullScoreBoard cricket = next(FullScoreBoard.class);
+        waitUntil("the innings", () -> texts(cricket).contains("South Lions"));
+    }
+
+    @Test
     public void theHighlightsOfALiveMatchAreListed() {
         LiveScoreActivity live = openLiveScore();
         click(live, R.id.highlights);

@@ -11,6 +11,8 @@ import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.tipOf;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
@@ -72,6 +74,26 @@ public class MatchesAndPredictionsTest {
         assertEquals(103L, centre.matchCenterId);
         assertEquals("Harbour United", centre.teamAName.getText().toString());
         assertEquals("Bay Rovers", centre.teamBName.getText().toString());
+    }
+
+    @Test
+    public void aSportChipTappedAgainTakesOffOnlyItsOwnFilter() throws Exception {
+        MainScreen main = login("tom@example.com", "tom-pass1");
+        HomeUpcomingMatchFragment upcoming = openUpcoming(main);
+
+        for (String sport : new String[]{"football", "kabaddi", "football"}) {
+            int chip = 0;
+            while (!sport.equals(upcoming.filters.get(chip).getFilterId())) {
+                chip++;
+            }
+            upcoming.filterList.scrollToPosition(chip);
+            texts(main);
+            upcoming.filterList.findViewHolderForAdapterPosition(chip).itemView.performClick();
+            waitUntil("the list for the chosen sports", () -> upcoming.progressBar.getVisibility() == View.GONE);
+        }
+
+        assertTrue(texts(main).contains("Hill Raiders"));
+        assertFalse(texts(main).contains("Harbour United"));
     }
 
     @Test

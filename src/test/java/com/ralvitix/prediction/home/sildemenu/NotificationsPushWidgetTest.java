@@ -1,6 +1,7 @@
 package com.ralvitix.prediction.home.sildemenu;
 
 import static com.ralvitix.prediction.home.StartPathDriver.app;
+import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
 import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.openFromDrawer;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
@@ -8,7 +9,6 @@ import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
@@ -34,6 +34,7 @@ import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.model.ApiGroupMessagesGroupRequest;
 import com.ralvitix.prediction.model.ApiGroupMessagesInviteRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
@@ -95,6 +96,25 @@ public class NotificationsPushWidgetTest {
         assertEquals(P + "group.view.InvitationsList", opened.getComponent().getClassName());
     }
 
+    /** The intent that a tap on the notification of a push of that kind starts. */
+    @SuppressWarnings("unchecked")
+    private static Intent tapOnPush(String type, String profileId) {
+        Class<?> messaging = inBuild("com.ralvitix.prediction.helper.gcm.FirebaseMessaging");
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        Map<String, String> data = new HashMap<>();
+        data.put("notify_type", type);
+        data.put("message", "A message");
+        data.put("created", "2026-12-14T10:00");
+        data.put("profile_id", profileId);
+        data.put("photo_url", "android.resource://com.ralvitix.prediction/drawable/gray_logo");
+        data.put("userInfo", "[{\"UserId\":\"2\",\"PhotoUrl\":\"\"}]");
+        FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService((Class<? extends Service>) messaging).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm.example").setData(data).build());
+        waitUntil("the notification for " + type, () -> shadowOf(manager).getAllNotifications().size() == 1);
+        return shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+    }
+
     @Test
     public void aPushOfEachKindOpensItsScreen() throws Exception {
         Class<?> messaging = inBuild("com.ralvitix.prediction.helper.gcm.FirebaseMessaging");
@@ -118,21 +138,8 @@ public class NotificationsPushWidgetTest {
                 {"ClaimBonus", main, "Earn coins"}, {"my sold item", sold, "Earn coins"}, {"ExchangeBuy", sold, "ExchangeBuy"},
                 {"My request", requests, "Earn coins"}, {"ExchangeRequest", requests, "Earn coins"}, {"Anything else", main, "Home"},
         };
-        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         for (String[] kind : kinds) {
-            manager.cancelAll();
-            Map<String, String> data = new HashMap<>();
-            data.put("notify_type", kind[0]);
-            data.put("message", "A message");
-            data.put("created", "2026-12-14T10:00");
-            data.put("profile_id", kind[0].equals("TradeChange") ? "101-2" : "1201");
-            data.put("photo_url", "android.resource://com.ralvitix.prediction/drawable/gray_logo");
-            data.put("userInfo", "[{\"UserId\":\"2\",\"PhotoUrl\":\"\"}]");
-            FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService((Class<? extends Service>) messaging).create().get();
-            service.onMessageReceived(new RemoteMessage.Builder("app@fcm.example").setData(data).build());
-            waitUntil("the notification for " + kind[0], () -> shadowOf(manager).getAllNotifications().size() == 1);
-            Notification posted = shadowOf(manager).getAllNotifications().get(0);
-            Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+            Intent tap = tapOnPush(kind[0], kind[0].equals("TradeChange") ? "101-2" : "1201");
             assertEquals(kind[0], kind[1], tap.getComponent().getClassName());
             if (kind[2] != null) {
                 assertEquals(kind[0], kind[2], tap.getStringExtra("gcm_call"));
@@ -142,6 +149,15 @@ public class NotificationsPushWidgetTest {
         Constants.GLOBAL_USER_ID = "3";
         ((FirebaseMessagingService) Robolectric.buildService((Class<? extends Service>) messaging).create().get()).onNewToken("token-1");
         assertEquals("token-1", PreferenceConnector.readString(app(), "gcm", ""));
+    }
+
+    @Test
+    public void aWinnerPushOpensTheWonMatchAndClaimsTheWinnings() throws Exception {
+        Constants.GLOBAL_USER_ID = "2";
+        long before = StartPathDriver.coins(2);
+        Robolectric.buildActivity(WelcomeScreenMatchCenter.class, tapOnPush("winner", "106")).setup();
+        waitUntil("the claim", () -> dialogText() != null && dialogText().startsWith("You won"));
+        assertEquals("You won " + (StartPathDriver.coins(2) - before) + " coins", dialogText());
     }
 
     @Test

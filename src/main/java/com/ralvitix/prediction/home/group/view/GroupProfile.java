@@ -111,6 +111,7 @@ public class GroupProfile extends BaseTheme implements View.OnClickListener, Vie
                 model.setName(member.getName());
                 model.setPhoto_url(member.getPhotoUrl());
                 model.setAccuracy(member.getAccuracy() == null ? 0 : member.getAccuracy());
+                model.setStakes(String.valueOf(member.getStakes() == null ? 0 : member.getStakes()));
                 model.setIsCaptain(member.getUserId().equals(group.getOwnerId()));
                 model.setHeaderType(getString(R.string.members));
                 model.setGroupId(groupId);

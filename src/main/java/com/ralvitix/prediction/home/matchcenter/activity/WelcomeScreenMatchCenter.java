@@ -46,6 +46,7 @@ import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.adapter.UniversalPagerAdapter;
 import com.ralvitix.prediction.home.convertToRx.GetMatchScore;
 import com.ralvitix.prediction.home.convertToRx.MatchDetailAsyncTask;
+import com.ralvitix.prediction.home.convertToRx.WinClaimAsyncTask;
 import com.ralvitix.prediction.home.matchcenter.adapter.WelcomeScreenAdapter;
 import com.ralvitix.prediction.home.matchcenter.fragement.FantasyBottomUp;
 import com.ralvitix.prediction.home.matchcenter.fragement.HighlightsFootballFragment;
@@ -74,6 +75,7 @@ import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureTeamModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesMatchCenterResponseMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesMatchScoreResponseMessage;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesReferralResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -326,6 +328,21 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
         bindViews();
 
         loadMatchDetail();
+        // A "winner" push opens the won match: its winnings are claimed and the answer shown.
+        if ("winner".equalsIgnoreCase(getIntent().getStringExtra("notify_type"))) {
+            new WinClaimAsyncTask(new AsyncTaskInterface() {
+                @Override
+                public void onPostDone(Object result) {
+                    if (result != null) {
+                        Utility.materialDialogWithoutTitle(context, ((ApiPredictionApiMessagesReferralResponse) result).getReason());
+                    }
+                }
+
+                @Override
+                public void onNetDisconnect() {
+                }
+            }, this).execute(matchCenterId);
+        }
     }
 
     @Override
@@ -821,6 +838,7 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
 
         teamALogo.setOnClickListener(this);
         teamBLogo.setOnClickListener(this);
+        findViewById(R.id.live_match).setOnClickListener(this);
 
         toolbarTeamA = (TextView) toolbar.findViewById(R.id.team_name_a_toolbar);
         toolbarTeamB = (TextView) toolbar.findViewById(R.id.team_name_b_toolbar);
