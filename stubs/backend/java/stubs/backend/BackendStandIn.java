@@ -38,9 +38,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -647,7 +649,7 @@ public final class BackendStandIn {
   private JsonObject fixtureTeam(long teamId, JsonObject score, JsonObject m) {
     JsonObject t = teams.get(teamId);
     JsonObject o = obj("team_id", teamId, "name", str(t, "name"), "short_name", str(t, "short_name"), "logo", str(t, "photo_url"),
-        "sport", str(t, "sport"), "is_selected", num(m, "win_team") == teamId);
+        "sport", str(t, "sport"), "is_selected", num(m, "win_team") == teamId, "win_sequence", team(teamId, null).get("win_sequence"));
     if (score != null) for (Map.Entry<String, JsonElement> e : score.entrySet()) o.add(e.getKey(), e.getValue());
     return o;
   }
@@ -661,9 +663,10 @@ public final class BackendStandIn {
   /** The team id the app sends for a draw. */
   private static final long DRAW = 23;
 
-  /** Finished matches between the two teams of m that the given team won. */
+  /** Finished meetings of the two teams of m before it that the given team won (team 0: all of them). */
   private long headToHeadWins(JsonObject m, long team) {
-    return matches.values().stream().filter(x -> sameTeams(m, x) && finished(x) && num(x, "win_team") == team).count();
+    return matches.values().stream().filter(x -> sameTeams(m, x) && finished(x) && num(x, "start_time") < num(m, "start_time")
+        && (team == 0 || num(x, "win_team") == team)).count();
   }
 
   /** Whether x is played between the two teams of m. */
@@ -683,8 +686,8 @@ public final class BackendStandIn {
         "win_team", num(m, "win_team"), "venue", m.get("venue"), "match_type", m.get("match_type"),
         "man_of_match", str(m, "man_of_match"), "inning", str(m, "inning"), "is_postponed", false,
         "stage", str(l, "name"), "stage_color", "1565c0", "stake_color", "#43a047",
-        "win_h2h_a", headToHeadWins(m, num(m, "team_a")), "win_h2h_b", headToHeadWins(m, num(m, "team_b")));
-    for (String flag : new String[]{"is_question", "is_trade", "is_h2h", "is_squad", "is_live_score", "is_score", "is_highlights"}) {
+        "win_h2h_a", headToHeadWins(m, num(m, "team_a")), "win_h2h_b", headToHeadWins(m, num(m, "team_b")), "is_h2h", headToHeadWins(m, 0) > 0);
+    for (String flag : new String[]{"is_question", "is_trade", "is_squad", "is_live_score", "is_score", "is_highlights"}) {
       o.addProperty(flag, bool(m, flag));
     }
     int count = 0;
@@ -1286,15 +1289,21 @@ public final class BackendStandIn {
     // --- matches, stakes, questions
     on(P + "match/upcoming", c -> {
       U u = users.get(c.l("user_id"));
-      Set<String> filter = new HashSet<>();
+      Set<String> filter = new LinkedHashSet<>();
       if (c.body.has("filter_ids")) for (JsonElement f : c.body.getAsJsonArray("filter_ids")) filter.add(f.getAsString());
       List<JsonObject> filters = new ArrayList<>();
       int order = 0;
       for (JsonElement s : data.getAsJsonArray("sports")) {
         filters.add(obj("filter_id", s.getAsString(), "text", s.getAsString(), "order", ++order, "is_selected", filter.contains(s.getAsString())));
       }
-      return obj("status", status(true, null), "filters", filters, "fixtures",
-          fixtures(m -> !finished(m) && (filter.isEmpty() || filter.contains(str(leagues.get(num(m, "league_id")), "sport"))), u, false));
+      // a chosen league ("league_<id>", from a league's "Show matches") is a chip of its own
+      for (String f : filter) {
+        JsonObject l = f.startsWith("league_") ? leagues.get(Long.valueOf(f.substring(7))) : null;
+        if (l != null) filters.add(obj("filter_id", f, "text", str(l, "name"), "order", ++order, "is_selected", true));
+      }
+      // the matches of the leagues the user follows
+      return obj("status", status(true, null), "filters", filters, "fixtures", fixtures(m -> !finished(m) && (u == null || u.leagues.contains(num(m, "league_id")))
+          && (filter.isEmpty() || filter.contains(str(leagues.get(num(m, "league_id")), "sport")) || filter.contains("league_" + num(m, "league_id"))), u, false));
     });
     on(P + "getupcoming", c -> {
       U u = user(c);
@@ -1388,8 +1397,8 @@ public final class BackendStandIn {
         out.add(obj("match", matchModel(id), "predicted_team", num(s, "team_id"), "staked_coins", num(s, "coins"),
             "when", num(s, "when"), "is_completed", win != 0, "win_coins", win != 0 && win == num(s, "team_id") ? winCoins(id, num(s, "coins"), win) : 0));
       }
-      out.sort((a, b) -> Long.compare(num(b, "when"), num(a, "when")));
-      return obj("status", status(true, null), "stakes", out);
+      String when = c.s("when");
+      return obj("status", status(true, null), "stakes", page(out, when == null ? 0 : OffsetDateTime.parse(when).toInstant().toEpochMilli(), c.l("limit")));
     });
     on(P + "match/winclaim", c -> {
       U u = user(c);
@@ -1674,13 +1683,16 @@ public final class BackendStandIn {
     on(P + "boosters/all", c -> {
       U u = user(c);
       List<JsonObject> out = new ArrayList<>();
-      for (JsonObject b : boosters.values()) out.add(boosterModel(u, b));
+      for (JsonObject b : boosters.values()) out.add(boosterModel(u, b, c.l("match_id")));
       return obj("status", status(true, null), "boosters", out, "popular", out.isEmpty() ? null : out.get(0));
     });
     on(P + "boosters/me", c -> {
       U u = user(c);
       List<JsonObject> out = new ArrayList<>();
-      for (JsonObject b : boosters.values()) if (u.boosters.getOrDefault(num(b, "booster_id"), 0L) > 0) out.add(boosterModel(u, b));
+      long match = c.l("match_id");
+      for (JsonObject b : boosters.values()) {
+        if (u.boosters.getOrDefault(num(b, "booster_id"), 0L) > 0 || Long.valueOf(num(b, "booster_id")).equals(u.usedBoosters.get(match))) out.add(boosterModel(u, b, match));
+      }
       return obj("status", status(true, null), "boosters", out);
     });
     on(P + "boosters/add", c -> {
@@ -1798,7 +1810,8 @@ public final class BackendStandIn {
         out.add(obj("coins", sum, "match", fixture(e.getKey(), u), "predicted_team_id", num(s, "team_id"), "staked_coins", num(s, "coins"),
             "total_buyers", e.getValue().size(), "when", num(e.getValue().get(0), "when")));
       }
-      return obj("status", status(true, null), "solds", out, "is_enabled", u.tradeEnabled, "trust_factor", trust(u),
+      return obj("status", status(true, null), "solds", page(out, c.l("when_ts"), c.l("limit")), "is_enabled", u.tradeEnabled, "trust_factor", trust(u),
+          "total_ratings", trades.stream().filter(t -> num(t, "seller") == u.id() && t.has("trust")).count(),
           "header_text", "Tips you sold", "info_text", "Sell your tips to other players");
     });
     on(P + "trade/sold/buyers", c -> {
@@ -1902,6 +1915,12 @@ public final class BackendStandIn {
         "approx_win_coins", myTeam == 0 ? 0 : winCoins(matchId, myCoins, myTeam), "is_question", bool(m, "is_question"));
   }
 
+  /** The next page: the rows before the cursor (0: from the newest), newest first, at most limit of them (0: all). */
+  private static List<JsonObject> page(List<JsonObject> rows, long before, long limit) {
+    return rows.stream().filter(r -> before == 0 || num(r, "when") < before).sorted((a, b) -> Long.compare(num(b, "when"), num(a, "when")))
+        .limit(limit == 0 ? Long.MAX_VALUE : limit).toList();
+  }
+
   private JsonObject purchase(U buyer, long seller, long matchId) {
     for (JsonObject t : trades) if (num(t, "buyer") == buyer.id() && num(t, "seller") == seller && num(t, "match_id") == matchId) return t;
     return null;
@@ -1920,14 +1939,15 @@ public final class BackendStandIn {
     return trades.stream().filter(t -> num(t, "seller") == seller.id()).count();
   }
 
-  private JsonObject boosterModel(U u, JsonObject b) {
+  /** A booster with the user's count; active when it is the one in use on the match; one id for each the user holds. */
+  private JsonObject boosterModel(U u, JsonObject b, long match) {
     JsonObject o = b.deepCopy();
     long id = num(b, "booster_id");
     o.addProperty("already_count", u.boosters.getOrDefault(id, 0L));
     o.addProperty("used_count", u.usedBoosters.values().stream().filter(x -> x == id).count());
     o.addProperty("available_coins", u.coins());
-    o.addProperty("is_active", true);
-    o.add("user_booster_id", arr(List.of(id)));
+    o.addProperty("is_active", Long.valueOf(id).equals(u.usedBoosters.get(match)));
+    o.add("user_booster_id", arr(Collections.nCopies(u.boosters.getOrDefault(id, 0L).intValue(), id)));
     return o;
   }
 
@@ -2536,6 +2556,11 @@ public final class BackendStandIn {
         q.remove("match_id");
         Long mine = u.eventAnswers.get(num(q, "question_id"));
         q.addProperty("selected_option", mine == null ? -1 : mine);
+        // a settled question names its correct option: a right answer earns its coins times the option's odds
+        if (mine != null && q.has("correct_option") && mine == num(q, "correct_option")) {
+          correct++;
+          earned += Math.round(num(q, "coins") * q.getAsJsonArray("odds").get(mine.intValue()).getAsDouble());
+        }
         int[] stats = new int[q.getAsJsonArray("options").size()];
         for (U x : users.values()) {
           Long a = x.eventAnswers.get(num(q, "question_id"));
@@ -2759,7 +2784,8 @@ public final class BackendStandIn {
       fields.add(obj("title", str(t, "name"), "is_premium", !bought, "body", bought ? "Key players in form" : "Unlock the report",
           "team", bought ? obj("others", ps) : null));
     }
-    return obj("cost", cost, "is_show", true, "default", bought ? "Unlocked" : "Locked", "fields", fields);
+    // a bought report costs no more: the card opens it directly
+    return obj("cost", bought ? 0 : cost, "is_show", true, "default", bought ? "Unlocked" : "Locked", "fields", fields);
   }
 
   private JsonObject buyReport(Call c, String kind) {
@@ -2769,8 +2795,12 @@ public final class BackendStandIn {
     if (u.purchases.stream().noneMatch(p -> (kind + ":" + id).equals(str(p, "report")))) {
       long cost = reportCost(id, kind);
       if (u.coins() < cost) {
+        // the report screens show the fields' bodies, not the card's "default"
         JsonObject r = report(u, id, kind);
-        r.addProperty("default", "You do not have enough coins");
+        for (JsonElement f : r.getAsJsonArray("fields")) {
+          f.getAsJsonObject().addProperty("body", "You do not have enough coins");
+          f.getAsJsonObject().addProperty("is_premium", false);
+        }
         return r;
       }
       coins(u, -cost, "Match report");

@@ -39,6 +39,7 @@ import com.ralvitix.prediction.home.group.rxpresenter.group.GetGroupBonusGrabAsy
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.trade.TradeUserRating;
 import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeHome;
+import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeSoldFragment;
 import com.ralvitix.prediction.home.BackendStandInRule;
 
 import org.junit.Before;
@@ -196,8 +197,11 @@ public class ExchangeAndTradeTest {
         buyTip("3", "2");
 
         MainScreen sales = login("2");
-        openFromDrawer(sales, "Trade", TradeHome.class);
+        TradeHome salesHome = openFromDrawer(sales, "Trade", TradeHome.class);
         waitUntil("the sold tip", () -> texts(sales).contains("North Hawks vs South Lions"));
+        TradeSoldFragment sold = (TradeSoldFragment) salesHome.getChildFragmentManager().findFragmentById(R.id.container_body);
+        waitUntil("the page after the sold tip", () -> sold.loading && !sold.hasMore || sold.soldModels.size() > 1);
+        assertEquals(1, sold.soldModels.size());
         MainScreen bought = login("3");
         TradeHome home = openFromDrawer(bought, "Trade", TradeHome.class);
         waitUntil("trade info", () -> home.response != null);
@@ -228,6 +232,13 @@ public class ExchangeAndTradeTest {
         rating.onRatingChanged(rating.binding.mainRatingBar, 4, true);
         waitUntil("the saved rating", () -> "Thanks for rating".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(rating.binding.topRatingView.getVisibility() == View.VISIBLE);
+
+        MainScreen seller = login("2");
+        TradeHome home = openFromDrawer(seller, "Trade", TradeHome.class);
+        waitUntil("trade info", () -> home.response != null);
+        home.actionMenu.open(false);
+        home.tradePermissionButton.performClick();
+        waitUntil("the seller's ratings", () -> texts(seller).contains("1 Ratings"));
     }
 
     @Test

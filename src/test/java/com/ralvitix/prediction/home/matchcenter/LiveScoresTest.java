@@ -21,6 +21,7 @@ import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.matchcenter.activity.EventMc;
 import com.ralvitix.prediction.home.matchcenter.activity.FullScoreBoard;
 import com.ralvitix.prediction.home.matchcenter.activity.FullScoreBoardKabaddi;
 import com.ralvitix.prediction.home.matchcenter.activity.HeadToHeadActivity;
@@ -29,6 +30,9 @@ import com.ralvitix.prediction.home.matchcenter.activity.LiveScoreActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.MatchCenterSquadsTab;
 import com.ralvitix.prediction.home.matchcenter.activity.TeamPointTable;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
+import com.ralvitix.prediction.home.matchcenter.fragement.HighlightsFootballFragment;
+import com.ralvitix.prediction.home.matchcenter.fragement.HighlightsKabaddiFragment;
+import com.ralvitix.prediction.home.matchcenter.fragement.LiveFootball;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreTwo;
 import com.ralvitix.prediction.home.BackendStandInRule;
 
@@ -44,8 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Live score, scorecards, highlights and match info of the stand-in's live cricket match 104
- * (South Lions v East Rivers, league 1) and live kabaddi match 105.
+ * Live score, scorecards, highlights, event quiz and match info of the stand-in's live cricket match
+ * 104 (South Lions v East Rivers, league 1) and live kabaddi match 105; the tabs of the live football
+ * match 203 and the finished kabaddi match 204.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -140,6 +145,28 @@ public class LiveScoresTest {
         click(live, R.id.highlights);
         HighlightsActivty highlights = next(HighlightsActivty.class);
         waitUntil("the highlights", () -> texts(highlights).contains("FOUR") && texts(highlights).contains("WICKET"));
+    }
+
+    @Test
+    public void aRightAnswerInTheEventQuizCountsAndEarnsItsOdds() {
+        click(openLiveScore(), R.id.event_action);
+        EventMc quiz = next(EventMc.class);
+        waitUntil("the open question", () -> quiz.openQuestion != null);
+
+        quiz.binding.quizView.qViewTwo.performClick();
+
+        waitUntil("the right answer counted", () -> "1".equals(quiz.binding.correctAnsCount.getText().toString()));
+        assertEquals("20", quiz.binding.coinEarned.getText().toString());
+    }
+
+    @Test
+    public void aLiveFootballMatchAndAFinishedKabaddiMatchOpenTheirHighlights() {
+        WelcomeScreenMatchCenter football = openMatchCentre(203);
+        assertTrue(football.fragments.get(0) instanceof HighlightsFootballFragment);
+        assertTrue(football.fragments.get(1) instanceof LiveFootball);
+
+        WelcomeScreenMatchCenter kabaddi = openMatchCentre(204);
+        assertTrue(kabaddi.fragments.stream().anyMatch(f -> f instanceof HighlightsKabaddiFragment));
     }
 
     /** The screens the match info tab opens, with the extras it sends for match 104. */

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -98,6 +99,8 @@ public class MatchCentreCardsTest {
         waitUntil("the teams", () -> sheet.rootView != null && ((RecyclerView) sheet.rootView.findViewById(R.id.sheet_list)).getAdapter().getItemCount() == 2);
         assertEquals("Key players in form", FantasyBottomUp.experts.get(0).getBody());
         assertEquals(4100, coins(2));
+        Button view = card(openMatchCentre(101), ExpertInfo.class).findViewById(R.id.league_profile_open);
+        assertEquals("View report", view.getText().toString());
     }
 
     @Test
@@ -143,16 +146,19 @@ public class MatchCentreCardsTest {
 
         LeagueMoreInfoPage info = next(LeagueMoreInfoPage.class);
         waitUntil("the venue", () -> texts(info).contains("Riverside Oval"));
+        assertEquals("2", ((TextView) info.findViewById(R.id.total_won_number)).getText().toString());
+        assertEquals("W", ((TextView) info.findViewById(R.id.a_one)).getText().toString());
+        assertEquals("L", ((TextView) info.findViewById(R.id.a_two)).getText().toString());
     }
 
     @Test
-    public void aFantasyReportRefusedForLackOfCoinsStaysLocked() throws Exception {
+    public void aFantasyReportRefusedForLackOfCoinsShowsWhy() throws Exception {
         Constants.GLOBAL_USER_ID = "975";
         WelcomeScreenMatchCenter centre = openMatchCentre(101);
         pay(card(centre, FantasyInfo.class));
 
         FantasyInfoActivity report = next(FantasyInfoActivity.class);
-        waitUntil("the locked report", () -> texts(report).contains("North Hawks IS FREE FOR PREMIUM USER"));
+        waitUntil("the refusal", () -> texts(report).contains("You do not have enough coins"));
         assertTrue(!texts(report).contains("A. Rowe"));
         assertEquals(0, coins(975));
     }

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -22,9 +23,18 @@ import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
+import com.ralvitix.prediction.home.homescreen.bottomSheet.BottomSheetMenu;
+import com.ralvitix.prediction.home.structure.FixtureItem;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.BackendStandInRule;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesFilterModel;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesGetUserDetailRequestMessage;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -44,8 +54,10 @@ public class MatchesAndPredictionsTest {
     @ClassRule
     public static final BackendStandInRule backend = new BackendStandInRule();
 
+    /** A fresh stand-in for each test, so no test finds the leagues another unfollowed. */
     @Before
     public void freshDevice() throws Exception {
+        backend.restart();
         StartPathDriver.freshProcess();
     }
 
@@ -62,9 +74,48 @@ public class MatchesAndPredictionsTest {
         assertEquals(View.GONE, screen.binding.boughtCard.getVisibility());
     }
 
+    /** The menu of the league's header row in the upcoming list, once shown. */
+    private static BottomSheetMenu leagueMenu(HomeUpcomingMatchFragment upcoming, String league) {
+        row(upcoming.endlessList, R.id.league_name, league).findViewById(R.id.arrow_icon).performClick();
+        waitUntil("the league menu", () -> upcoming.bottomSheetMenu.binding != null);
+        return upcoming.bottomSheetMenu;
+    }
+
+    /** The leagues whose matches the upcoming list shows. */
+    private static List<String> leagues(HomeUpcomingMatchFragment upcoming) {
+        return upcoming.fixtureItems.stream().map(FixtureItem::getLeagueName)
+                .filter(name -> name != null && !name.isEmpty() && !"premium_ad".equals(name)).collect(Collectors.toList());
+    }
+
+    /** Whether the server counts the league among the user's follows. */
+    private static boolean follows(long user, long league) {
+        try {
+            return AppController.get(StartPathDriver.app()).getPredictionService().user().getLeagues(new ApiPredictionApiMessagesGetUserDetailRequestMessage()
+                    .setUserId(user).setOtherUserId(user)).execute().getLeagues().stream().anyMatch(l -> l.getLeagueId() == league);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Test
+    public void showMatchesListsOneLeagueAndAnUnfollowedLeagueStaysOff() {
+        HomeUpcomingMatchFragment upcoming = openUpcoming(login("riya@example.com", "riya-pass1"));
+
+        leagueMenu(upcoming, "Coastal Football League").binding.showMatches.performClick();
+        waitUntil("the league's matches only", () -> leagues(upcoming).equals(List.of("Coastal Football League")));
+        ApiPredictionApiMessagesFilterModel chip = upcoming.filters.get(upcoming.filters.size() - 1);
+        assertEquals("Coastal Football League", chip.getText());
+        assertTrue(chip.getIsSelected());
+
+        leagueMenu(upcoming, "Coastal Football League").binding.follow.performClick();
+        waitUntil("the league unfollowed", () -> !follows(2, 2));
+        upcoming.closeButton.performClick();
+        waitUntil("the followed league's matches", () -> leagues(upcoming).equals(List.of("City Cricket Cup")));
+    }
+
     @Test
     public void aMatchOpenedFromTheUpcomingListShowsItsMatchCentre() throws Exception {
-        MainScreen main = login("tom@example.com", "tom-pass1");
+        MainScreen main = login("riya@example.com", "riya-pass1");
         HomeUpcomingMatchFragment upcoming = openUpcoming(main);
 
         row(upcoming.endlessList, R.id.a_team_name, "Harbour United").performClick();
@@ -78,10 +129,10 @@ public class MatchesAndPredictionsTest {
 
     @Test
     public void aSportChipTappedAgainTakesOffOnlyItsOwnFilter() throws Exception {
-        MainScreen main = login("tom@example.com", "tom-pass1");
+        MainScreen main = login("riya@example.com", "riya-pass1");
         HomeUpcomingMatchFragment upcoming = openUpcoming(main);
 
-        for (String sport : new String[]{"football", "kabaddi", "football"}) {
+        for (String sport : new String[]{"football", "cricket", "football"}) {
             int chip = 0;
             while (!sport.equals(upcoming.filters.get(chip).getFilterId())) {
                 chip++;
@@ -92,19 +143,17 @@ public class MatchesAndPredictionsTest {
             waitUntil("the list for the chosen sports", () -> upcoming.progressBar.getVisibility() == View.GONE);
         }
 
-        assertTrue(texts(main).contains("Hill Raiders"));
+        assertTrue(texts(main).contains("North Hawks"));
         assertFalse(texts(main).contains("Harbour United"));
     }
 
     @Test
     public void aLeaguePinnedFromTheUpcomingListComesFirstOnRefresh() throws Exception {
-        MainScreen main = login("tom@example.com", "tom-pass1");
+        MainScreen main = login("riya@example.com", "riya-pass1");
         HomeUpcomingMatchFragment upcoming = openUpcoming(main);
         assertNotEquals("Coastal Football League", upcoming.fixtureItems.get(0).getLeagueName());
 
-        row(upcoming.endlessList, R.id.league_name, "Coastal Football League").findViewById(R.id.arrow_icon).performClick();
-        waitUntil("the league menu", () -> upcoming.bottomSheetMenu.binding != null);
-        upcoming.bottomSheetMenu.binding.pined.performClick();
+        leagueMenu(upcoming, "Coastal Football League").binding.pined.performClick();
         upcoming.onRefresh();
 
         waitUntil("the pinned league first", () -> "Coastal Football League".equals(upcoming.fixtureItems.get(0).getLeagueName()));

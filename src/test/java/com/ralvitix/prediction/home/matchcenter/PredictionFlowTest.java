@@ -10,11 +10,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.homescreen.sildeMenu.MyStakeFragment;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
 import com.ralvitix.prediction.home.BackendStandInRule;
@@ -68,16 +70,25 @@ public class PredictionFlowTest {
 
         openFromDrawer(main, "My Stakes");
         waitUntil("the stake in My stakes", () -> texts(main).contains("40"));
+        MyStakeFragment stakes = (MyStakeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+        waitUntil("the page after Tom's two stakes", () -> {
+            texts(main); // laid out, the list asks for the page after its last row
+            return stakes.mLoading && !stakes.recyclerView.isRefreshing() || stakes.stakes.size() > 2;
+        });
+        assertEquals(2, stakes.stakes.size());
     }
 
     @Test
     public void aBoosterAppliesToTheStakedMatch() throws Exception {
-        backend.post("boosters/add", "{\"user_id\":\"2\",\"product_id\":\"booster_double_1\"}");
+        backend.post("boosters/add", "{\"user_id\":\"2\",\"product_id\":\"booster_double_3\"}");
         MainScreen main = login("riya@example.com", "riya-pass1");
         Prediction prediction = openMatchCentre(main);
         waitUntil("the boosters", () -> prediction.boosterCard.getVisibility() == View.VISIBLE);
+        texts(main);
+        View booster = prediction.boosterRecycler.getChildAt(0);
+        assertEquals("Available: 3", ((TextView) booster.findViewById(R.id.detail)).getText().toString());
 
-        prediction.viewPosition(0);
+        booster.findViewById(R.id.check_box).performClick();
 
         waitUntil("the booster applied", () -> "Booster applied".equals(dialogText()));
         assertEquals("Double Win", prediction.boosterText.getText().toString());
