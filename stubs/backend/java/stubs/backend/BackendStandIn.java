@@ -110,6 +110,7 @@ public final class BackendStandIn {
     final Set<Long> follows = new LinkedHashSet<>(), leagues = new LinkedHashSet<>(), teams = new LinkedHashSet<>(),
         pages = new HashSet<>(), blocked = new HashSet<>(), readTips = new HashSet<>(), stars = new LinkedHashSet<>();
     final Map<Long, JsonObject> stakes = new LinkedHashMap<>();
+    final Set<Long> rewarded = new HashSet<>();
     final Map<Long, Long> answers = new HashMap<>(), eventAnswers = new HashMap<>(), boosters = new HashMap<>(),
         usedBoosters = new HashMap<>(), items = new LinkedHashMap<>(), subscribed = new HashMap<>();
     final List<JsonObject> statements = new ArrayList<>(), redeems = new ArrayList<>(), notifications = new ArrayList<>(),
@@ -182,6 +183,7 @@ public final class BackendStandIn {
       if (d.has("redeem_challenge")) u.info.addProperty("redeem_challenge", str(d, "redeem_challenge"));
       for (JsonElement l : d.getAsJsonArray("leagues")) u.leagues.add(l.getAsLong());
       for (JsonElement t : d.getAsJsonArray("teams")) u.teams.add(t.getAsLong());
+      if (d.has("follows")) for (JsonElement f : d.getAsJsonArray("follows")) u.follows.add(f.getAsLong());
       for (JsonElement s : d.getAsJsonArray("stakes")) {
         JsonObject st = s.getAsJsonObject();
         u.stakes.put(num(st, "match_id"), obj("match_id", num(st, "match_id"), "team_id", num(st, "team_id"),
@@ -603,7 +605,11 @@ public final class BackendStandIn {
     int fans = 0;
     for (U x : users.values()) if (x.leagues.contains(id)) fans++;
     o.addProperty("total_users", fans);
-    o.addProperty("matches", pick(matches.values(), m -> num(m, "league_id") == id).size());
+    List<JsonObject> ms = pick(matches.values(), m -> num(m, "league_id") == id);
+    o.addProperty("matches", ms.size());
+    // a league whose matches are all played is won by the winner of its last match
+    ms.sort((a, b) -> Long.compare(num(a, "start_time"), num(b, "start_time")));
+    if (!ms.isEmpty() && ms.stream().allMatch(BackendStandIn::finished)) o.addProperty("winner_id", num(ms.get(ms.size() - 1), "win_team"));
     o.addProperty("is_selected", viewer != null && viewer.leagues.contains(id));
     subscription(o, viewer, id);
     return o;
@@ -755,15 +761,17 @@ public final class BackendStandIn {
   private List<JsonObject> leaderboard(Collection<U> who, Predicate<JsonObject> stakeFilter) {
     List<JsonObject> rows = new ArrayList<>();
     for (U u : who) {
-      long amount = 0;
+      long amount = 0, decided = 0;
       for (JsonObject s : u.stakes.values()) {
         JsonObject m = matches.get(num(s, "match_id"));
         if (m != null && stakeFilter.test(m) && num(m, "win_team") != 0) {
           amount += num(m, "win_team") == num(s, "team_id") ? num(s, "coins") : -num(s, "coins");
+          decided++;
         }
       }
+      // extra: the user's decided stakes on this board (GroupLeaderboard shows the wins among them)
       rows.add(obj("user_id", u.id(), "name", str(u.info, "name"), "photo_url", str(u.info, "photo_url"), "amount", amount,
-          "accuracy", accuracy(u), "badge", str(u.info, "badge"), "color", "#455a64"));
+          "accuracy", accuracy(u), "badge", str(u.info, "badge"), "color", "455a64", "extra", decided));
     }
     rows.sort((a, b) -> Long.compare(num(b, "amount"), num(a, "amount")));
     for (int i = 0; i < rows.size(); i++) {
@@ -1012,7 +1020,7 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "user", obj("user_info", userModel(u, viewer), "followers", userList(followers, viewer),
               "follows", userList(u.follows, viewer)), "leagues", ls, "teams", ts, "is_follow", viewer.follows.contains(u.id()),
           "is_follower", u.follows.contains(viewer.id()), "win_streak", wins, "accuracy", obj("overall", accuracy(u), "sports", List.of(obj("name", "cricket", "accuracy", accuracy(u), "color", "1E88E5"))),
-          "activities", bool(c.body, "need_activities") ? activities(u) : new ArrayList<>());
+          "activities", bool(c.body, "need_activities") ? activities(u, viewer) : new ArrayList<>());
     });
     on(P + "addfollow", c -> {
       U u = user(c);
@@ -1063,7 +1071,7 @@ public final class BackendStandIn {
         ids.addAll(group(c.l("group_id")).members);
       } else {
         for (U x : users.values()) {
-          if (x != u && !u.blocked.contains(x.id()) && (keyword == null || str(x.info, "name").toLowerCase().contains(keyword.toLowerCase()))) ids.add(x.id());
+          if (x != u && x.id() != 975 && !u.blocked.contains(x.id()) && (keyword == null || str(x.info, "name").toLowerCase().contains(keyword.toLowerCase()))) ids.add(x.id());
         }
       }
       return obj("status", status(true, null), "users", userList(ids, u));
@@ -1095,14 +1103,14 @@ public final class BackendStandIn {
 
     // --- activity, notifications, news, tips
     on(P + "getuseractivity", c -> {
-      U viewer = user(c);
-      U u = c.l("other_user_id") == 0 ? viewer : other(c.l("other_user_id"));
-      return obj("status", status(true, null), "recent_activities", activities(u));
+      // user_id is the profile shown, other_user_id the user looking at it (RecentActivityRx)
+      U u = other(c.l("user_id"));
+      return obj("status", status(true, null), "recent_activities", activities(u, users.getOrDefault(c.l("other_user_id"), u)));
     });
     on(P + "get_activity", c -> {
       U u = user(c);
-      for (JsonElement a : arr(activities(u))) if (String.valueOf(c.s("activity_id")).equals(str(a.getAsJsonObject(), "activity_id"))) return a;
-      List<JsonObject> all = activities(u);
+      for (JsonElement a : arr(activities(u, u))) if (String.valueOf(c.s("activity_id")).equals(str(a.getAsJsonObject(), "activity_id"))) return a;
+      List<JsonObject> all = activities(u, u);
       return all.isEmpty() ? new JsonObject() : all.get(0);
     });
     on(P + "getnotifications", c -> obj("notifications", user(c).notifications));
@@ -1209,10 +1217,11 @@ public final class BackendStandIn {
     });
     on(P + "getleaguewinner", c -> {
       long l = c.l("league_id");
-      JsonObject lg = league(l, user(c));
-      List<JsonObject> done = pick(matches.values(), m -> num(m, "league_id") == l && num(m, "win_team") != 0);
-      JsonObject out = obj("league", lg, "coins", 0);
-      if (!done.isEmpty()) out.add("team", team(num(done.get(done.size() - 1), "win_team"), null));
+      U u = user(c);
+      JsonObject lg = league(l, u);
+      // coins: what the user's stakes in the league won or lost
+      JsonObject out = obj("league", lg, "coins", num(leaderboard(List.of(u), m -> num(m, "league_id") == l).get(0), "amount"));
+      if (lg.has("winner_id")) out.add("team", team(num(lg, "winner_id"), null));
       return out;
     });
     on(P + "getteam", c -> team(c.l("team_id") != 0 ? c.l("team_id") : c.l("recid"), user(c)));
@@ -1350,6 +1359,7 @@ public final class BackendStandIn {
       if (coins - before > u.coins()) return resp(false, "You do not have enough coins", u.coins());
       if (coins != before) coins(u, before - coins, "Stake on " + str(teams.get(num(m, "team_a")), "short_name") + " v " + str(teams.get(num(m, "team_b")), "short_name"));
       u.stakes.put(matchId, obj("match_id", matchId, "team_id", team, "coins", coins, "when", now()));
+      challenges(u);
       return resp(true, null, u.coins());
     });
     on(P + "match/revert", c -> {
@@ -1442,6 +1452,7 @@ public final class BackendStandIn {
       if (num(q, "cost") > u.coins()) return resp(false, "You do not have enough coins", u.coins());
       u.answers.put(num(q, "question_id"), c.l("option_id"));
       coins(u, -num(q, "cost"), "Quiz answer");
+      challenges(u);
       return resp(true, "Answer saved", u.coins());
     });
     on(P + "get_match_leaderboard", c -> {
@@ -1455,7 +1466,7 @@ public final class BackendStandIn {
     on(P + "get_leaderboard", c -> {
       U u = user(c);
       Collection<U> who = users.values();
-      if (!bool(c.body, "is_global") && "friends".equalsIgnoreCase(c.s("board_type"))) {
+      if (!bool(c.body, "is_global")) {
         List<U> f = new ArrayList<>();
         f.add(u);
         for (Long id : u.follows) f.add(users.get(id));
@@ -1833,17 +1844,19 @@ public final class BackendStandIn {
         "profile_id", String.valueOf(profileId), "photo_url", ""));
   }
 
-  private List<JsonObject> activities(U u) {
+  /** The user's activities; their cheers are the likes on the key the app builds, "Act!from!relationship!to". */
+  private List<JsonObject> activities(U u, U viewer) {
     List<JsonObject> out = new ArrayList<>();
     for (JsonObject s : u.stakes.values()) {
       long id = num(s, "match_id");
       JsonObject m = matches.get(id);
       JsonObject team = teams.get(num(s, "team_id"));
+      JsonObject cheers = socialLikes(viewer.id(), "Act!" + u.id() + "!staked on!" + num(s, "team_id"));
       out.add(obj("activity_id", u.id() + "-" + id, "relationship", "staked on", "when", num(s, "when"), "color", "#1e88e5",
           "from_user", obj("entity_id", String.valueOf(u.id()), "entity_type", "user", "name", str(u.info, "name"), "photo_url", str(u.info, "photo_url")),
           "to_entity", obj("entity_id", String.valueOf(num(s, "team_id")), "entity_type", "team", "name", str(team, "name"),
               "photo_url", str(team, "photo_url"), "sport", str(team, "sport"), "winner_id", num(m, "win_team")),
-          "user_action", obj("cheers", likes.stream().filter(l -> (u.id() + "-" + id).equals(str(l, "object_id"))).count(), "comments", 0)));
+          "user_action", obj("cheers", cheers.get("counter"), "is_cheered", cheers.get("is_liked"), "comments", 0)));
     }
     out.sort((a, b) -> Long.compare(num(b, "when"), num(a, "when")));
     return out;
@@ -1988,6 +2001,10 @@ public final class BackendStandIn {
     u.info.addProperty("is_trial", trial);
   }
 
+  /**
+   * The challenges in the order ChallengesFragment reads them: the completed ones, the one active (the first unfinished),
+   * then the upcoming ones. A challenge completed for the first time credits its reward.
+   */
   private JsonObject challenges(U u) {
     long answers = u.answers.size() + u.eventAnswers.size(), spend = 0, wins = 0;
     for (JsonObject s : u.stakes.values()) {
@@ -2008,11 +2025,14 @@ public final class BackendStandIn {
         sum += per;
       }
       double per = tasks.size() == 0 ? 0 : sum / tasks.size();
+      if (per >= 100 && u.rewarded.add(num(ch, "cid"))) coins(u, num(ch, "reward"), "Challenge " + str(ch, "name") + " completed");
       ch.addProperty("per_completed", per);
-      ch.addProperty("is_active", per < 100);
+      ch.addProperty("is_active", per < 100 && open.isEmpty());
       (per >= 100 ? done : open).add(ch);
     }
-    return obj("challenges", open, "achievements", done, "current_stats", obj("stake_matches", u.stakes.size(), "q_ans", answers,
+    List<JsonObject> all = new ArrayList<>(done);
+    all.addAll(open);
+    return obj("challenges", all, "achievements", done, "current_stats", obj("stake_matches", u.stakes.size(), "q_ans", answers,
         "spend", spend, "total_win", wins, "total_claimed", u.totalClaimed, "long_win_row", wins, "long_qa_row", answers, "big_win", 0));
   }
 
@@ -2035,15 +2055,30 @@ public final class BackendStandIn {
     List<JsonObject> news = newsFor(n -> true);
     List<JsonObject> newsData = new ArrayList<>();
     for (JsonObject n : news) newsData.add(obj("title", str(n, "title"), "extra_text", str(n, "description"), "url", str(n, "source_url"),
-        "banner", str(n, "photo_url"), "when", n.get("when"), "some_id", num(n, "news_id"), "card_action", obj("action", "Browser", "action_text", "Read"),
+        "banner", str(n, "photo_url"), "when", n.get("when"), "some_id", num(n, "news_id"), "card_action", obj("action", "Webview", "action_text", ""),
+        "button_action", obj("action", "Browser", "action_text", "Read"),
         "social", obj("likes", socialLikes(u.id(), "news:" + num(n, "news_id")))));
     if (!newsData.isEmpty()) cards.add(obj("card_type", "News", "priority", 5, "header", "News", "data", newsData));
     List<JsonObject> follow = new ArrayList<>();
-    for (U x : users.values()) if (x != u && !u.follows.contains(x.id())) follow.add(obj("title", str(x.info, "name"), "logo", str(x.info, "photo_url"),
-        "some_id", x.id(), "info_text", String.format("%.0f%% accuracy", accuracy(x)), "button_action", obj("action", "UserFollow", "action_text", "Follow")));
+    for (U x : users.values()) if (x != u && x.id() != 975 && !u.follows.contains(x.id())) follow.add(obj("header", str(x.info, "name"), "logo", str(x.info, "photo_url"),
+        "some_id", x.id(), "header_info", users.values().stream().filter(y -> y.follows.contains(x.id())).count() + " followers", "number", accuracy(x),
+        "button_action", obj("action", "UserFollow", "action_text", "Follow")));
     if (!follow.isEmpty()) cards.add(obj("card_type", "Follow", "priority", 6, "header", "Players to follow", "data", follow));
     cards.add(obj("card_type", "Invite", "priority", 7, "header", "Invite friends",
         "data", List.of(obj("title", "Invite friends and get 500 coins", "button_action", obj("action", "SocialPage", "action_text", "Invite")))));
+    List<JsonObject> join = new ArrayList<>();
+    for (G g : groups.values()) if ("public".equals(str(g.info, "group_type")) && !g.members.contains(u.id()) && !g.requests.contains(u.id()))
+      join.add(obj("header", str(g.info, "name"), "header_info", g.members.size() + " members", "logo", str(g.info, "logo"), "some_id", num(g.info, "group_id"),
+          "info_text", String.valueOf(num(settings, "group_join_cost")), "button_action", obj("action", "JoinGroup", "action_text", "Join")));
+    if (!join.isEmpty()) cards.add(obj("card_type", "Follow", "priority", 8, "header", "Groups to join", "data", join));
+    // RateTradeApi sends header_info as the seller and info_text as the match of the bought tip
+    List<JsonObject> rate = new ArrayList<>();
+    for (JsonObject t : trades) if (num(t, "buyer") == u.id() && !t.has("trust")) rate.add(obj("header", "Rate the tip of " + str(users.get(num(t, "seller")).info, "name"),
+        "header_info", String.valueOf(num(t, "seller")), "info_text", String.valueOf(num(t, "match_id")), "button_action", obj("action", "RateTradeApi", "action_text", "Rate")));
+    if (!rate.isEmpty()) cards.add(obj("card_type", "RateTrade", "priority", 9, "header", "Rate the tips you bought", "data", rate));
+    JsonObject tip = settings.getAsJsonObject("tip");
+    if (!u.readTips.contains(num(tip, "tip_id"))) cards.add(obj("card_type", "Tips", "priority", 10, "header", "Tips",
+        "data", List.of(obj("title", str(tip, "header"), "header_info", str(tip, "body"), "some_id", num(tip, "tip_id")))));
     // every card has a view action; "-" is the app's own "nothing to open"
     for (JsonObject card : cards) {
       if (!card.has("view_action")) card.add("view_action", obj("action", "-", "action_text", ""));
@@ -2561,6 +2596,7 @@ public final class BackendStandIn {
       if (u.coins() < cost) return status(false, "You do not have enough coins");
       u.eventAnswers.put(q, option);
       coins(u, -cost, "Live quiz answer");
+      challenges(u);
       return status(true, "Answer saved");
     });
 

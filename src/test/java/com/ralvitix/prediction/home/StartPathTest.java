@@ -5,15 +5,18 @@ import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
 import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.tipOf;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Button;
+import android.widget.RatingBar;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,11 +27,14 @@ import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.helper.database.ConnectDB;
+import com.ralvitix.prediction.home.homescreen.HomeFeed;
 import com.ralvitix.prediction.home.leagueandteam.LeaguesFragment;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
 import com.ralvitix.prediction.home.wizard.WizardSelectSportScreen;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesGetTipRequest;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -102,6 +108,9 @@ public class StartPathTest {
         click(wizard, R.id.next_button);
         waitUntil("the people", () -> !wizard.people.isEmpty()
                 && texts(wizard).contains(wizard.people.get(0).getUserName()));
+        // The guest account is no one to follow; Tom has a follower, Mia.
+        assertFalse(texts(wizard).contains("Guest"));
+        assertTrue(texts(wizard).contains("1 followers"));
         click(wizard, R.id.next_button);
         next(MainScreen.class);
 
@@ -125,13 +134,7 @@ public class StartPathTest {
     @Test
     public void theUpcomingCardsSeeAllOpensTheUpcomingList() throws Exception {
         MainScreen main = login("riya@example.com", "riya-pass1");
-        com.ralvitix.prediction.home.homescreen.HomeFeed feed = (com.ralvitix.prediction.home.homescreen.HomeFeed)
-                main.getSupportFragmentManager().findFragmentById(R.id.container_body);
-        // The user scrolls the feed down to the card.
-        waitUntil("the upcoming matches card", () -> {
-            feed.binding.list.scrollBy(0, 400);
-            return texts(main).contains("Upcoming matches");
-        });
+        scrollFeedTo(main, "Upcoming matches");
 
         withText(main.getWindow().getDecorView(), "See all").performClick();
 
@@ -139,6 +142,52 @@ public class StartPathTest {
         waitUntil("the upcoming list", () -> !texts(main).contains("Upcoming matches")
                 && texts(main).contains("Staked 300 coins on South Lions"));
         assertEquals("Upcoming", main.currentScreen);
+    }
+
+    @Test
+    public void theFeedsCardsOpenANewsStoryJoinAGroupAndPutATipAway() throws Exception {
+        MainScreen main = login("mia@example.com", "mia-pass1");
+        scrollFeedTo(main, "City Cricket Cup starts this week");
+        android.view.View card = main.findViewById(R.id.news_title);
+        while (card.getId() != R.id.card_view) {
+            card = (android.view.View) card.getParent();
+        }
+        card.performClick();
+        assertEquals(android.net.Uri.parse("http://127.0.0.1/news/1001"), shadowStarted().getData());
+
+        // Mia follows Tom already; Riya is offered, by name.
+        scrollFeedTo(main, "Players to follow");
+        assertTrue(texts(main).contains("Riya Sen"));
+
+        scrollFeedTo(main, "Cricket Fans");
+        withText(main.getWindow().getDecorView(), "Join").performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil("the join", () -> "Join request successfully sent to group captain".equals(dialogText()));
+
+        scrollFeedTo(main, "Follow teams to see their matches first.");
+        click(main, R.id.close);
+        waitUntil("the tip put away", () -> {
+            try {
+                return AppController.get(main).getPredictionService().home().feed(new ApiPredictionApiMessagesGetTipRequest().setUserId(4L))
+                        .execute().getCards().stream().noneMatch(c -> "Tips".equals(c.getCardType()));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void aBoughtTipIsRatedFromTheFeed() throws Exception {
+        backend.post("trade/enable", "{\"user_id\":\"2\"}");
+        TradeConfirm tip = tipOf(matchCentre(login("3"), "North Hawks"), "Riya Sen");
+        click(tip, R.id.coins_button);
+        waitUntil("the bought tip", () -> tip.binding.boughtCard.getVisibility() == android.view.View.VISIBLE);
+
+        MainScreen main = login("3");
+        scrollFeedTo(main, "Rate the tip of Riya Sen");
+        ((RatingBar) main.findViewById(R.id.rating_bar)).setRating(4);
+        click(main, R.id.rate_btn);
+        waitUntil("the saved rating", () -> "Thanks for rating".equals(dialogText()));
     }
 
     @Test
@@ -242,6 +291,15 @@ public class StartPathTest {
         fillSignUp(login, email);
         next(UserWelcomePage.class);
         return next(WizardSelectSportScreen.class);
+    }
+
+    /** Scrolls the home feed down until it shows text, as a user looks for a card. */
+    private static void scrollFeedTo(MainScreen main, String text) {
+        HomeFeed feed = (HomeFeed) main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+        waitUntil(text + " in the feed", () -> {
+            feed.binding.list.scrollBy(0, 400);
+            return texts(main).contains(text);
+        });
     }
 
     /** The shown view whose text is that, as a user finds a button. */

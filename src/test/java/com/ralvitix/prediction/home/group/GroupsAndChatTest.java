@@ -176,6 +176,14 @@ public class GroupsAndChatTest {
     }
 
     @Test
+    public void theGroupLeaderboardShowsTheMembersWins() throws Exception {
+        GroupProfile group = profile(login("2"), "Cricket Fans");
+        click(group, R.id.leaderboard);
+        // Riya won her one finished stake, Tom lost his.
+        waitUntil("the members' wins", () -> texts(group).contains("Wins: 1 / 1 stakes") && texts(group).contains("Wins: 0 / 1 stakes"));
+    }
+
+    @Test
     public void changedSettingsAreSaved() throws Exception {
         GroupProfile owner = createGroup(login("2"), "Quiet Corner", PUBLIC);
         click(owner, R.id.setting);

@@ -2,8 +2,8 @@ package com.ralvitix.prediction.home.leaderboard;
 
 import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
-import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +14,7 @@ import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.leaderboard.activity.LeaderboardBottomBarActivity;
+import com.ralvitix.prediction.home.leaderboard.fragemnt.Friend;
 import com.ralvitix.prediction.home.leaderboard.fragemnt.Global;
 import com.ralvitix.prediction.home.structure.LeaderBoardItem;
 import com.ralvitix.prediction.home.BackendStandInRule;
@@ -44,19 +45,36 @@ public class LeaderboardsTest {
         Constants.GLOBAL_USER_ID = "3";
     }
 
-    @Test
-    public void theGlobalLeaderboardListsUsersByPoints() throws Exception {
+    /** The names of the rows of the leaderboard's tab, once the tab has loaded them. */
+    private static List<String> names(int tab) {
         mainScreenFromSideMenu("Leaderboard");
         LeaderboardBottomBarActivity board = next(LeaderboardBottomBarActivity.class);
-        ((BottomNavigationView) board.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_globall);
-        waitUntil("the global list", () -> texts(board).contains("Riya Sen") && texts(board).contains("Tom Hale"));
-        Global global = null;
-        for (Fragment fragment : board.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof Global) global = (Global) fragment;
-        }
+        ((BottomNavigationView) board.findViewById(R.id.navigation)).setSelectedItemId(tab);
         List<String> names = new ArrayList<>();
-        for (LeaderBoardItem item : global.items) names.add(item.getName());
+        waitUntil("the list", () -> {
+            for (Fragment fragment : board.getSupportFragmentManager().getFragments()) {
+                List<LeaderBoardItem> items = tab == R.id.menu_globall && fragment instanceof Global ? ((Global) fragment).items
+                        : tab == R.id.menu_friend && fragment instanceof Friend ? ((Friend) fragment).items : new ArrayList<>();
+                for (LeaderBoardItem item : items) names.add(item.getName());
+            }
+            return !names.isEmpty();
+        });
+        return names;
+    }
+
+    @Test
+    public void theGlobalLeaderboardListsUsersByPoints() throws Exception {
+        List<String> names = names(R.id.menu_globall);
         // Riya won her finished stake and Tom lost his, so she ranks above him.
-        assertTrue(names.indexOf("Riya Sen") < names.indexOf("Tom Hale"));
+        assertTrue(names.contains("Riya Sen") && names.indexOf("Riya Sen") < names.indexOf("Tom Hale"));
+    }
+
+    @Test
+    public void theFriendsLeaderboardListsTheUserAndWhomSheFollows() throws Exception {
+        // Mia Cole (4) follows Tom Hale only.
+        Constants.GLOBAL_USER_ID = "4";
+        List<String> names = names(R.id.menu_friend);
+        assertTrue(names.contains("Mia Cole") && names.contains("Tom Hale"));
+        assertFalse(names.contains("Riya Sen"));
     }
 }

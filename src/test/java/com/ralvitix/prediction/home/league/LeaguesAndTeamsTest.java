@@ -17,6 +17,7 @@ import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.leagueandteam.LeagueWinnerFragment;
 import com.ralvitix.prediction.home.leagueandteam.TeamStandingFragment;
 import com.ralvitix.prediction.home.leagueandteam.UpcomingMatch;
 import com.ralvitix.prediction.home.team.SquadsTeamActivity;
@@ -79,6 +80,15 @@ public class LeaguesAndTeamsTest {
         waitUntil("the follow", () -> league.followButton.getText().toString().equals(league.getString(R.string.unfollow)));
         UserProfileActivity profile = ownProfile();
         waitUntil("the league among Tom's follows", () -> texts(profile).contains("Coastal Football League"));
+    }
+
+    @Test
+    public void aLeagueWhoseMatchesAreAllPlayedOpensOnItsWinner() throws Exception {
+        // The Spring Cricket Shield's one match, its final, was won by Lake Falcons.
+        Utility.callLeague(RuntimeEnvironment.getApplication(), "4", "Spring Cricket Shield", "");
+        LeagueProfile league = next(LeagueProfile.class);
+        waitUntil("the winner", () -> league.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof LeagueWinnerFragment
+                && texts(league).contains("Lake Falcons"));
     }
 
     /** The page of a team, opened as its rows open it, once its upcoming matches show. */

@@ -7,6 +7,7 @@ import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -82,16 +83,22 @@ public class UserProfilesTest {
         assertEquals(profile.getString(R.string.unfollow), profile.followButton.getText().toString());
     }
 
+    /** Riya's activities, opened from her profile as Tom sees it. */
+    private static RecentActivityDedicated riyasActivities(UserProfileActivity profile) {
+        profile.activitiesText.performClick();
+        RecentActivityDedicated activities = next(RecentActivityDedicated.class);
+        waitUntil("the activity rows", () -> activities.getListView().getChildCount() > 0);
+        return activities;
+    }
+
     @Test
     public void cheeringAnActivityCountsItAndListsTheCheerer() throws Exception {
         UserProfileActivity profile = profile("2");
         waitUntil("Riya's activities", () -> !profile.activityList.isEmpty());
-        profile.activitiesText.performClick();
-        RecentActivityDedicated activities = next(RecentActivityDedicated.class);
+        RecentActivityDedicated activities = riyasActivities(profile);
         RecyclerView list = activities.getListView();
-        waitUntil("the activity rows", () -> list.getChildCount() > 0);
-        String before = ((TextView) list.getChildAt(0).findViewById(R.id.cheers_num)).getText().toString();
-        assertEquals("0 Cheers", before);
+        assertEquals("0 Cheers", ((TextView) list.getChildAt(0).findViewById(R.id.cheers_num)).getText().toString());
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.to_follow_name)).getText().toString().startsWith("Riya Sen"));
 
         list.getChildAt(0).findViewById(R.id.cheer_image).performClick();
         waitUntil("the cheer to count", () -> texts(activities).contains("1 Cheers"));
@@ -99,6 +106,9 @@ public class UserProfilesTest {
         list.getChildAt(0).findViewById(R.id.card_view_white).performClick();
         UserCheersList cheers = next(UserCheersList.class);
         waitUntil("the cheerer in the cheers list", () -> texts(cheers).contains("Tom Hale"));
+
+        // Opened again, the activity keeps the cheer.
+        assertTrue(texts(riyasActivities(profile)).contains("1 Cheers"));
     }
 
     @Test
