@@ -41,6 +41,7 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -53,6 +54,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 import java.util.zip.GZIPInputStream;
 
@@ -153,6 +155,7 @@ public final class BackendStandIn {
       trades = new ArrayList<>(), fantasyTeams = new ArrayList<>(), likes = new ArrayList<>(), feedback = new ArrayList<>();
   private final Set<String> paidPurchases = new HashSet<>(), doneCampaigns = new HashSet<>();
   private final Map<String, String> resetCodes = new HashMap<>();
+  private final Map<String, byte[]> photos = new HashMap<>();
   private long nextId = 100_000;
   private HttpServer server;
   private ExecutorService pool;
@@ -214,6 +217,7 @@ public final class BackendStandIn {
     BackendStandIn b = new BackendStandIn(dir);
     b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     b.server.createContext("/", b::serve);
+    b.server.createContext("/photos/", b::photo);
     b.pool = Executors.newFixedThreadPool(4);
     b.server.setExecutor(b.pool);
     b.server.start();
@@ -291,6 +295,19 @@ public final class BackendStandIn {
     x.sendResponseHeaders(code, bytes.length);
     try (OutputStream os = x.getResponseBody()) {
       os.write(bytes);
+    }
+  }
+
+  /** An uploaded profile photo, at the address user/photo/update answered. */
+  private void photo(HttpExchange x) throws IOException {
+    byte[] image;
+    synchronized (this) {
+      image = photos.get(x.getRequestURI().getPath());
+    }
+    x.getResponseHeaders().set("Content-Type", "image/jpeg");
+    x.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : image.length);
+    try (OutputStream os = x.getResponseBody()) {
+      if (image != null) os.write(image);
     }
   }
 
@@ -889,7 +906,10 @@ public final class BackendStandIn {
         "available", num(e, "quantity"), "sell_count", num(e, "sold"), "original_cost", num(e, "cost"),
         "when", num(e, "when"), "when_ts", num(e, "when"), "user", seller == null ? null : userModel(seller, viewer),
         "is_star", viewer != null && viewer.stars.contains(num(e, "user_id")));
-    if (groups.containsKey(num(e, "group_id"))) o.add("group", obj("group_id", num(e, "group_id"), "name", str(group(num(e, "group_id")).info, "name")));
+    // the group the item came from: the one named on sale, else the seller's group
+    G g = groups.containsKey(num(e, "group_id")) ? groups.get(num(e, "group_id"))
+        : groups.values().stream().filter(x -> x.members.contains(num(e, "user_id"))).findFirst().orElse(null);
+    if (g != null) o.add("group", obj("group_id", num(g.info, "group_id"), "name", str(g.info, "name")));
     List<JsonObject> others = new ArrayList<>();
     if (e.has("buyers")) for (JsonElement b : e.getAsJsonArray("buyers")) if (users.containsKey(b.getAsLong())) others.add(userModel(users.get(b.getAsLong()), viewer));
     o.add("other_users", arr(others));
@@ -924,6 +944,7 @@ public final class BackendStandIn {
       U u = findEmail(c.s("email"));
       if (u == null) return obj("status", status(false, "No account with this email"));
       if (u.password == null || !u.password.equals(c.s("password"))) return obj("status", status(false, "Wrong password"));
+      if (bool(u.info, "is_deactivated")) return obj("status", status(false, "This account is deactivated"));
       return miniUser(u, true, "Logged in");
     });
     on(P + "getuser", c -> {
@@ -942,6 +963,7 @@ public final class BackendStandIn {
       if (u == null) return resp(false, "No account with this email", null);
       String code = String.valueOf(1000 + (u.id() * 7919 + now() / 1000) % 9000);
       resetCodes.put(code, str(u.info, "email"));
+      System.out.println("user/forgot: the code for " + str(u.info, "email") + " is " + code);
       return resp(true, "A code was sent to " + str(u.info, "email"), null);
     });
     on(P + "user/forgot/verify", c -> {
@@ -981,7 +1003,9 @@ public final class BackendStandIn {
     });
     on(P + "user/photo/update", c -> {
       U u = user(c);
-      u.info.addProperty("photo_url", "http://127.0.0.1/photos/" + u.id() + "/" + (c.s("filename") == null ? "photo" : c.s("filename")));
+      String path = "/photos/" + u.id() + "/" + id() + "-" + (c.s("filename") == null ? "photo" : c.s("filename"));
+      photos.put(path, Base64.getMimeDecoder().decode(String.valueOf(c.s("photo"))));
+      u.info.addProperty("photo_url", "http://127.0.0.1:" + port() + path);
       return miniUser(u, true, "Photo changed");
     });
     on(P + "user/deactivate", c -> {
@@ -1664,17 +1688,15 @@ public final class BackendStandIn {
       return obj("products", u.redeems, "user_coins", u.coins(), "is_allowed", true);
     });
     on(P + "redeem/user/details", c -> obj("details", user(c).address));
-    Handler reward = c -> {
-      U u = user(c);
-      return obj("reward_coins", 20, "chances", 5, "remaining_chances", 5, "total_claimed", u.totalClaimed, "is_show_ads", true,
-          "is_coupons", true, "is_install", true, "is_shopnow", true, "agency_id", 95, "waiting_time", 0.0, "native_ads", 0);
-    };
-    on(P + "redeem/reward", reward);
+    on(P + "redeem/reward", c -> reward(user(c), true));
     on(P + "redeem/claim_reward_info", c -> {
       U u = user(c);
-      return obj("reward", reward.handle(c), "claim_stats", obj("last_claimed", u.lastClaimed, "last_claimed_days",
+      // the coins of each daily bonus, the last first
+      List<Long> claims = u.statements.stream().filter(s -> "Daily bonus".equals(str(s, "title"))).map(s -> num(s, "coins")).collect(Collectors.toList());
+      return obj("reward", reward(u, false), "claim_stats", obj("last_claimed", claims.isEmpty() ? 0 : claims.get(0), "last_claimed_days",
           // days since the last claim: 0 = claimed today; a user who never claimed may claim
-          u.lastClaimed == 0 ? 1 : LocalDate.now(ZoneOffset.UTC).toEpochDay() - Instant.ofEpochMilli(u.lastClaimed).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay(), "longest_streak", u.streak, "total_claimed", u.totalClaimed));
+          u.lastClaimed == 0 ? 1 : LocalDate.now(ZoneOffset.UTC).toEpochDay() - Instant.ofEpochMilli(u.lastClaimed).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay(), "longest_streak", u.streak,
+          "total_claimed", claims.stream().mapToLong(Long::longValue).sum()));
     });
 
     // --- purchases (unpaid unless a test set them paid) and boosters
@@ -1684,13 +1706,26 @@ public final class BackendStandIn {
       JsonObject premium = plans.getAsJsonObject("premium").deepCopy();
       premium.addProperty("is_premium", bool(u.info, "is_premium"));
       premium.addProperty("is_auto_renew", false);
-      long remaining = u.trialUsed ? 0 : num(plans, "trial_days");
-      return obj("products", plans.get("SUBSCRIBE".equals(c.s("plan_type")) ? "premium_plans" : "products"), "popular_plan", plans.getAsJsonArray("products").get(0), "premium", premium,
+      // after the trial: the days of Premium left
+      long remaining = u.trialUsed ? (Math.max(0, num(u.info, "premium_until") - now()) + DAY - 1) / DAY : num(plans, "trial_days");
+      return obj("products", plans.get(List.of("SUBSCRIBE", "PREMIUM").contains(String.valueOf(c.s("plan_type"))) ? "premium_plans" : "products"), "popular_plan", plans.getAsJsonArray("products").get(0), "premium", premium,
           "trial", obj("is_used", u.trialUsed, "remaining", remaining), "end_time", num(u.info, "premium_until") == 0 ? null : num(u.info, "premium_until"));
     });
     on(P + "buy_coins", c -> buy(user(c), c));
     on(P + "remove_ads", c -> buy(user(c), c));
-    on(P + "purchase/applypromo", c -> resp(false, "This promo code is not valid", user(c).coins()));
+    on(P + "purchase/applypromo", c -> {
+      U u = user(c);
+      for (JsonElement e : data.getAsJsonArray("promo_codes")) {
+        JsonObject p = e.getAsJsonObject();
+        if (!str(p, "code").equals(c.s("code"))) continue;
+        // a code granted once shows as its line in the user's coin statement
+        String title = "Promo code " + str(p, "code");
+        if (u.statements.stream().anyMatch(s -> title.equals(str(s, "title")))) return resp(false, "You have used this promo code already", u.coins());
+        coins(u, num(p, "coins"), title);
+        return resp(true, num(p, "coins") + " coins added", u.coins());
+      }
+      return resp(false, "This promo code is not valid", u.coins());
+    });
     on(P + "boosters/all", c -> {
       U u = user(c);
       List<JsonObject> out = new ArrayList<>();
@@ -1788,6 +1823,8 @@ public final class BackendStandIn {
       coins(u, -rate, "Tip of " + str(seller.info, "name"));
       coins(seller, rate, "Tip sold");
       trades.add(obj("buyer", u.id(), "seller", seller.id(), "match_id", id, "coins", rate, "when", now()));
+      notifyUser(seller, "TradeSold", str(u.info, "name") + " bought your tip", id);
+      notifyUser(u, "TradeRate", "Rate the tip of " + str(seller.info, "name"), id);
       return obj("status", status(true, null), "predicted_team", fixtureTeam(num(s, "team_id"), null, matches.get(id)), "staked_coins", num(s, "coins"));
     });
     on(P + "trade/trust", c -> {
@@ -2009,6 +2046,19 @@ public final class BackendStandIn {
       }
     }
     return resp(false, "Unknown product", u.coins());
+  }
+
+  /** The rewarded video of today: its chances left; with grant, one video watched is rewarded. */
+  private JsonObject reward(U u, boolean grant) {
+    JsonObject r = data.getAsJsonObject("rewarded_video");
+    long dayStart = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    long left = num(r, "chances") - u.statements.stream().filter(s -> "Video reward".equals(str(s, "title")) && num(s, "when") >= dayStart).count();
+    if (grant && left > 0) {
+      coins(u, num(r, "reward_coins"), "Video reward");
+      left--;
+    }
+    return obj("reward_coins", num(r, "reward_coins"), "chances", num(r, "chances"), "remaining_chances", left, "total_claimed", u.totalClaimed,
+        "is_show_ads", true, "is_coupons", true, "is_install", true, "is_shopnow", true, "agency_id", 95, "waiting_time", 0.0, "native_ads", 0);
   }
 
   private void grantPremium(U u, long days, boolean trial) {
@@ -2286,7 +2336,7 @@ public final class BackendStandIn {
       if (num(g.info, "owner_id") != u.id()) return status(false, "Only the captain can hand over the group");
       if (!g.members.contains(other)) return status(false, "Hand the group to a member");
       g.transferTo = other;
-      notifyUser(users.get(other), "GroupTransfer", str(u.info, "name") + " hands you " + str(g.info, "name"), num(g.info, "group_id"));
+      notifyUser(users.get(other), "GroupTransferRequest", str(u.info, "name") + " hands you " + str(g.info, "name"), num(g.info, "group_id"));
       return status(true, "Transfer sent");
     });
     on(P + "group/transfer/accept", c -> {

@@ -249,14 +249,31 @@ public class StartPathTest {
         LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
         click(login, R.id.forgot_password);
         login.forgetBinding.emailReg.setText("tom@example.com");
-        login.forgetBinding.newPasswordCancelClick.performClick();
-        waitUntil("the reset form", () -> login.forgetBinding.code.getVisibility() == android.view.View.VISIBLE);
+        // The stand-in prints the code it would mail.
+        java.io.PrintStream console = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            login.forgetBinding.newPasswordCancelClick.performClick();
+            waitUntil("the reset form", () -> login.forgetBinding.code.getVisibility() == android.view.View.VISIBLE);
+        } finally {
+            System.setOut(console);
+        }
 
         login.forgetBinding.code.setText("0");
         login.forgetBinding.newPassword.setText("tom-pass2");
         login.forgetBinding.confirmPasswordReg.setText("tom-pass2");
         login.forgetBinding.newPasswordCancel.performClick();
         waitUntil("the warning", () -> "Wrong or expired code".equals(dialogText()));
+
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("the code for tom@example.com is (\\d+)").matcher(printed.toString());
+        assertTrue(code.find());
+        // The password stays Tom's own: the other tests log in with it.
+        login.forgetBinding.code.setText(code.group(1));
+        login.forgetBinding.newPassword.setText("tom-pass1");
+        login.forgetBinding.confirmPasswordReg.setText("tom-pass1");
+        login.forgetBinding.newPasswordCancel.performClick();
+        waitUntil("the reset", () -> "Password changed".equals(dialogText()));
     }
 
     /** Mia has not verified her email yet (stand-in data); the login stores that for the stake rule. */

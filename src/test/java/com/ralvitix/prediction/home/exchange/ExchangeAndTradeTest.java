@@ -11,11 +11,8 @@ import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,8 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
-import com.google.firebase.messaging.RemoteMessage;
-import com.ralvitix.prediction.helper.gcm.FirebaseMessaging;
 import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
@@ -46,15 +41,11 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The group exchange of bonus items and the trade of tips, against the backend stand-in.
@@ -144,6 +135,7 @@ public class ExchangeAndTradeTest {
 
         ExchangeMainWindow buyer = exchange("3");
         waitUntil("the item on offer", () -> texts(buyer).contains("Golden bat 1x"));
+        assertTrue(texts(buyer).contains("Riya Sen (Cricket Fans)"));
         buyer.binding.myItemView.getChildAt(0).findViewById(R.id.buy_itm_button).performClick();
         pressSheet(buyer, "buy_item");
         waitUntil("the purchase", () -> "Item bought".equals(StartPathDriver.dialogText()));
@@ -215,18 +207,11 @@ public class ExchangeAndTradeTest {
         enableTrading("2");
         buyTip("3", "2");
 
-        // The push that asks the buyer to rate the seller, tapped.
-        Map<String, String> push = new HashMap<>();
-        push.put("notify_type", "TradeRate");
-        push.put("message", "Rate the tip you bought");
-        push.put("created", "2026-12-14T10:00");
-        push.put("profile_id", String.valueOf(MATCH));
-        push.put("photo_url", "android.resource://com.ralvitix.prediction/drawable/gray_logo");
-        Robolectric.buildService(FirebaseMessaging.class).create().get()
-                .onMessageReceived(new RemoteMessage.Builder("app@fcm.example").setData(push).build());
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        waitUntil("the push", () -> !shadowOf(manager).getAllNotifications().isEmpty());
-        shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
+        // The buyer's notification that asks him to rate the seller, tapped in the inbox.
+        MainScreen inbox = login("3");
+        StartPathDriver.openFromDrawer(inbox, "Notifications");
+        waitUntil("the rating request", () -> texts(inbox).contains("Rate the tip of Riya Sen"));
+        ((RecyclerView) inbox.findViewById(R.id.right_slide_menu)).getChildAt(0).performClick();
         TradeUserRating rating = next(TradeUserRating.class);
         waitUntil("the seller to rate", () -> rating.sellerUserId != null);
         rating.onRatingChanged(rating.binding.mainRatingBar, 4, true);

@@ -17,17 +17,26 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.home.MainScreen;
+import com.ralvitix.prediction.home.SplashScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.adapter.UniversalPagerAdapter;
+import com.ralvitix.prediction.home.earnCoins.ClaimBonusTab;
+import com.ralvitix.prediction.home.earnCoins.RewardedTopViewFragment;
+import com.ralvitix.prediction.home.earnCoins.ads.RewardedTasksActivity;
 import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
 import com.ralvitix.prediction.home.BackendStandInRule;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesBuyRequestMessage;
@@ -134,6 +143,34 @@ public class MarketCoinsRedeemReferralNewsTest {
     }
 
     @Test
+    public void aStartedTrialShowsTheTimeLeft() {
+        PreferenceConnector.writeBoolean(RuntimeEnvironment.getApplication(), "verified", true);
+        Marketplace market = marketplace();
+        market.findViewById(R.id.start_day).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+
+        // The premium screen counts the time left down, where a used-up trial reads "Trial used".
+        waitUntil("the time left", () -> !market.findViewById(R.id.start_day).isShown()
+                && !"Trial used".equals(((TextView) market.findViewById(R.id.time_left)).getText().toString())
+                && !"00".equals(((TextView) market.findViewById(R.id.day1)).getText().toString() + ((TextView) market.findViewById(R.id.day2)).getText()));
+    }
+
+    @Test
+    public void aPromoCodeIsGrantedOnceAndAnUnknownOneIsRefused() throws Exception {
+        Marketplace market = marketplace();
+        BuyCoinsFragment buyCoins = (BuyCoinsFragment) market.pagerAdapter.getItem(1);
+        for (String[] code : new String[][]{{"WELCOME100", "100 coins added"}, {"WELCOME100", "You have used this promo code already"},
+                {"NOSUCH", "This promo code is not valid"}}) {
+            buyCoins.binding.promoCodeRedeem.performClick();
+            MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+            ((EditText) dialog.getCustomView().findViewById(R.id.enter_promocode)).setText(code[0]);
+            dialog.getActionButton(DialogAction.POSITIVE).performClick();
+            waitUntil(code[1], () -> code[1].equals(dialogText()));
+        }
+        assertEquals(1900, coins(3));
+    }
+
+    @Test
     public void aBoosterBoughtWithCoinsShowsAmongTheUsersBoosters() throws Exception {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), Marketplace.class).putExtra("page_number", 2);
         Marketplace market = Robolectric.buildActivity(Marketplace.class, page).setup().get();
@@ -158,11 +195,37 @@ public class MarketCoinsRedeemReferralNewsTest {
 
         MainScreen again = mainScreen("Earn coins");
         waitUntil("the claimed state", () -> texts(again).contains("Already claimed"));
+        assertTrue(texts(again).contains("You claimed 100 " + again.getString(R.string.coins)));
         assertEquals(1900, coins(3));
 
         MainScreen statement = mainScreen("Coins Statement");
         waitUntil("the statement", () -> texts(statement).contains("Daily bonus"));
         assertEquals(1, Collections.frequency(texts(statement), "Daily bonus"));
+    }
+
+    @Test
+    public void aWatchedVideoIsRewardedOnceForEachChanceOfTheDay() throws Exception {
+        MainScreen main = mainScreen("Earn coins");
+        waitUntil("the video chances", () -> texts(main).contains("Ad claim bonus(5)"));
+        ClaimBonusTab tab = (ClaimBonusTab) main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+        RewardedTopViewFragment video = (RewardedTopViewFragment) ((UniversalPagerAdapter) tab.topViewPager.getAdapter()).getItem(1);
+        video.binding.claimClick.performClick();
+        // The ad network reports the video watched and closed.
+        (video.onWifi ? video.wifiInterstitialAd : video.mobileInterstitialAd).getAdListener().onAdClosed();
+
+        waitUntil("one chance less", () -> texts(main).contains("Ad claim bonus(4)"));
+        assertEquals(1820, coins(3));
+        MainScreen statement = mainScreen("Coins Statement");
+        waitUntil("the statement", () -> texts(statement).contains("Video reward"));
+    }
+
+    @Test
+    public void theRewardedTasksListTheAdServersCampaigns() {
+        MainScreen main = mainScreen("Earn coins");
+        waitUntil("the offers", () -> main.findViewById(R.id.reward_card_view) != null);
+        main.findViewById(R.id.reward_card_view).performClick();
+        RewardedTasksActivity tasks = next(RewardedTasksActivity.class);
+        waitUntil("the campaign", () -> texts(tasks).contains("Try the puzzle app"));
     }
 
     @Test
@@ -208,10 +271,21 @@ public class MarketCoinsRedeemReferralNewsTest {
     }
 
     @Test
-    public void theReferralLinkAndTheSocialPagesShow() {
+    public void theReferralLinkAndTheSocialPagesShowAndTheLinkCreditsTheReferrer() throws Exception {
+        String link = "http://127.0.0.1/group/referral/3";
         MainScreen main = mainScreen("Refer & Earn");
-        waitUntil("the link and the pages", () -> texts(main).contains(main.getString(R.string.your_referral) + " http://127.0.0.1/r/3")
+        waitUntil("the link and the pages", () -> texts(main).contains(main.getString(R.string.your_referral) + " " + link)
                 && texts(main).contains("Game community page"));
+
+        // Riya opens the app from Tom's link, which Play services hands on as a dynamic link.
+        Constants.GLOBAL_USER_ID = "2";
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class);
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, link, 0, 0L, null, null), opened,
+                "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, opened).setup().get();
+        // The splash clears the link it keeps once the server has answered.
+        waitUntil("the referral answered", () -> "-".equals(PreferenceConnector.readString(splash, splash.getString(R.string.referral_url), "")));
+        assertEquals(2300, coins(3));
     }
 
     @Test

@@ -7,12 +7,15 @@ import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.preference.Preference;
 import android.widget.CheckBox;
@@ -25,6 +28,7 @@ import com.ralvitix.prediction.Prediction;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.helper.ImageUtils;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.helper.Preferences;
 import com.ralvitix.prediction.helper.database.ConnectDB;
@@ -37,6 +41,7 @@ import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoginRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesRequestMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserModel;
 import com.ralvitix.prediction.home.BackendStandInRule;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -46,6 +51,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Base64;
 
 /**
  * The settings screen and the account screens it opens, against the backend stand-in. User 3 is
@@ -98,6 +109,28 @@ public class SettingsAndAccountTest {
         assertEquals("Tom Hale", settings.findPreference("user_image").getTitle().toString());
         tap(settings, "user_image");
         UserProfileImage profile = next(UserProfileImage.class);
+
+        // A photo picked from the gallery and cropped is uploaded, and served at the address the server answers.
+        File picked = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        profile.findViewById(R.id.quick_start_cropped_image).performClick();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
+        Activity cropped = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        shadowOf(profile).receiveResult(crop, shadowOf(cropped).getResultCode(), shadowOf(cropped).getResultIntent());
+        waitUntil("the uploaded photo", () -> {
+            try {
+                return tom().getPhotoUrl().startsWith(backend.standIn().rootUrl().replace("/_ah/api/", "/photos/"));
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        try (InputStream served = new URL(tom().getPhotoUrl()).openStream()) {
+            assertArrayEquals(Base64.getDecoder().decode(ImageUtils.getBase64(Uri.fromFile(picked))), served.readAllBytes());
+        }
 
         profile.nameText.performClick();
         answerDialog(R.id.input_new, "Tom Hales");
@@ -157,6 +190,12 @@ public class SettingsAndAccountTest {
         assertFalse(ConnectDB.getInstance(app()).getApplicationUserId().moveToFirst());
         assertEquals("0", Constants.GLOBAL_USER_ID);
         assertTrue(deactivate.isFinishing());
+
+        LoginRegistrationActivity again = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        type(again, R.id.login_email, "riya@example.com");
+        type(again, R.id.login_password, "riya-pass1");
+        again.findViewById(R.id.login_button).performClick();
+        waitUntil("the refusal", () -> "This account is deactivated".equals(dialogText()));
     }
 
     @Test

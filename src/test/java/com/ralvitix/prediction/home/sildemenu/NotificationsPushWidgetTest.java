@@ -42,7 +42,6 @@ import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
 import com.ralvitix.prediction.home.search.ActiveLeague;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
-import com.ralvitix.prediction.model.ApiGroupMessagesGroupRequest;
 import com.ralvitix.prediction.model.ApiGroupMessagesInviteRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureRequestMessage;
@@ -92,17 +91,14 @@ public class NotificationsPushWidgetTest {
 
     @Test
     public void theInboxListsTheNotificationsAndARowOpensItsScreen() throws Exception {
-        // Tom leaves Riya's group and she invites him back: Tom gets a GroupInvite notification.
-        String key = app().getString(R.string.private_key);
-        AppController.get(app()).getPredictionService().group().leave(new ApiGroupMessagesGroupRequest().setUserId(3L)
-                .setGroupId(1201L).setPrivateKey(key)).execute();
-        AppController.get(app()).getPredictionService().group().invite(new ApiGroupMessagesInviteRequest().setUserId(2L)
-                .setGroupId(1201L).setOtherUserId(3L).setPrivateKey(key)).execute();
+        // Riya hands her group over to Tom: Tom gets a GroupTransferRequest notification.
+        AppController.get(app()).getPredictionService().group().transfer(new ApiGroupMessagesInviteRequest().setUserId(2L)
+                .setGroupId(1201L).setOtherUserId(3L).setPrivateKey(app().getString(R.string.private_key))).execute();
         FragmentDrawer.menuItems = null;
         MainScreen main = login("tom@example.com", "tom-pass1");
         openFromDrawer(main, "Notifications");
 
-        waitUntil("the invitation in the inbox", () -> texts(main).contains("Riya Sen invites you to Cricket Fans"));
+        waitUntil("the hand-over in the inbox", () -> texts(main).contains("Riya Sen hands you Cricket Fans"));
         RecyclerView list = main.findViewById(R.id.right_slide_menu);
         list.getChildAt(0).performClick();
         Intent opened = shadowOf(app()).getNextStartedActivity();
