@@ -159,6 +159,7 @@ public final class BackendStandIn {
   private long nextId = 100_000;
   private HttpServer server;
   private ExecutorService pool;
+  private FirebaseStandIn firebase;
 
   private BackendStandIn(Path dir) throws IOException {
     data = JsonParser.parseString(Files.readString(dir.resolve("data.json"))).getAsJsonObject();
@@ -221,6 +222,8 @@ public final class BackendStandIn {
     b.pool = Executors.newFixedThreadPool(4);
     b.server.setExecutor(b.pool);
     b.server.start();
+    b.firebase = FirebaseStandIn.start(0);
+    for (String id : b.data.getAsJsonObject("live").keySet()) b.live(Long.parseLong(id));
     return b;
   }
 
@@ -232,9 +235,15 @@ public final class BackendStandIn {
     return "http://127.0.0.1:" + port() + "/_ah/api/";
   }
 
+  /** The root of the Firebase stand-in that holds the live scores. */
+  public String firebaseUrl() {
+    return firebase.url();
+  }
+
   public void stop() {
     server.stop(0);
     pool.shutdownNow();
+    firebase.stop();
   }
 
   /** Only a test calls this: the purchase with this order id (or token) counts as paid. */
@@ -251,6 +260,7 @@ public final class BackendStandIn {
     BackendStandIn b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
     if (b.shapes.isEmpty()) System.out.println("note: the app's client classes are not on the class path: answers are not fitted to their JSON types");
     System.out.println(b.rootUrl());
+    System.out.println(b.firebaseUrl());
   }
 
   private void serve(HttpExchange x) throws IOException {
@@ -710,7 +720,7 @@ public final class BackendStandIn {
         "man_of_match", str(m, "man_of_match"), "inning", str(m, "inning"), "is_postponed", false,
         "stage", str(l, "name"), "stage_color", "1565c0", "stake_color", "#43a047",
         "win_h2h_a", headToHeadWins(m, num(m, "team_a")), "win_h2h_b", headToHeadWins(m, num(m, "team_b")), "is_h2h", headToHeadWins(m, 0) > 0);
-    for (String flag : new String[]{"is_question", "is_trade", "is_squad", "is_live_score", "is_score", "is_highlights"}) {
+    for (String flag : new String[]{"is_question", "is_trade", "is_squad", "is_live_score", "is_score", "is_highlights", "is_event"}) {
       o.addProperty(flag, bool(m, flag));
     }
     int count = 0;
@@ -2596,6 +2606,54 @@ public final class BackendStandIn {
 
   // ---------------------------------------------------------------- pg, albelia, kabaddi, ads, social, fantasy, lorrivio
 
+  // ------------------------------------------------ live scores, in the Firebase stand-in
+
+  /**
+   * Writes the live data of match id (data.json "live") into the Firebase stand-in at MatchData/id,
+   * with the numbers of the match's scores: the innings of cricket, else the points or goals of the
+   * top card. False when the match has no live data.
+   */
+  private boolean live(long id) {
+    JsonObject m = matches.get(id), seed = data.getAsJsonObject("live").getAsJsonObject(String.valueOf(id));
+    if (m == null || seed == null) return false;
+    JsonObject node = seed.deepCopy();
+    String sport = str(teams.get(num(m, "team_a")), "sport");
+    if (sport.equals("cricket")) {
+      JsonObject innings = new JsonObject();
+      for (String[] side : new String[][]{{"team_a", "score_a"}, {"team_b", "score_b"}}) {
+        JsonObject s = m.getAsJsonObject(side[1]);
+        if (s == null || num(s, "runs") == 0 && num(s, "wickets") == 0) continue;
+        String inning = "i" + (innings.size() + 1);
+        innings.add(inning, obj("team_id", num(m, side[0]), "score", String.valueOf(num(s, "runs")),
+            "wkts", String.valueOf(num(s, "wickets")), "overs", String.valueOf(s.get("over_faced").getAsDouble())));
+        node.addProperty("current_inning_id", inning);
+      }
+      node.add("innings", innings);
+    } else {
+      String unit = sport.equals("kabaddi") ? "point_" : "goal_";
+      node.getAsJsonObject("team_ids").addProperty(unit + "a", num(m.getAsJsonObject("score_a"), "goals"));
+      node.getAsJsonObject("team_ids").addProperty(unit + "b", num(m.getAsJsonObject("score_b"), "goals"));
+    }
+    firebase.put("MatchData/" + id, node);
+    return true;
+  }
+
+  /**
+   * Only a test calls this, as the scorers' feed would: the batting side of the live cricket match
+   * id scores runs off its next ball, told by text in colour color; the live data go out again.
+   */
+  public synchronized void ball(long id, long runs, String text, String color) {
+    JsonObject m = matches.get(id), b = m.getAsJsonObject("score_b");
+    JsonObject s = num(b, "runs") > 0 || num(b, "wickets") > 0 ? b : m.getAsJsonObject("score_a");
+    long tenths = Math.round(s.get("over_faced").getAsDouble() * 10);
+    tenths += tenths % 10 == 5 ? 5 : 1;
+    s.addProperty("runs", num(s, "runs") + runs);
+    s.addProperty("over_faced", tenths / 10.0);
+    data.getAsJsonObject("live").getAsJsonObject(String.valueOf(id)).getAsJsonArray("ball_by_ball").get(0).getAsJsonArray()
+        .add(obj("state", String.valueOf(runs), "text", text, "over_number", String.valueOf(tenths / 10.0), "color", color));
+    live(id);
+  }
+
   private void others() {
     // pg/v1: match stats and the paid expert and fantasy reports (paid with coins)
     on(PG + "match/{match_id}/stats", c -> {
@@ -2630,7 +2688,7 @@ public final class BackendStandIn {
       }
       return obj("status", status(true, null), "innings", innings, "match_type", str(m.getAsJsonObject("match_type"), "mtype"));
     });
-    on(CR + "match/{match_id}/score/refresh", c -> status(matches.containsKey(c.l("match_id")), null));
+    on(CR + "match/{match_id}/score/refresh", c -> status(live(c.l("match_id")) || matches.containsKey(c.l("match_id")), null));
     on(CR + "user/{user_id}/match/{match_id}/questions", c -> {
       U u = user(c);
       List<JsonObject> qs = new ArrayList<>();

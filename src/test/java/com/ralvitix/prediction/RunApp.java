@@ -50,6 +50,7 @@ public class RunApp {
         Assume.assumeTrue("start it with -Drun=true", Boolean.getBoolean("run"));
         backend = BackendStandIn.start(0);
         System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+        System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, backend.firebaseUrl());
     }
 
     @Test

@@ -42,6 +42,9 @@ public class AppController extends Application {
     /** Java system property with the root URL for every backend client, e.g. a local stand-in. */
     public static final String BACKEND_ROOT_PROPERTY = "prediction.backend.root";
 
+    /** Java system property with the root URL of the live scores' Firebase database, e.g. a local stand-in. */
+    public static final String FIREBASE_ROOT_PROPERTY = "prediction.firebase.root";
+
     private static final String CIPHER = "AES/CBC/PKCS5Padding";
     private static final String CIPHER_SECRET = "com.ralvitix.prediction.preferences";
     private static final int IV_LENGTH = 16;
@@ -102,6 +105,11 @@ public class AppController extends Application {
             builder.setRootUrl(root);
         }
         return builder;
+    }
+
+    /** The live scores' Firebase root: the property when set, else Constants.FIREBASE_URL_CHAT. */
+    public static String firebaseRoot() {
+        return System.getProperty(FIREBASE_ROOT_PROPERTY, Constants.FIREBASE_URL_CHAT);
     }
 
     public AppComponent getAppComponent() {

@@ -17,8 +17,8 @@ import stubs.backend.BackendStandIn;
 import stubs.billing.PlayBillingStandIn;
 
 /**
- * As a @ClassRule: runs the backend stand-in on a free port of 127.0.0.1 for the whole test class
- * and points the app's clients at it.
+ * As a @ClassRule: runs the backend stand-in (and its Firebase stand-in) on free ports of 127.0.0.1
+ * for the whole test class and points the app's clients at it.
  */
 public class BackendStandInRule extends ExternalResource {
 
@@ -28,6 +28,7 @@ public class BackendStandInRule extends ExternalResource {
     protected void before() throws IOException {
         standIn = BackendStandIn.start(0);
         System.setProperty(AppController.BACKEND_ROOT_PROPERTY, standIn.rootUrl());
+        System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, standIn.firebaseUrl());
     }
 
     @Override
@@ -39,6 +40,7 @@ public class BackendStandInRule extends ExternalResource {
     public void restart() throws IOException {
         standIn.stop();
         standIn = BackendStandIn.start(standIn.port());
+        System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, standIn.firebaseUrl());
     }
 
     public BackendStandIn standIn() {

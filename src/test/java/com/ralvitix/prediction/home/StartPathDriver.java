@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.app.Application;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.firebase.client.Firebase;
+import com.firebase.client.core.Repo;
+import com.firebase.client.core.RepoManager;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
@@ -31,6 +34,8 @@ import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMess
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
@@ -60,6 +65,25 @@ public final class StartPathDriver {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+    }
+
+    /**
+     * Opens the app's connection to the Firebase stand-in of the live scores again, or closes it, so
+     * that a test that shows live scores ends with none open.
+     */
+    public static void liveScores(boolean open) throws InterruptedException {
+        Repo repo = new Firebase(AppController.firebaseRoot()).getRepo();
+        if (open) {
+            RepoManager.resume(repo);
+            return;
+        }
+        RepoManager.interrupt(repo);
+        CountDownLatch closed = new CountDownLatch(1);
+        // the client's own thread runs this once it has closed the connection
+        repo.scheduleNow(closed::countDown);
+        if (!closed.await(20, TimeUnit.SECONDS)) {
+            throw new AssertionError("The live scores' connection did not close");
+        }
     }
 
     /** Runs the main looper until condition holds; requests answer on other threads meanwhile. */

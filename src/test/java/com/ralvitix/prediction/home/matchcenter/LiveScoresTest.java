@@ -10,13 +10,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
-import com.firebase.client.DataSnapshot;
-import com.firebase.client.Firebase;
-import com.firebase.client.ValueEventListener;
-import com.firebase.client.snapshot.IndexedNode;
-import com.firebase.client.snapshot.NodeUtilities;
-import com.google.gson.Gson;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
@@ -30,14 +30,17 @@ import com.ralvitix.prediction.home.matchcenter.activity.LiveScoreActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.MatchCenterSquadsTab;
 import com.ralvitix.prediction.home.matchcenter.activity.TeamPointTable;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
+import com.ralvitix.prediction.home.matchcenter.adapter.KabadiLiveSocreAdapter;
+import com.ralvitix.prediction.home.matchcenter.fragement.FootballLiveActivity;
+import com.ralvitix.prediction.home.matchcenter.fragement.HighLightFootballActivity;
 import com.ralvitix.prediction.home.matchcenter.fragement.HighlightsFootballFragment;
 import com.ralvitix.prediction.home.matchcenter.fragement.HighlightsKabaddiFragment;
 import com.ralvitix.prediction.home.matchcenter.fragement.LiveFootball;
+import com.ralvitix.prediction.home.matchcenter.model.LiveFootballData;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreTwo;
 import com.ralvitix.prediction.home.BackendStandInRule;
 
-import java.util.Map;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -49,8 +52,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Live score, scorecards, highlights, event quiz and match info of the stand-in's live cricket match
- * 104 (South Lions v East Rivers, league 1) and live kabaddi match 105; the tabs of the live football
- * match 203 and the finished kabaddi match 204.
+ * 104 (South Lions v East Rivers, league 1) and live kabaddi match 105; the tabs and live card of the
+ * live football match 203 and the finished kabaddi match 204. The live scores come from the Firebase
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -62,63 +66,95 @@ public class LiveScoresTest {
     @Before
     public void freshDevice() throws Exception {
         StartPathDriver.freshProcess();
+        StartPathDriver.liveScores(true);
         Constants.GLOBAL_USER_ID = "2";
     }
 
-    /**
-     * The live score screen of match 104, opened from the live card of its match centre once the
-     * Firebase server has sent the score.
-     */
-    private static LiveScoreActivity openLiveScore() {
+    @After
+    public void closeLiveScores() throws Exception {
+        StartPathDriver.liveScores(false);
+    }
+
+    /** The match centre of match 104 once the live card shows the score the Firebase stand-in sent. */
+    private static WelcomeScreenMatchCenter liveCentre() {
         WelcomeScreenMatchCenter centre = openMatchCentre(104);
-        firebaseSends(centre, centre.firebase, score("112", "13.2", "M. Cole"));
-        card(centre, LiveScoreTwo.class).findViewById(R.id.live_score_button).performClick();
+        waitUntil("the live card", () -> centre.cards.containsValue(centre.liveScore) && texts(centre).contains("112/3"));
+        return centre;
+    }
+
+    /** The live score screen of match 104, opened from the live card of its match centre. */
+    private static LiveScoreActivity openLiveScore() {
+        card(liveCentre(), LiveScoreTwo.class).findViewById(R.id.live_score_button).performClick();
         LiveScoreActivity screen = next(LiveScoreActivity.class);
-        assertEquals(104, screen.matchStatus.getMatchID());
-        assertEquals("East Rivers", screen.matchStatus.getbTeamName());
+        waitUntil("the score", () -> "112/3".equals(screen.binding.runScore.getText().toString()));
         return screen;
     }
 
-    /** What the Firebase server sends to the match's listener: the live score node. */
-    @SuppressWarnings("unchecked")
-    private static void firebaseSends(ValueEventListener screen, Firebase firebase, String json) {
-        Map<String, Object> value = new Gson().fromJson(json, Map.class);
-        screen.onDataChange(new DataSnapshot(firebase, IndexedNode.from(NodeUtilities.NodeFromJSON(value))));
-    }
-
-    private static void firebaseSends(LiveScoreActivity screen, String json) {
-        firebaseSends(screen, screen.firebase, json);
-    }
-
-    private static String score(String runs, String overs, String striker) {
-        return "{\"current_inning_id\":\"i1\",\"status\":\"South Lions elected to bat\",\"type\":\"T20\",\"partnership\":\"40\","
-                + "\"innings\":{\"i1\":{\"team_id\":12,\"score\":\"" + runs + "\",\"wkts\":\"3\",\"overs\":\"" + overs + "\"}},"
-                + "\"batting_team\":{\"team_name\":\"South Lions\"},"
-                + "\"playing_batsmen\":{\"strike\":{\"name\":\"" + striker + "\",\"runs\":\"45\",\"balls\":\"32\",\"4s\":\"4\",\"6s\":\"2\"}},"
-                + "\"playing_bowlers\":[{\"name\":\"K. Dube\",\"o\":\"3.0\",\"m\":\"0\",\"r\":\"27\",\"w\":\"1\"}],"
-                + "\"ball_by_ball\":[[{\"state\":\"4\",\"text\":\"Four through covers\",\"over_number\":\"13.2\",\"color\":\"2e7d32\"}]]}";
+    @Test
+    public void aLiveMatchCentreShowsTheScoreOnItsCardAndLiveTab() {
+        WelcomeScreenMatchCenter centre = liveCentre();
+        assertEquals("112 / 3", centre.teamAScore.getText().toString());
+        Fragment live = centre.fragments.get(0);
+        assertEquals(centre.getString(R.string.live), ((ViewPager) centre.findViewById(R.id.pager)).getAdapter().getPageTitle(0));
+        assertEquals("112/3", ((TextView) live.getView().findViewById(R.id.run_score)).getText().toString());
     }
 
     @Test
-    public void aLiveMatchShowsItsScoreAndRefreshesIt() {
+    public void aLiveMatchShowsItsScoreAndEachNewBall() {
         LiveScoreActivity screen = openLiveScore();
-        firebaseSends(screen, score("112", "13.2", "M. Cole"));
-        assertEquals("112/3", screen.binding.runScore.getText().toString());
         assertEquals("South Lions", screen.binding.teamName.getText().toString());
         assertEquals("(13.2 over)", screen.binding.playingTeamOver.getText().toString());
         assertEquals("Four through covers", screen.binding.ballDetail.getText().toString());
 
+        // a dot ball: the other tests of match 104 read the same score
+        backend.standIn().ball(104, 0, "Beaten outside off stump", "757575");
+        waitUntil("the new ball", () -> "(13.3 over)".equals(screen.binding.playingTeamOver.getText().toString()));
+        assertEquals("Beaten outside off stump", screen.binding.ballDetail.getText().toString());
+        assertEquals("112/3", screen.binding.runScore.getText().toString());
+
         screen.binding.refresh.setRefreshing(true);
         screen.onRefresh();
         waitUntil("the refresh to answer", () -> !screen.binding.refresh.isRefreshing());
-        firebaseSends(screen, score("118", "13.4", "M. Cole"));
-        assertEquals("118/3", screen.binding.runScore.getText().toString());
+        assertEquals("(13.3 over)", screen.binding.playingTeamOver.getText().toString());
+    }
+
+    @Test
+    public void theEventQuizOpensFromTheLiveCard() {
+        View event = card(liveCentre(), LiveScoreTwo.class).findViewById(R.id.event_screen);
+        assertEquals(View.VISIBLE, event.getVisibility());
+        event.performClick();
+        EventMc quiz = next(EventMc.class);
+        waitUntil("the open question", () -> texts(quiz).contains("Runs in the next over?"));
+    }
+
+    @Test
+    public void aLiveKabaddiMatchFillsItsStatsTab() {
+        WelcomeScreenMatchCenter centre = openMatchCentre(105);
+        assertEquals("Stats", ((ViewPager) centre.findViewById(R.id.pager)).getAdapter().getPageTitle(0));
+        waitUntil("the stats tab", () -> centre.fragments.get(0).getView() != null);
+        RecyclerView list = centre.fragments.get(0).getView().findViewById(R.id.main_holder_list);
+        waitUntil("the stats", () -> list.getAdapter().getItemCount() == 4);
+        KabadiLiveSocreAdapter stats = (KabadiLiveSocreAdapter) list.getAdapter();
+        assertEquals("Raid points", stats.items.get(1).getKey());
+        assertEquals(11, stats.items.get(1).getTeam_a());
+    }
+
+    @Test
+    public void aLiveFootballCardOpensTheHighlightsAndTheStats() {
+        WelcomeScreenMatchCenter centre = openMatchCentre(203);
+        waitUntil("the live card", () -> centre.cards.containsValue(centre.liveFootball));
+        View card = card(centre, LiveFootballData.class);
+        assertEquals("1", ((TextView) card.findViewById(R.id.team_a_score)).getText().toString());
+        card.findViewById(R.id.full_score_kabddi).performClick();
+        next(HighLightFootballActivity.class);
+        card.findViewById(R.id.football_stats_view).performClick();
+        FootballLiveActivity stats = next(FootballLiveActivity.class);
+        waitUntil("the stats", () -> texts(stats).contains("Possession") && texts(stats).contains("Passes"));
     }
 
     @Test
     public void theFullScorecardOpensForCricketAndKabaddi() {
         LiveScoreActivity live = openLiveScore();
-        firebaseSends(live, score("112", "13.2", "M. Cole"));
         click(live, R.id.full_score_btn);
         FullScoreBoard cricket = next(FullScoreBoard.class);
         waitUntil("the innings", () -> texts(cricket).contains("112/3"));

@@ -129,7 +129,7 @@ public class MatchCentreCardsTest {
     }
 
     @Test
-    public void thePredictCardOfALiveMatchTurnsToThePredictionTab() {
+    public void thePredictCardOfALiveMatchTurnsToThePredictionTab() throws Exception {
         WelcomeScreenMatchCenter centre = openMatchCentre(104);
         Button predict = card(centre, ApiV2MatchApiModelsMatchStatsResponse.class).findViewById(R.id.predict);
         assertEquals("Check stats", predict.getText().toString());
@@ -137,6 +137,7 @@ public class MatchCentreCardsTest {
 
         ViewPager pager = centre.findViewById(R.id.pager);
         assertEquals(centre.getString(R.string.prediction), pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        StartPathDriver.liveScores(false);
     }
 
     @Test

@@ -420,7 +420,7 @@ public class LiveScoreActivity extends BaseTheme implements ViewPosition, SwipeR
      */
     public final void subscribeToFirebase() {
         Firebase.setAndroidContext(this);
-        firebase = new Firebase(Constants.FIREBASE_URL_CHAT + Constants.FIREBASE_URL_MATCH_DATA);
+        firebase = new Firebase(AppController.firebaseRoot() + Constants.FIREBASE_URL_MATCH_DATA);
         // Each match is a child keyed by its match ID under the match-data path.
         query = firebase.child(String.valueOf(matchStatus.getMatchID()));
         valueListener = query.addValueEventListener(this);

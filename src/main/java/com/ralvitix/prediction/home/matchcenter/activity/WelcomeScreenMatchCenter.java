@@ -36,6 +36,7 @@ import com.google.gson.Gson;
 import com.ralvitix.pg.model.ApiV2MatchApiModelsExpertInformation;
 import com.ralvitix.pg.model.ApiV2MatchApiModelsMatchStatsResponse;
 import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.NullChecker;
 import com.ralvitix.prediction.helper.Utility;
@@ -60,6 +61,7 @@ import com.ralvitix.prediction.home.matchcenter.fragement.QuizBottomUp;
 import com.ralvitix.prediction.home.matchcenter.model.ExpertInfo;
 import com.ralvitix.prediction.home.matchcenter.model.FantasyInfo;
 import com.ralvitix.prediction.home.matchcenter.model.FootballStatusOfTimmer;
+import com.ralvitix.prediction.home.matchcenter.model.LiveFootballData;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreFootball;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreKabadi;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreTopCard;
@@ -135,6 +137,7 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
     public Fragment predictionFragment;
     public ApiV2MatchApiModelsMatchStatsResponse matchStats;
     public LiveScoreTwo liveScore;
+    public LiveFootballData liveFootball = new LiveFootballData();
     public HashMap<Integer, Object> cards = new HashMap<>();
     public WelcomeScreenAdapter cardAdapter;
     public int reportPosition;
@@ -186,13 +189,16 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
     }
 
     /**
-     * The cards under their positions 0 to n-1: the live score when one came, the prediction
-     * stats, the expert and fantasy reports when shown, and the match info.
+     * The cards under their positions 0 to n-1: the live score (cricket or football) when one
+     * came, the prediction stats, the expert and fantasy reports when shown, and the match info.
      */
     public final void showCards() {
         cards.clear();
         if (liveScore != null) {
             cards.put(cards.size(), liveScore);
+        }
+        if (liveFootball.getTeam_ids() != null) {
+            cards.put(cards.size(), liveFootball);
         }
         cards.put(cards.size(), matchStats);
         ApiV2MatchApiModelsExpertInformation expert = matchStats.getExpertInfo();
@@ -905,19 +911,19 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
     public void listenToScore() {
         // Each listen method replaces query and valueListener, so onDestroy and the scoreboard
         // click only remove the most recent registration.
-        firebase = new Firebase(Constants.FIREBASE_URL_CHAT + Constants.FIREBASE_URL_MATCH_DATA);
+        firebase = new Firebase(AppController.firebaseRoot() + Constants.FIREBASE_URL_MATCH_DATA);
         query = firebase.child(String.valueOf(matchCenterId)).child("score");
         valueListener = query.addValueEventListener(this);
     }
 
     public final void listenToMatchData() {
-        firebase = new Firebase(Constants.FIREBASE_URL_CHAT + Constants.FIREBASE_URL_MATCH_DATA);
+        firebase = new Firebase(AppController.firebaseRoot() + Constants.FIREBASE_URL_MATCH_DATA);
         query = firebase.child(String.valueOf(matchCenterId));
         valueListener = query.addValueEventListener(this);
     }
 
     public final void listenToTeamScores() {
-        firebase = new Firebase(Constants.FIREBASE_URL_CHAT + Constants.FIREBASE_URL_MATCH_DATA);
+        firebase = new Firebase(AppController.firebaseRoot() + Constants.FIREBASE_URL_MATCH_DATA);
         query = firebase.child(String.valueOf(matchCenterId)).child("team_ids");
         // valueListener holds the value returned by addValueEventListener, which is the listener
         // passed in. Here that is this anonymous listener, not the activity.
@@ -970,6 +976,9 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
                             } else {
                                 teamBOver.setText("Goals");
                             }
+                            // the live football card shows the same goals and minute
+                            liveFootball.setTeam_ids(new Gson().fromJson(new Gson().toJson(dataSnapshot.getValue()), LiveFootballData.TeamIdsBean.class));
+                            if (cardAdapter != null) showCards();
                         }
                         footballTime.setText(new StringBuilder(String.valueOf(model.getMinute())).append("'"));
 

@@ -169,7 +169,7 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
     /**
      * Receives the live stats and groups them into sections
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessage(LiveScoreFootball liveScoreFootball) {
         if (Utility.getSize(liveScoreFootball.getStats()) > 0) {
             binding.beforMatchView.setVisibility(View.GONE);

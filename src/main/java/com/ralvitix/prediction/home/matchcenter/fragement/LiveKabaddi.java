@@ -228,7 +228,7 @@ public class LiveKabaddi extends BaseFragment
 
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessage(final LiveScoreKabadi match) {
 
         // Utility.getSize is used to count the stats. The loop below calls size() directly, so a
