@@ -119,7 +119,7 @@ public final class BackendStandIn {
         usedBoosters = new HashMap<>(), items = new LinkedHashMap<>(), subscribed = new HashMap<>();
     final List<JsonObject> statements = new ArrayList<>(), redeems = new ArrayList<>(), notifications = new ArrayList<>(),
         purchases = new ArrayList<>(), reports = new ArrayList<>(), devices = new ArrayList<>();
-    JsonObject settings = new JsonObject(), config = new JsonObject(), address = new JsonObject();
+    JsonObject settings = new JsonObject(), config = new JsonObject();
     boolean tradeEnabled, trialUsed;
     long lastClaimed, streak, totalClaimed;
 
@@ -190,6 +190,7 @@ public final class BackendStandIn {
       for (JsonElement l : d.getAsJsonArray("leagues")) u.leagues.add(l.getAsLong());
       for (JsonElement t : d.getAsJsonArray("teams")) u.teams.add(t.getAsLong());
       if (d.has("follows")) for (JsonElement f : d.getAsJsonArray("follows")) u.follows.add(f.getAsLong());
+      if (d.has("blocked")) for (JsonElement b : d.getAsJsonArray("blocked")) u.blocked.add(b.getAsLong());
       for (JsonElement s : d.getAsJsonArray("stakes")) {
         JsonObject st = s.getAsJsonObject();
         u.stakes.put(num(st, "match_id"), obj("match_id", num(st, "match_id"), "team_id", num(st, "team_id"),
@@ -516,11 +517,6 @@ public final class BackendStandIn {
 
   static JsonObject status(boolean ok, String reason) {
     return obj("success", ok, "reason", reason);
-  }
-
-  static JsonObject withStatus(JsonObject o, boolean ok, String reason) {
-    o.add("status", status(ok, reason));
-    return o;
   }
 
   private void index(String name, String idKey, Map<Long, JsonObject> into) {
@@ -993,12 +989,6 @@ public final class BackendStandIn {
       u.info.addProperty("is_pass", true);
       return resp(true, "Password changed", null);
     });
-    on(P + "user/set/password", c -> {
-      U u = user(c);
-      u.password = c.s("password");
-      u.info.addProperty("is_pass", true);
-      return resp(true, "Password set", null);
-    });
     on(P + "user/change/email", c -> {
       U u = user(c);
       U other = findEmail(c.s("email"));
@@ -1027,11 +1017,6 @@ public final class BackendStandIn {
       U u = user(c);
       u.devices.add(obj("device_id", c.s("device_id"), "version", c.s("version"), "device", c.o("device")));
       return resp(true, null, null);
-    });
-    on(P + "signout", c -> resp(true, null, null));
-    on(P + "user/config", c -> {
-      U u = user(c);
-      return obj("chat_invite", num(u.config, "chat_invite"), "group_invite", num(u.config, "group_invite"));
     });
     on(P + "user/config/save", c -> {
       U u = user(c);
@@ -1071,12 +1056,6 @@ public final class BackendStandIn {
     on(P + "removefollow", c -> {
       user(c).follows.remove(c.l("recid"));
       return resp(true, null, null);
-    });
-    on(P + "user/block", c -> {
-      U u = user(c);
-      u.blocked.add(c.l("recid"));
-      u.follows.remove(c.l("recid"));
-      return resp(true, "User blocked", null);
     });
     on(P + "user/uplift_block", c -> {
       user(c).blocked.remove(c.l("recid") != 0 ? c.l("recid") : c.l("other_user_id"));
@@ -1151,12 +1130,6 @@ public final class BackendStandIn {
       return all.isEmpty() ? new JsonObject() : all.get(0);
     });
     on(P + "getnotifications", c -> obj("notifications", user(c).notifications));
-    on(P + "marknotify", c -> {
-      for (JsonObject n : user(c).notifications) n.addProperty("is_read", true);
-      return resp(true, null, null);
-    });
-    on(P + "notify", c -> resp(true, null, null));
-    on(P + "log", c -> resp(true, null, null));
     on(P + "getnews", c -> {
       U u = user(c);
       List<JsonObject> out = newsFor(n -> "team".equals(str(n, "node_type")) ? u.teams.contains(num(n, "node_id")) || u.teams.isEmpty()
@@ -1168,12 +1141,6 @@ public final class BackendStandIn {
         n.add("is_selected", social.get("is_liked"));
       }
       return obj("news", out);
-    });
-    on(P + "user/tip", c -> {
-      U u = user(c);
-      JsonObject t = settings.getAsJsonObject("tip");
-      if (u.readTips.contains(num(t, "tip_id"))) return obj("status", status(false, "No new tip"));
-      return withStatus(t.deepCopy(), true, null);
     });
     on(P + "user/tip/save", c -> {
       user(c).readTips.add(c.l("tip_id"));
@@ -1262,14 +1229,12 @@ public final class BackendStandIn {
       return out;
     });
     on(P + "getteam", c -> team(c.l("team_id") != 0 ? c.l("team_id") : c.l("recid"), user(c)));
-    Handler allTeams = c -> {
+    on(P + "getallteams", c -> {
       U u = user(c);
       List<JsonObject> ts = new ArrayList<>();
       for (Long t : teams.keySet()) ts.add(team(t, u));
       return obj("teams", ts);
-    };
-    on(P + "getallteams", allTeams);
-    on(P + "get_active_teams", allTeams);
+    });
     on(P + "addfavteam", c -> {
       U u = user(c);
       team(c.l("recid"), u);
@@ -1293,29 +1258,6 @@ public final class BackendStandIn {
       long t = c.l("team_id");
       return obj("news", newsFor(n -> "team".equals(str(n, "node_type")) && num(n, "node_id") == t));
     });
-    on(P + "sport/stats", c -> {
-      Map<String, Long> count = new HashMap<>();
-      for (U u : users.values()) {
-        Set<String> sp = new HashSet<>();
-        for (Long l : u.leagues) sp.add(str(leagues.get(l), "sport"));
-        for (String s : sp) count.merge(s, 1L, Long::sum);
-      }
-      return obj("cricket_followers", count.getOrDefault("cricket", 0L), "football_followers", count.getOrDefault("football", 0L),
-          "kabaddi_followers", count.getOrDefault("kabaddi", 0L), "hockey_followers", count.getOrDefault("hockey", 0L));
-    });
-    on(P + "sport/follow", c -> {
-      U u = user(c);
-      for (JsonElement s : c.body.has("sports") ? c.body.getAsJsonArray("sports") : new JsonArray()) {
-        for (JsonObject l : leagues.values()) if (s.getAsString().equalsIgnoreCase(str(l, "sport"))) u.leagues.add(num(l, "league_id"));
-      }
-      return resp(true, null, null);
-    });
-    on(P + "player/detail", c -> {
-      JsonObject p = players.get(c.l("recid"));
-      if (p == null) throw new Fail(404, "Unknown player");
-      return obj("player", player(p), "cricket", obj("batting", obj("runs", num(p, "points") * 10, "fours", num(p, "points") / 3)));
-    });
-    on(P + "player/add", c -> resp(true, null, null));
     on(P + "search", c -> {
       U u = user(c);
       String k = String.valueOf(c.s("keyword")).toLowerCase();
@@ -1405,30 +1347,11 @@ public final class BackendStandIn {
       challenges(u);
       return resp(true, null, u.coins());
     });
-    on(P + "match/revert", c -> {
-      U u = user(c);
-      long matchId = c.l("match_id");
-      JsonObject s = u.stakes.get(matchId);
-      if (s == null) return resp(false, "You have no stake on this match", u.coins());
-      if (!upcoming(matches.get(matchId))) return resp(false, "The match has started: the stake stays", u.coins());
-      u.stakes.remove(matchId);
-      coins(u, num(s, "coins"), "Stake removed");
-      return resp(true, "Stake removed", u.coins());
-    });
     on(P + "get_recent_stakes", c -> {
       U u = user(c);
       JsonObject s = u.stakes.get(c.l("match_id"));
       return obj("status", status(true, null), "coins", recentCoins(u), "staked_coins", s == null ? 0 : num(s, "coins"),
           "predicted_win_team", s == null ? 0 : num(s, "team_id"));
-    });
-    on(P + "match/stakes", c -> {
-      long matchId = c.l("match_id");
-      List<JsonObject> out = new ArrayList<>();
-      for (U u : users.values()) {
-        JsonObject s = u.stakes.get(matchId);
-        if (s != null) out.add(obj("user_id", u.id(), "match_id", matchId, "coins", num(s, "coins"), "win_team_id", num(s, "team_id")));
-      }
-      return obj("stakes", out);
     });
     on(P + "get_user_stakes", c -> {
       U viewer = user(c);
@@ -1456,7 +1379,6 @@ public final class BackendStandIn {
       coins(u, won, "Won on " + str(leagues.get(num(m, "league_id")), "name"));
       return obj("reason", "You won " + won + " coins", "bonus", won);
     });
-    on(P + "match/update_cache", c -> resp(true, null, null));
     on(P + "getquestions", c -> {
       U u = users.get(c.l("user_id"));
       long id = c.l("match_id");
@@ -1603,7 +1525,6 @@ public final class BackendStandIn {
 
     // --- home feed
     on(P + "home/feed", c -> homeFeed(user(c)));
-    on(P + "home/rate/app/update", c -> resp(true, null, null));
 
     // --- social (cheers, comments, pages, chat)
     on(P + "social/get/likes", c -> {
@@ -1690,14 +1611,12 @@ public final class BackendStandIn {
       h.addProperty("created", now());
       h.add("user_purchase", c.o("user_purchase"));
       u.redeems.add(0, h);
-      if (c.body.has("user_purchase")) u.address = c.o("user_purchase");
       return obj("success", true, "order_id", order, "user_coins", u.coins());
     });
     on(P + "redeem/history", c -> {
       U u = user(c);
       return obj("products", u.redeems, "user_coins", u.coins(), "is_allowed", true);
     });
-    on(P + "redeem/user/details", c -> obj("details", user(c).address));
     on(P + "redeem/reward", c -> reward(user(c), true));
     on(P + "redeem/claim_reward_info", c -> {
       U u = user(c);
@@ -1722,7 +1641,6 @@ public final class BackendStandIn {
           "trial", obj("is_used", u.trialUsed, "remaining", remaining), "end_time", num(u.info, "premium_until") == 0 ? null : num(u.info, "premium_until"));
     });
     on(P + "buy_coins", c -> buy(user(c), c));
-    on(P + "remove_ads", c -> buy(user(c), c));
     on(P + "purchase/applypromo", c -> {
       U u = user(c);
       for (JsonElement e : data.getAsJsonArray("promo_codes")) {
@@ -1887,12 +1805,6 @@ public final class BackendStandIn {
 
     groupRoutes();
     exchangeRoutes();
-
-    // --- tournaments: none are running in the starting data
-    on(P + "group/tournaments", c -> obj("status", status(true, null), "tournaments", new ArrayList<>()));
-    on(P + "group/tournament_groups", c -> obj("status", status(true, null), "groups", new ArrayList<>()));
-    on(P + "group/register", c -> status(false, "This tournament is closed"));
-    on(P + "group/unregister", c -> status(false, "This tournament is closed"));
   }
 
   private JsonObject resp(boolean ok, String reason, Long coins) {
@@ -2254,17 +2166,6 @@ public final class BackendStandIn {
       groups.remove(num(g.info, "group_id"));
       return status(true, "Group deleted");
     });
-    on(P + "group/members", c -> {
-      U u = user(c);
-      List<JsonObject> out = new ArrayList<>();
-      G g = group(c.l("group_id"));
-      for (Long id : g.members) {
-        JsonObject m = member(users.get(id), u);
-        m.addProperty("is_captain", num(g.info, "owner_id") == id);
-        out.add(m);
-      }
-      return obj("status", status(true, null), "members", out);
-    });
     on(P + "group/requests", c -> {
       U u = user(c);
       G g = group(c.l("group_id"));
@@ -2274,16 +2175,6 @@ public final class BackendStandIn {
       for (Long id : g.members) mem.add(member(users.get(id), u));
       return obj("status", status(true, null), "group", groupModel(g, u), "requests", reqs, "invitations", inv, "members", mem,
           "transfer", g.transferTo == 0 ? null : member(users.get(g.transferTo), u));
-    });
-    on(P + "group/member/invite", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
-      U other = other(c.l("other_user_id"));
-      if (!g.members.contains(u.id())) return status(false, "Only members can invite");
-      if (g.members.contains(other.id())) return status(false, str(other.info, "name") + " is a member already");
-      g.invited.add(other.id());
-      notifyUser(other, "GroupInvite", str(u.info, "name") + " invites you to " + str(g.info, "name"), num(g.info, "group_id"));
-      return status(true, "Invitation sent");
     });
     on(P + "group/user/offer", c -> {
       U u = user(c);
@@ -2377,7 +2268,6 @@ public final class BackendStandIn {
       G g = group(c.l("group_id"));
       return obj("status", status(true, null), "group", groupModel(g, u), "activities", g.activities);
     });
-    on(P + "group/referral", c -> obj("success", true, "reason", str(settings, "referral_url") + "g" + group(c.l("recid")).info.get("group_id")));
 
     // --- bonus items: a member grabs the item of an upcoming match once, and may send it on
     on(P + "group/bonus/list", c -> {
@@ -2748,36 +2638,24 @@ public final class BackendStandIn {
       }
       return obj("status", status(true, null), "teams", ts);
     });
-    on(KB + "match/{match_id}/is_live", c -> {
-      JsonObject m = matches.get(c.l("match_id"));
-      return status(m != null && !upcoming(m) && !finished(m), null);
-    });
 
-    // ad_server/v1/campaign: offers not yet completed by this device id
-    Handler campaigns = c -> {
+    // ad_server/v1/campaign: the offers of the asked type, for this device id
+    on(AD + "type/{ad_type}/uid/{uid}/platform/{platform}", c -> {
       List<JsonObject> out = new ArrayList<>();
       String type = c.s("ad_type"), uid = c.s("uid");
-      long limit = c.l("limit") == 0 ? Long.MAX_VALUE : c.l("limit");
       for (JsonElement e : data.getAsJsonArray("campaigns")) {
         JsonObject k = e.getAsJsonObject();
-        boolean done = doneCampaigns.contains(num(k, "campaign_id") + ":" + uid);
-        if ((type == null || type.equals("all") || type.equals(str(k, "ad_type"))) && out.size() < limit) {
+        if (type == null || type.equals("all") || type.equals(str(k, "ad_type"))) {
           JsonObject o = k.deepCopy();
           o.addProperty("unique_id", uid);
-          o.addProperty("status", done ? "completed" : "pending");
+          o.addProperty("status", "pending");
           o.addProperty("is_link", true);
           o.remove("ad_type");
           o.remove("platform");
-          if (!done) out.add(o);
+          out.add(o);
         }
       }
       return obj("status", status(true, null), "campaigns", out);
-    };
-    on(AD + "type/{ad_type}/uid/{uid}/platform/{platform}", campaigns);
-    on(AD + "type/{ad_type}/uid/{uid}/platform/{platform}/limit/{limit}", campaigns);
-    on(AD + "{campaign_id}/uid/{unique_id}/mark", c -> {
-      boolean added = doneCampaigns.add(c.s("campaign_id") + ":" + c.s("unique_id"));
-      return status(added, added ? "Marked" : "Already completed");
     });
 
     // social/v1: likes on objects (feed cards, activities)
@@ -2793,15 +2671,6 @@ public final class BackendStandIn {
       String o = c.s("object_id");
       return status(likes.removeIf(l -> num(l, "user_id") == uid && o.equals(str(l, "object_id"))), null);
     });
-    on(SO + "objects/batch/counter", c -> {
-      long uid = c.l("user_id");
-      List<JsonObject> out = new ArrayList<>();
-      for (JsonElement e : c.body.has("object_ids") ? c.body.getAsJsonArray("object_ids") : new JsonArray()) {
-        String o = e.getAsString();
-        out.add(socialLikes(uid, o));
-      }
-      return obj("objects", out);
-    });
 
     // fantasy/v1: blocks (contests) of a match, teams made for them and their leaderboard
     on(FA + "user/{user_id}/match/{match_id}/blocks", c -> {
@@ -2815,52 +2684,6 @@ public final class BackendStandIn {
       return obj("status", status(false, "Unknown block"));
     });
     on(FA + "user/{user_id}/match/{match_id}/teams", c -> obj("teams", fantasyTeams(t -> num(t, "match_id") == c.l("match_id") && num(t, "user_id") == c.l("user_id"), c.l("user_id"))));
-    on(FA + "user/{user_id}/match/{match_id}/team/create", c -> {
-      user(c);
-      JsonObject t = c.o("team").deepCopy();
-      JsonArray ps = t.has("players") ? t.getAsJsonArray("players") : new JsonArray();
-      if (ps.size() == 0) return obj("status", status(false, "Pick your players"));
-      long captains = 0;
-      for (JsonElement p : ps) if (bool(p.getAsJsonObject(), "is_captain")) captains++;
-      if (captains != 1) return obj("status", status(false, "Pick one captain"));
-      t.addProperty("team_id", id());
-      t.addProperty("user_id", c.l("user_id"));
-      t.addProperty("match_id", c.l("match_id"));
-      double points = 0;
-      for (JsonElement p : ps) {
-        JsonObject po = p.getAsJsonObject();
-        double pts = num(players.get(num(po, "player_id")), "points") * (bool(po, "is_captain") ? 2.0 : bool(po, "is_vice_captain") ? 1.5 : 1.0);
-        po.addProperty("points", pts);
-        points += pts;
-      }
-      t.addProperty("points", (long) points);
-      fantasyTeams.add(t);
-      return obj("status", status(true, "Team saved"), "team", fantasyTeam(t, c.l("user_id")));
-    });
-    on(FA + "user/{user_id}/match/{match_id}/team/{team_id}/block/{block_id}/add", c -> {
-      U u = user(c);
-      JsonObject t = null;
-      for (JsonObject x : fantasyTeams) if (num(x, "team_id") == c.l("team_id") && num(x, "user_id") == u.id()) t = x;
-      if (t == null) return status(false, "Unknown team");
-      if (t.has("block_id")) return status(false, "This team has joined a block already");
-      JsonObject b = null;
-      for (JsonElement e : data.getAsJsonArray("fantasy_blocks")) if (num(e.getAsJsonObject(), "block_id") == c.l("block_id")) b = e.getAsJsonObject();
-      if (b == null) return status(false, "Unknown block");
-      if (u.coins() < num(b, "entry_fees")) return status(false, "You do not have enough coins");
-      if (num(b, "entry_fees") > 0) coins(u, -num(b, "entry_fees"), "Fantasy entry");
-      t.addProperty("block_id", num(b, "block_id"));
-      return status(true, "Joined " + str(b, "name"));
-    });
-    on(FA + "user/{user_id}/match/{match_id}/team/{team_id}/info", c -> {
-      for (JsonObject t : fantasyTeams) if (num(t, "team_id") == c.l("team_id")) return fantasyTeam(t, c.l("user_id"));
-      throw new Fail(404, "Unknown team");
-    });
-    on(FA + "user/{user_id}/match/{match_id}/block/{block_id}/teams/leaderboard", c -> {
-      List<JsonObject> ts = fantasyTeams(t -> num(t, "block_id") == c.l("block_id"), c.l("user_id"));
-      ts.sort((a, b) -> Long.compare(num(b, "points"), num(a, "points")));
-      for (int i = 0; i < ts.size(); i++) ts.get(i).addProperty("rank", i + 1);
-      return obj("teams", ts);
-    });
 
     // the affiliate offers network that com.lorrivio reads
     on(LV + "ProductFeeds/GetProducts", c -> {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.app.Application;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.firebase.client.Firebase;
 import com.firebase.client.core.Repo;
@@ -25,6 +26,8 @@ import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.database.ConnectDB;
 import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
+import com.ralvitix.prediction.home.marketPlace.BoosterFragment;
+import com.ralvitix.prediction.home.marketPlace.Marketplace;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
@@ -216,6 +219,17 @@ public final class StartPathDriver {
         waitUntil("the tip of " + seller, () -> prediction.tradeRecycler != null && prediction.tradeRecycler.getAdapter() != null && texts(centre).contains(seller));
         row(prediction.tradeRecycler, R.id.entity_name, seller).performClick();
         return next(TradeConfirm.class);
+    }
+
+    /** The first booster of the Marketplace's booster tab (where the match centre's "add more" opens it), bought with coins. */
+    public static void buyFirstBooster() {
+        Intent page = new Intent(app(), Marketplace.class).putExtra("page_number", 2);
+        Marketplace market = Robolectric.buildActivity(Marketplace.class, page).setup().get();
+        BoosterFragment boosters = (BoosterFragment) market.pagerAdapter.getItem(2);
+        waitUntil("the boosters", () -> boosters.binding.endlessList.getChildCount() == 2);
+        boosters.binding.endlessList.getChildAt(0).findViewById(R.id.buy_btn).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil("the bought booster", () -> String.join("|", texts(market)).contains("Available boosters - 1"));
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home.marketPlace;
 
+import static com.ralvitix.prediction.home.StartPathDriver.buyFirstBooster;
 import static com.ralvitix.prediction.home.StartPathDriver.coins;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
 import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
@@ -40,7 +41,7 @@ import com.ralvitix.prediction.home.earnCoins.ads.RewardedTasksActivity;
 import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
 import com.ralvitix.prediction.home.BackendStandInRule;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesBuyRequestMessage;
-import com.torletor.social.model.ApiStructGetCounterRequest;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -172,15 +173,7 @@ public class MarketCoinsRedeemReferralNewsTest {
 
     @Test
     public void aBoosterBoughtWithCoinsShowsAmongTheUsersBoosters() throws Exception {
-        Intent page = new Intent(RuntimeEnvironment.getApplication(), Marketplace.class).putExtra("page_number", 2);
-        Marketplace market = Robolectric.buildActivity(Marketplace.class, page).setup().get();
-        BoosterFragment boosters = (BoosterFragment) market.pagerAdapter.getItem(2);
-        waitUntil("the boosters", () -> boosters.binding.endlessList.getChildCount() == 2);
-
-        boosters.binding.endlessList.getChildAt(0).findViewById(R.id.buy_btn).performClick();
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-
-        waitUntil("the bought booster", () -> String.join("|", texts(market)).contains("Available boosters - 1"));
+        buyFirstBooster();
         assertEquals(1600, coins(3));
     }
 
@@ -298,8 +291,8 @@ public class MarketCoinsRedeemReferralNewsTest {
 
         waitUntil("the like at the server", () -> {
             try {
-                return AppController.get(main).getSocialService().objects().getCounters(new ApiStructGetCounterRequest()
-                        .setUserId(3L).setObjectIds(java.util.List.of("news:1001"))).execute().getObjects().get(0).getCounter() == 1L;
+                return AppController.get(main).getPredictionService().user().getNews(new ApiPredictionApiMessagesLoadMoreRequestMessage()
+                        .setUserId(3L)).execute().getNews().stream().anyMatch(n -> n.getNewsId() == 1001L && n.getLikes() == 1L);
             } catch (Exception e) {
                 return false;
             }

@@ -1,5 +1,6 @@
 package com.ralvitix.prediction.home.matchcenter;
 
+import static com.ralvitix.prediction.home.StartPathDriver.buyFirstBooster;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
 import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
@@ -80,13 +81,14 @@ public class PredictionFlowTest {
 
     @Test
     public void aBoosterAppliesToTheStakedMatch() throws Exception {
-        backend.post("boosters/add", "{\"user_id\":\"2\",\"product_id\":\"booster_double_3\"}");
         MainScreen main = login("riya@example.com", "riya-pass1");
+        backend.playStore();
+        buyFirstBooster();
         Prediction prediction = openMatchCentre(main);
         waitUntil("the boosters", () -> prediction.boosterCard.getVisibility() == View.VISIBLE);
         texts(main);
         View booster = prediction.boosterRecycler.getChildAt(0);
-        assertEquals("Available: 3", ((TextView) booster.findViewById(R.id.detail)).getText().toString());
+        assertEquals("Available: 1", ((TextView) booster.findViewById(R.id.detail)).getText().toString());
 
         booster.findViewById(R.id.check_box).performClick();
 

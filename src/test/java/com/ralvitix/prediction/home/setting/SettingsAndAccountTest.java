@@ -38,7 +38,6 @@ import com.ralvitix.prediction.home.WebView;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesGetUserRequestMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoginRequest;
-import com.ralvitix.prediction.model.ApiPredictionApiMessagesRequestMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserModel;
 import com.ralvitix.prediction.home.BackendStandInRule;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -160,8 +159,7 @@ public class SettingsAndAccountTest {
 
     @Test
     public void blockedUsersAreListedAndUnblocked() throws Exception {
-        service().user().block(new ApiPredictionApiMessagesRequestMessage().setUserId(3L).setRecid(2L)
-                .setPrivateKey(app().getString(R.string.private_key))).execute();
+        // Tom has blocked Riya (stand-in data).
         Preferences settings = settings();
         tap(settings, app().getString(R.string.preferenceBlockList));
         BlockUserActivity blocked = next(BlockUserActivity.class);
