@@ -1,7 +1,7 @@
 /*
- * Stand-in for the game's servers: the seven Google Cloud Endpoints services that the app's
- * generated clients talk to (prediction/v1, pg/v1, albelia/v1, kabaddi/v1, ad_server/v1/campaign,
- * social/v1, fantasy/v1), the affiliate offers network that com.lorrivio reads (under /lorrivio/)
+ * Stand-in for the game's servers: the Google Cloud Endpoints services that the app's generated
+ * clients send requests to (prediction/v1, pg/v1, albelia/v1, kabaddi/v1, ad_server/v1/campaign,
+ * social/v1; no screen sends the fantasy/v1 client's), the affiliate offers network that com.lorrivio reads (under /lorrivio/)
  * and the feedback service that the Doorbell form posts to (under /doorbell/).
  * It is no copy of those servers: a small program on the JDK's built-in HTTP server that answers
  * the requests the app sends, with JSON of the shapes the app's model classes name, keeps what the
@@ -61,10 +61,10 @@ import java.util.zip.GZIPInputStream;
 public final class BackendStandIn {
 
   static final String P = "prediction/v1/", PG = "pg/v1/", CR = "albelia/v1/", KB = "kabaddi/v1/",
-      AD = "ad_server/v1/campaign/", SO = "social/v1/", FA = "fantasy/v1/", LV = "lorrivio/";
+      AD = "ad_server/v1/campaign/", SO = "social/v1/", LV = "lorrivio/";
   static final String[] CLIENTS = {"com.ralvitix.prediction.Prediction", "com.ralvitix.pg.Pg",
       "com.albelia.albelia.Albelia", "com.alravel.kabaddi.Kabaddi", "com.landevo.ad_server.AdServer",
-      "com.torletor.social.Social", "com.zalrelin.fantasy.Fantasy"};
+      "com.torletor.social.Social"};
   static final long HOUR = 3_600_000L, DAY = 24 * HOUR;
 
   /** An answer other than 200: the clients throw it as an HTTP error with this code. */
@@ -152,7 +152,7 @@ public final class BackendStandIn {
   private final Map<Long, U> users = new LinkedHashMap<>();
   private final Map<Long, G> groups = new LinkedHashMap<>();
   private final List<JsonObject> sells = new ArrayList<>(), requests = new ArrayList<>(), sent = new ArrayList<>(),
-      trades = new ArrayList<>(), fantasyTeams = new ArrayList<>(), likes = new ArrayList<>(), feedback = new ArrayList<>();
+      trades = new ArrayList<>(), likes = new ArrayList<>(), feedback = new ArrayList<>();
   private final Set<String> paidPurchases = new HashSet<>(), doneCampaigns = new HashSet<>();
   private final Map<String, String> resetCodes = new HashMap<>();
   private final Map<String, byte[]> photos = new HashMap<>();
@@ -898,14 +898,6 @@ public final class BackendStandIn {
         "logo", "", "when", now());
   }
 
-  private JsonObject saleItem(JsonObject e) {
-    JsonObject o = bonusItem(num(e, "item_id"), num(e, "quantity"));
-    o.addProperty("exchange_id", num(e, "exchange_id"));
-    o.addProperty("coins", num(e, "cost"));
-    o.addProperty("on_sell", num(e, "quantity"));
-    return o;
-  }
-
   private JsonObject exchangeItem(JsonObject e, U viewer) {
     U seller = users.get(num(e, "user_id"));
     JsonObject o = obj("exchange_id", num(e, "exchange_id"), "item", bonusItem(num(e, "item_id"), num(e, "quantity")),
@@ -1094,13 +1086,6 @@ public final class BackendStandIn {
     };
     on(P + "loadMoreUser", someUsers);
     on(P + "getwizardusers", someUsers);
-    on(P + "get_recommended_users", c -> {
-      U u = user(c);
-      List<Long> ids = new ArrayList<>();
-      for (U x : users.values()) if (x != u && !u.follows.contains(x.id()) && !u.blocked.contains(x.id())) ids.add(x.id());
-      return obj("status", status(true, null), "users", userList(ids, u));
-    });
-    on(P + "get_visited_profiles", someUsers);
     on(P + "user/transfer/coins", c -> {
       U u = user(c);
       U to = other(c.l("other_user_id"));
@@ -1112,22 +1097,12 @@ public final class BackendStandIn {
       coins(to, coins, "Received from " + str(u.info, "name"));
       return resp(true, coins + " coins sent to " + str(to.info, "name"), u.coins());
     });
-    on(P + "send_invite", c -> {
-      user(c);
-      return resp(true, "Invitation sent to " + c.s("email"), null);
-    });
 
     // --- activity, notifications, news, tips
     on(P + "getuseractivity", c -> {
       // user_id is the profile shown, other_user_id the user looking at it (RecentActivityRx)
       U u = other(c.l("user_id"));
       return obj("status", status(true, null), "recent_activities", activities(u, users.getOrDefault(c.l("other_user_id"), u)));
-    });
-    on(P + "get_activity", c -> {
-      U u = user(c);
-      for (JsonElement a : arr(activities(u, u))) if (String.valueOf(c.s("activity_id")).equals(str(a.getAsJsonObject(), "activity_id"))) return a;
-      List<JsonObject> all = activities(u, u);
-      return all.isEmpty() ? new JsonObject() : all.get(0);
     });
     on(P + "getnotifications", c -> obj("notifications", user(c).notifications));
     on(P + "getnews", c -> {
@@ -1148,20 +1123,6 @@ public final class BackendStandIn {
     });
 
     // --- leagues, teams, sports, players, search
-    on(P + "user/leagues", c -> {
-      U viewer = user(c);
-      U u = c.l("other_user_id") == 0 ? viewer : other(c.l("other_user_id"));
-      List<JsonObject> ls = new ArrayList<>();
-      for (Long l : u.leagues) ls.add(league(l, viewer));
-      return obj("leagues", ls, "sports", data.get("sports"));
-    });
-    on(P + "user/teams", c -> {
-      U viewer = user(c);
-      U u = c.l("other_user_id") == 0 ? viewer : other(c.l("other_user_id"));
-      List<JsonObject> ts = new ArrayList<>();
-      for (Long t : u.teams) ts.add(team(t, viewer));
-      return obj("teams", ts);
-    });
     Handler allLeagues = c -> {
       U u = user(c);
       List<JsonObject> ls = new ArrayList<>();
@@ -1289,11 +1250,6 @@ public final class BackendStandIn {
       // the matches of the leagues the user follows
       return obj("status", status(true, null), "filters", filters, "fixtures", fixtures(m -> !finished(m) && (u == null || u.leagues.contains(num(m, "league_id")))
           && (filter.isEmpty() || filter.contains(str(leagues.get(num(m, "league_id")), "sport")) || filter.contains("league_" + num(m, "league_id"))), u, false));
-    });
-    on(P + "getupcoming", c -> {
-      U u = user(c);
-      return obj("status", status(true, null), "fixtures", fixtures(m -> !finished(m)
-          && (u.leagues.contains(num(m, "league_id")) || u.teams.contains(num(m, "team_a")) || u.teams.contains(num(m, "team_b"))), u, false));
     });
     on(P + "getmatchdetails", c -> {
       U u = user(c);
@@ -2365,12 +2321,6 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "items", others, "my_items", mine, "max_items", 10, "min_range", 1, "max_range", 1000,
           "requests", requests.stream().filter(r -> num(r, "quantity") > 0).count());
     });
-    on(P + "group/exchange/sell/items", c -> {
-      U u = user(c);
-      List<JsonObject> out = new ArrayList<>();
-      for (JsonObject e : sells) if (num(e, "user_id") == u.id() && num(e, "quantity") > 0) out.add(exchangeItem(e, u));
-      return obj("status", status(true, null), "items", out);
-    });
     on(P + "group/exchange/sold/items", c -> {
       U u = user(c);
       List<JsonObject> out = new ArrayList<>();
@@ -2413,20 +2363,6 @@ public final class BackendStandIn {
       }
       return status(true, "Item bought");
     });
-    on(P + "group/exchange/item/buyers", c -> {
-      // the buyers of one item on sale (exchange_id), or of all the caller's items
-      U u = user(c);
-      long id = c.l("exchange_id");
-      Map<Long, List<JsonObject>> bought = new LinkedHashMap<>();
-      for (JsonObject e : sells) {
-        if (num(e, "user_id") != u.id() || id != 0 && num(e, "exchange_id") != id) continue;
-        for (JsonElement b : e.getAsJsonArray("buyers")) bought.computeIfAbsent(b.getAsLong(), k -> new ArrayList<>()).add(saleItem(e));
-      }
-      List<JsonObject> out = new ArrayList<>();
-      for (Map.Entry<Long, List<JsonObject>> en : bought.entrySet()) out.add(obj("user", userModel(users.get(en.getKey()), u), "items", en.getValue()));
-      JsonObject one = id == 0 ? null : findIn(sells, id);
-      return obj("status", status(true, null), "item", one == null ? null : saleItem(one), "users", out);
-    });
     on(P + "group/exchange/request", c -> {
       U u = user(c);
       long itemId = c.l("item_id");
@@ -2434,12 +2370,6 @@ public final class BackendStandIn {
       requests.add(obj("exchange_id", id(), "user_id", u.id(), "item_id", itemId, "quantity", Math.max(1, c.l("quantity")), "cost", c.l("cost"),
           "when", now(), "buyers", new JsonArray(), "sellers", new JsonArray()));
       return status(true, "Request posted");
-    });
-    on(P + "group/exchange/request/items", c -> {
-      U u = user(c);
-      List<JsonObject> out = new ArrayList<>();
-      for (JsonObject r : requests) if (num(r, "user_id") != u.id() && num(r, "quantity") > 0) out.add(exchangeItem(r, u));
-      return obj("status", status(true, null), "items", out);
     });
     on(P + "group/exchange/user/requested/items", c -> {
       U u = user(c);
@@ -2460,27 +2390,6 @@ public final class BackendStandIn {
       return removed ? status(true, "Request deleted") : status(false, "No such request of yours");
     });
     // star sellers: a user marks other users whose items he wants to follow
-    on(P + "group/exchange/seller/mark", c -> {
-      U u = user(c);
-      U seller = other(c.l("recid"));
-      if (seller == u) return status(false, "You cannot mark yourself");
-      u.stars.add(seller.id());
-      return status(true, str(seller.info, "name") + " is one of your star sellers");
-    });
-    on(P + "group/exchange/seller/remove", c -> {
-      U u = user(c);
-      return u.stars.remove(c.l("recid")) ? status(true, "Seller removed") : status(false, "Not one of your star sellers");
-    });
-    on(P + "group/exchange/seller/list", c -> {
-      U u = user(c);
-      List<JsonObject> out = new ArrayList<>();
-      for (Long id : u.stars) {
-        List<JsonObject> onSale = new ArrayList<>();
-        for (JsonObject e : sells) if (num(e, "user_id") == id && num(e, "quantity") > 0) onSale.add(saleItem(e));
-        out.add(obj("user", userModel(users.get(id), u), "items", onSale));
-      }
-      return obj("status", status(true, null), "users", out);
-    });
     on(P + "group/bonus/items", c -> {
       // the catalogue of bonus items, each with how many the caller owns and has on sale
       U u = user(c);
@@ -2494,7 +2403,7 @@ public final class BackendStandIn {
     });
   }
 
-  // ---------------------------------------------------------------- pg, albelia, kabaddi, ads, social, fantasy, lorrivio
+  // ---------------------------------------------------------------- pg, albelia, kabaddi, ads, social, lorrivio
 
   // ------------------------------------------------ live scores, in the Firebase stand-in
 
@@ -2672,19 +2581,6 @@ public final class BackendStandIn {
       return status(likes.removeIf(l -> num(l, "user_id") == uid && o.equals(str(l, "object_id"))), null);
     });
 
-    // fantasy/v1: blocks (contests) of a match, teams made for them and their leaderboard
-    on(FA + "user/{user_id}/match/{match_id}/blocks", c -> {
-      List<JsonObject> out = new ArrayList<>();
-      for (JsonElement e : data.getAsJsonArray("fantasy_blocks")) if (num(e.getAsJsonObject(), "match_id") == c.l("match_id")) out.add(block(e.getAsJsonObject(), c.l("user_id")));
-      return obj("blocks", out);
-    });
-    on(FA + "user/{user_id}/block/{block_id}/info", c -> {
-      for (JsonElement e : data.getAsJsonArray("fantasy_blocks")) if (num(e.getAsJsonObject(), "block_id") == c.l("block_id"))
-        return obj("status", status(true, null), "block", block(e.getAsJsonObject(), c.l("user_id")));
-      return obj("status", status(false, "Unknown block"));
-    });
-    on(FA + "user/{user_id}/match/{match_id}/teams", c -> obj("teams", fantasyTeams(t -> num(t, "match_id") == c.l("match_id") && num(t, "user_id") == c.l("user_id"), c.l("user_id"))));
-
     // the affiliate offers network that com.lorrivio reads
     on(LV + "ProductFeeds/GetProducts", c -> {
       requireAffiliate(c);
@@ -2774,28 +2670,5 @@ public final class BackendStandIn {
       u.purchases.add(obj("report", kind + ":" + id, "when", now()));
     }
     return report(u, id, kind);
-  }
-
-  private JsonObject block(JsonObject b, long userId) {
-    JsonObject o = b.deepCopy();
-    o.remove("match_id");
-    long total = fantasyTeams.stream().filter(t -> num(t, "block_id") == num(b, "block_id")).count();
-    o.addProperty("total_teams", total);
-    o.addProperty("is_joined", fantasyTeams.stream().anyMatch(t -> num(t, "block_id") == num(b, "block_id") && num(t, "user_id") == userId));
-    return o;
-  }
-
-  private JsonObject fantasyTeam(JsonObject t, long viewer) {
-    JsonObject o = t.deepCopy();
-    o.addProperty("is_self", num(t, "user_id") == viewer);
-    o.remove("user_id");
-    o.remove("match_id");
-    return o;
-  }
-
-  private List<JsonObject> fantasyTeams(Predicate<JsonObject> p, long viewer) {
-    List<JsonObject> out = new ArrayList<>();
-    for (JsonObject t : fantasyTeams) if (p.test(t)) out.add(fantasyTeam(t, viewer));
-    return out;
   }
 }

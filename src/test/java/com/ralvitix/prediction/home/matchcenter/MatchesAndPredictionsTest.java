@@ -90,7 +90,7 @@ public class MatchesAndPredictionsTest {
     /** Whether the server counts the league among the user's follows. */
     private static boolean follows(long user, long league) {
         try {
-            return AppController.get(StartPathDriver.app()).getPredictionService().user().getLeagues(new ApiPredictionApiMessagesGetUserDetailRequestMessage()
+            return AppController.get(StartPathDriver.app()).getPredictionService().user().getdetails(new ApiPredictionApiMessagesGetUserDetailRequestMessage()
                     .setUserId(user).setOtherUserId(user)).execute().getLeagues().stream().anyMatch(l -> l.getLeagueId() == league);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
