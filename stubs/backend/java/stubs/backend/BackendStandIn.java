@@ -184,7 +184,6 @@ public final class BackendStandIn {
       u.info.addProperty("coins", num(d, "coins"));
       u.info.addProperty("accuracy", d.get("accuracy").getAsDouble());
       u.info.addProperty("badge", str(d, "badge"));
-      if (d.has("is_removeads")) u.info.addProperty("is_removeads", d.get("is_removeads").getAsBoolean());
       if (d.has("is_verified")) u.info.addProperty("is_verified", d.get("is_verified").getAsBoolean());
       if (d.has("redeem_challenge")) u.info.addProperty("redeem_challenge", str(d, "redeem_challenge"));
       for (JsonElement l : d.getAsJsonArray("leagues")) u.leagues.add(l.getAsLong());
@@ -1102,7 +1101,11 @@ public final class BackendStandIn {
     on(P + "getuseractivity", c -> {
       // user_id is the profile shown, other_user_id the user looking at it (RecentActivityRx)
       U u = other(c.l("user_id"));
-      return obj("status", status(true, null), "recent_activities", activities(u, users.getOrDefault(c.l("other_user_id"), u)));
+      String when = c.s("when");
+      List<JsonObject> rows = page(activities(u, users.getOrDefault(c.l("other_user_id"), u)),
+          when == null ? 0 : OffsetDateTime.parse(when).toInstant().toEpochMilli(), c.l("limit"));
+      // the app pages on while the answer succeeds: a page with nothing older ends it
+      return obj("status", status(!rows.isEmpty(), null), "recent_activities", rows);
     });
     on(P + "getnotifications", c -> obj("notifications", user(c).notifications));
     on(P + "getnews", c -> {
@@ -1728,7 +1731,7 @@ public final class BackendStandIn {
         out.add(obj("coins", num(t, "coins"), "match", fixture(num(t, "match_id"), u), "predicted_team_id", num(s, "team_id"),
             "seller", userModel(seller, u), "staked_coins", num(s, "coins"), "when", num(t, "when")));
       }
-      return obj("status", status(true, null), "purchases", out, "header_text", "Tips you bought", "empty_text", "No tips bought yet");
+      return obj("status", status(true, null), "purchases", page(out, c.l("when_ts"), c.l("limit")), "header_text", "Tips you bought", "empty_text", "No tips bought yet");
     });
     on(P + "trade/sold", c -> {
       U u = user(c);

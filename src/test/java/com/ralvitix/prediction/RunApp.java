@@ -85,25 +85,22 @@ public class RunApp {
             RecyclerView list = leagues.getListView();
             Button follow = list.getChildAt(0).findViewById(R.id.entity_select_button);
             follow.performClick();
-            waitUntil("the follow", () -> "Unfollow".equals(((Button) list.getChildAt(0).findViewById(R.id.entity_select_button)).getText().toString()));
+            waitUntil("the follow", () -> !texts(wizard).isEmpty() && "Unfollow".equals(((Button) list.getChildAt(0).findViewById(R.id.entity_select_button)).getText().toString()));
             System.out.println("-- followed the first league; next, next");
             click(wizard, R.id.next_button);
             click(wizard, R.id.next_button);
-            waitUntil("the people", () -> wizard.peopleList.getAdapter().getItemCount() > 0 && !wizard.people.isEmpty());
+            waitUntil("the people", () -> !wizard.people.isEmpty() && texts(wizard).contains(wizard.people.get(0).getUserName()));
             show(screen);
             System.out.println("-- done");
             click(wizard, R.id.next_button);
         } else if (screen instanceof MainScreen) {
-            MainScreen main = (MainScreen) screen;
-            waitUntil("the user's data", () -> main.toolbar.getSubtitle() != null);
-            Thread.sleep(1500);
+            MainScreen main = StartPathDriver.shown((MainScreen) screen);
             show(screen);
             System.out.println("-- open the side menu");
             main.drawerLayout.openDrawer(GravityCompat.START, false);
             show(screen);
             return null;
         } else {
-            Thread.sleep(300);
             show(screen);
             if (screen instanceof TourActivity) {
                 System.out.println("-- skip");

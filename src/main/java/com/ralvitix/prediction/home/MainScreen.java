@@ -1,6 +1,5 @@
 package com.ralvitix.prediction.home;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,15 +15,32 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.ralvitix.prediction.R;
+import com.ralvitix.prediction.helper.Preferences;
 import com.ralvitix.prediction.helper.Utility;
 import com.ralvitix.prediction.helper.interfaceall.DrawerCallbacks;
 import com.ralvitix.prediction.helper.interfaceall.GetActionBarName;
 import com.ralvitix.prediction.helper.interfaceall.HomeFragmentCall;
 import com.ralvitix.prediction.helper.interfaceall.ListViewPosition;
 import com.ralvitix.prediction.home.adapter.PopupAdapter;
+import com.ralvitix.prediction.home.challenges.ChallengesFragment;
+import com.ralvitix.prediction.home.chat.Chat;
+import com.ralvitix.prediction.home.earnCoins.ClaimBonusTab;
+import com.ralvitix.prediction.home.group.GroupFirstScreen;
+import com.ralvitix.prediction.home.homescreen.HomeFeed;
+import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
+import com.ralvitix.prediction.home.homescreen.sildeMenu.AchievementsFragment;
+import com.ralvitix.prediction.home.homescreen.sildeMenu.MyStakeFragment;
+import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
+import com.ralvitix.prediction.home.leaderboard.activity.LeaderboardBottomBarActivity;
+import com.ralvitix.prediction.home.marketPlace.Marketplace;
+import com.ralvitix.prediction.home.redeem.RedeemFragment;
+import com.ralvitix.prediction.home.referral.ReferralTabFragment;
 import com.ralvitix.prediction.home.search.ActiveLeague;
+import com.ralvitix.prediction.home.sildemenu.CoinsStatement;
 import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
+import com.ralvitix.prediction.home.sildemenu.NotificationDrawerFragment;
 import com.ralvitix.prediction.home.structure.SliderItem;
+import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeHome;
 
 import io.doorbell.android.Doorbell;
 
@@ -37,29 +53,6 @@ import io.doorbell.android.Doorbell;
 public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragmentCall, GetActionBarName, ListViewPosition {
 
     public static final String HOME = "Home";
-    /**
-     * Screen names, as in R.array.slide_menu_name and HomeFeed's requests, with their classes. A
-     * screen whose class is not in the build does nothing.
-     */
-    public static final String[][] SCREENS = {
-            {HOME, "com.ralvitix.prediction.home.homescreen.HomeFeed"},
-            {"Upcoming", "com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment"},
-            {"My Stakes", "com.ralvitix.prediction.home.homescreen.sildeMenu.MyStakeFragment"},
-            {"News", "com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment"},
-            {"Challenges", "com.ralvitix.prediction.home.challenges.ChallengesFragment"},
-            {"Achievements", "com.ralvitix.prediction.home.homescreen.sildeMenu.AchievementsFragment"},
-            {"Groups", "com.ralvitix.prediction.home.group.GroupFirstScreen"},
-            {"Chat", "com.ralvitix.prediction.home.chat.Chat"},
-            {"Trade", "com.ralvitix.prediction.home.trade.fragemnt.trade.TradeHome"},
-            {"Earn coins", "com.ralvitix.prediction.home.earnCoins.ClaimBonusTab"},
-            {"Redeem", "com.ralvitix.prediction.home.redeem.RedeemFragment"},
-            {"Refer & Earn", "com.ralvitix.prediction.home.referral.ReferralTabFragment"},
-            {"Notifications", "com.ralvitix.prediction.home.sildemenu.NotificationDrawerFragment"},
-            {"Coins Statement", "com.ralvitix.prediction.home.sildemenu.CoinsStatement"},
-            {"Leaderboard", "com.ralvitix.prediction.home.leaderboard.activity.LeaderboardBottomBarActivity"},
-            {"Marketplace", "com.ralvitix.prediction.home.marketPlace.Marketplace"},
-            {"Settings", "com.ralvitix.prediction.helper.Preferences"},
-    };
 
     public Toolbar toolbar;
     public FragmentDrawer drawerFragment;
@@ -141,35 +134,74 @@ public class MainScreen extends BaseTheme implements DrawerCallbacks, HomeFragme
         displayView(screen, arguments);
     }
 
+    /** Shows the screen of that name, as in R.array.slide_menu_name and HomeFeed's requests. */
     public final void displayView(String name, Bundle arguments) {
         if ("Feedback".equalsIgnoreCase(name)) {
             new Doorbell(this).show();
             return;
         }
-        String className = null;
-        for (String[] screen : SCREENS) {
-            if (screen[0].equalsIgnoreCase(name)) {
-                className = screen[1];
-            }
-        }
         Utility.logCustomAction("Screen: Main", name);
-        Class<?> screenClass;
-        try {
-            screenClass = className == null ? null : Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            screenClass = null;
+        Fragment fragment;
+        switch (name) {
+            case HOME:
+                fragment = new HomeFeed();
+                break;
+            case "Upcoming":
+                fragment = new HomeUpcomingMatchFragment();
+                break;
+            case "My Stakes":
+                fragment = new MyStakeFragment();
+                break;
+            case "News":
+                fragment = new NewsPageFragment();
+                break;
+            case "Challenges":
+                fragment = new ChallengesFragment();
+                break;
+            case "Achievements":
+                fragment = new AchievementsFragment();
+                break;
+            case "Groups":
+                fragment = new GroupFirstScreen();
+                break;
+            case "Chat":
+                fragment = new Chat();
+                break;
+            case "Trade":
+                fragment = new TradeHome();
+                break;
+            case "Earn coins":
+                fragment = new ClaimBonusTab();
+                break;
+            case "Redeem":
+                fragment = new RedeemFragment();
+                break;
+            case "Refer & Earn":
+                fragment = new ReferralTabFragment();
+                break;
+            case "Notifications":
+                fragment = new NotificationDrawerFragment();
+                break;
+            case "Coins Statement":
+                fragment = new CoinsStatement();
+                break;
+            case "Leaderboard":
+                startActivity(new Intent(this, LeaderboardBottomBarActivity.class));
+                return;
+            case "Marketplace":
+                startActivity(new Intent(this, Marketplace.class));
+                return;
+            case "Settings":
+                startActivity(new Intent(this, Preferences.class));
+                return;
+            default:
+                Utility.logDisplay("MainScreen", "No screen for " + name);
+                return;
         }
-        if (screenClass == null) {
-            Utility.logDisplay("MainScreen", "No screen for " + name);
-        } else if (Activity.class.isAssignableFrom(screenClass)) {
-            startActivity(new Intent(this, screenClass));
-        } else {
-            Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
-            fragment.setArguments(arguments);
-            getSupportFragmentManager().beginTransaction().replace(R.id.container_body, fragment).commitAllowingStateLoss();
-            currentScreen = name;
-            toolbar.setTitle(name);
-        }
+        fragment.setArguments(arguments);
+        getSupportFragmentManager().beginTransaction().replace(R.id.container_body, fragment).commitAllowingStateLoss();
+        currentScreen = name;
+        toolbar.setTitle(name);
     }
 
     /** The popup menu's icons: 1 feedback, 2 settings, 3 search. */

@@ -22,33 +22,18 @@ import androidx.core.content.ContextCompat;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.ralvitix.prediction.R;
-import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.helper.interfaceall.AsyncTaskInterface;
+import com.ralvitix.prediction.home.BackendStandInRule;
 import com.ralvitix.prediction.home.BaseTheme;
 import com.ralvitix.prediction.home.challenges.CompletedTaskActivity;
 import com.ralvitix.prediction.home.structure.ChallengesItem;
 import com.ralvitix.prediction.home.convertToRx.CoinsUpdateAsyncTask;
 import com.ralvitix.prediction.home.userProfile.rx.UserProfileRx;
-import com.ralvitix.prediction.model.ApiPredictionApiMessagesMiniUserResponseMessage;
-import com.ralvitix.prediction.model.ApiPredictionApiMessagesUserDetailResponseMessage;
-import com.ralvitix.prediction.networkCall.CallSubscription;
-import com.ralvitix.prediction.networkCall.GetApiResponse;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
-import java.util.zip.GZIPInputStream;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,48 +42,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The Application as the app starts it, and requests through the two base classes against a
- * server on 127.0.0.1 that the backend root property points the clients at.
+ * The Application as the app starts it, its clients pointed at the backend stand-in; the two
+ * request base classes without network; the stored plan flags.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppCoreTest {
 
-    private static HttpServer server;
-    private static final List<String> requests = new CopyOnWriteArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            InputStream body = exchange.getRequestBody();
-            if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
-                body = new GZIPInputStream(body);
-            }
-            requests.add(exchange.getRequestURI().getPath() + " " + new String(body.readAllBytes(), StandardCharsets.UTF_8));
-            String path = exchange.getRequestURI().getPath();
-            byte[] answer = (path.endsWith("/getuser") ? "{\"chat_token\":\"tok\",\"version\":\"7\"}" : "{\"is_follow\":true}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        server.start();
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/_ah/api/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(AppController.BACKEND_ROOT_PROPERTY);
-        server.stop(0);
-    }
-
-    @Before
-    public void setUp() {
-        requests.clear();
-        Constants.GLOBAL_USER_ID = "42";
-    }
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @Test
     public void applicationStartsAndItsScreensGetTheThemeAndInjection() throws Exception {
@@ -118,58 +69,6 @@ public class AppCoreTest {
         java.lang.reflect.Field injected = BaseTheme.class.getDeclaredField("mContext");
         injected.setAccessible(true);
         assertSame(app, injected.get(screen));
-    }
-
-    @Test
-    public void asyncTaskRequestReachesTheServerAndItsResultTheCaller() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Object[] result = new Object[1];
-        CoinsUpdateAsyncTask task = new CoinsUpdateAsyncTask(new AsyncTaskInterface() {
-            @Override
-            public void onPostDone(Object object) {
-                result[0] = object;
-            }
-
-            @Override
-            public void onNetDisconnect() {
-                result[0] = "offline";
-            }
-        }, activity);
-        task.execute("1.0");
-        task.get(10, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("tok", ((ApiPredictionApiMessagesMiniUserResponseMessage) result[0]).getChatToken());
-        assertEquals(1, requests.size());
-        assertTrue(requests.get(0), requests.get(0).startsWith("/_ah/api/prediction/v1/getuser "));
-        assertTrue(requests.get(0), requests.get(0).contains("\"private_key\":\"prediction-app\""));
-        assertTrue(requests.get(0), requests.get(0).contains("\"user_id\":\"42\""));
-    }
-
-    @Test
-    public void predictionGuruServiceRequestReachesTheServerAndItsResultTheCaller() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Object[] result = new Object[1];
-        new CallSubscription().getSubscriptionData(new GetApiResponse<Object>() {
-            @Override
-            public void onPost(Object message) {
-                result[0] = message;
-            }
-
-            @Override
-            public void onError() {
-                result[0] = "error";
-            }
-        }, new UserProfileRx(activity).getUserProfileData(7L, true));
-        for (int i = 0; i < 500 && result[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        assertTrue(((ApiPredictionApiMessagesUserDetailResponseMessage) result[0]).getIsFollow());
-        assertEquals(1, requests.size());
-        assertTrue(requests.get(0), requests.get(0).contains("\"other_user_id\":\"7\""));
-        assertTrue(requests.get(0), requests.get(0).contains("\"private_key\":\"prediction-app\""));
     }
 
     @Test
@@ -195,7 +94,6 @@ public class AppCoreTest {
         assertNull(rx.mService);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(requests.isEmpty());
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvitix.prediction.DataBinderMapperImpl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,9 +39,7 @@ public class BoundLayoutsAToGroupUserSearchTest {
 
     @Test
     public void everyLayoutInflatesToItsImplWithItsViewsBound() throws Exception {
-        // read by name so that this file compiles while the mapper is still left out of the build
-        SparseIntArray lookup = (SparseIntArray) Class.forName("com.ralvitix.prediction.DataBinderMapperImpl")
-                .getField("INTERNAL_LAYOUT_ID_LOOKUP").get(null);
+        SparseIntArray lookup = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP;
         int checked = 0;
         for (int i = 0; i < lookup.size(); i++) {
             int layoutId = lookup.keyAt(i);

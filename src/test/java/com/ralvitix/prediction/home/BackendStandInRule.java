@@ -2,13 +2,17 @@ package com.ralvitix.prediction.home;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.ralvitix.prediction.applicationModel.AppController;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -18,17 +22,19 @@ import stubs.billing.PlayBillingStandIn;
 
 /**
  * As a @ClassRule: runs the backend stand-in (and its Firebase stand-in) on free ports of 127.0.0.1
- * for the whole test class and points the app's clients at it.
+ * for the whole test class and points the app's clients at it. The Firebase database stand-in of
+ * stubs/libs (the chat's) starts with it, from an empty tree.
  */
 public class BackendStandInRule extends ExternalResource {
 
     private BackendStandIn standIn;
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws Exception {
         standIn = BackendStandIn.start(0);
         System.setProperty(AppController.BACKEND_ROOT_PROPERTY, standIn.rootUrl());
         System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, standIn.firebaseUrl());
+        emptyFirebaseDatabase();
     }
 
     @Override
@@ -37,10 +43,23 @@ public class BackendStandInRule extends ExternalResource {
     }
 
     /** Starts the stand-in again from its first data, on the same address. */
-    public void restart() throws IOException {
+    public void restart() throws Exception {
         standIn.stop();
         standIn = BackendStandIn.start(standIn.port());
         System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, standIn.firebaseUrl());
+        emptyFirebaseDatabase();
+    }
+
+    /** Empties the Firebase database stand-in's tree and drops its listeners, as a new server would. */
+    private static void emptyFirebaseDatabase() throws ReflectiveOperationException {
+        Field root = FirebaseDatabase.class.getDeclaredField("ROOT");
+        Field registrations = FirebaseDatabase.class.getDeclaredField("REGISTRATIONS");
+        root.setAccessible(true);
+        registrations.setAccessible(true);
+        synchronized (root.get(null)) {
+            ((Map<?, ?>) root.get(null)).clear();
+            ((List<?>) registrations.get(null)).clear();
+        }
     }
 
     public BackendStandIn standIn() {

@@ -47,8 +47,8 @@ public class OrphansJoinedTest {
     public void theLeaguesOfAProfileOpenInTheLeagueListWhoseRowOpensTheLeague() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class)
                 .putExtra("user_id", "2").putExtra("is_gcm_call", false);
-        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
-        waitUntil("Riya's leagues", () -> !profile.leaguesList.isEmpty());
+        UserProfileActivity profile = StartPathDriver.shown(Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get());
+        assertEquals(2, profile.leaguesList.size());
 
         profile.leaguesText.performClick();
         LeagueListActivity leagues = next(LeagueListActivity.class);
@@ -59,6 +59,6 @@ public class OrphansJoinedTest {
         assertTrue(texts(leagues).contains("Coastal Football League"));
 
         list.getChildAt(0).performClick();
-        next(LeagueProfile.class);
+        StartPathDriver.shown(next(LeagueProfile.class));
     }
 }

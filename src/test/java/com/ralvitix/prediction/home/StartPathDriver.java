@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.app.Application;
@@ -24,7 +26,11 @@ import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
 import com.ralvitix.prediction.helper.database.ConnectDB;
+import com.ralvitix.prediction.home.homescreen.HomeFeed;
 import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
+import com.ralvitix.prediction.home.league.LeagueProfile;
+import com.ralvitix.prediction.home.leagueandteam.BaseLeagueFragment;
+import com.ralvitix.prediction.home.leagueandteam.UpcomingMatch;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.marketPlace.BoosterFragment;
 import com.ralvitix.prediction.home.marketPlace.Marketplace;
@@ -32,6 +38,7 @@ import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
 import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
+import com.ralvitix.prediction.home.userProfile.UserProfileActivity;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
 
 import java.lang.reflect.Field;
@@ -56,8 +63,9 @@ public final class StartPathDriver {
     }
 
     /**
-     * A fresh device: no signed-in user in memory, a new account database and a new event bus (the
-     * screens of earlier tests stay registered on the old one).
+     * A fresh device: no signed-in user in memory, a new account database, a new event bus (the
+     * screens of earlier tests stay registered on the old one) and a new snackbar queue (an earlier
+     * test's snackbar would hold the next one back).
      */
     public static void freshProcess() throws Exception {
         Constants.GLOBAL_USER_ID = "0";
@@ -68,6 +76,9 @@ public final class StartPathDriver {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
     }
 
     /**
@@ -149,13 +160,21 @@ public final class StartPathDriver {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Signs in with email and password on the login screen; the main screen that follows. */
+    /** Signs in with email and password on the login screen; the main screen that follows, once shown. */
     public static MainScreen login(String email, String password) {
         LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
         type(login, R.id.login_email, email);
         type(login, R.id.login_password, password);
         click(login, R.id.login_button);
-        return next(MainScreen.class);
+        return shown(next(MainScreen.class));
+    }
+
+    /** The main screen once it shows the user's name and the home feed. */
+    public static MainScreen shown(MainScreen main) {
+        waitUntil("the main screen", () -> main.toolbar.getSubtitle() != null
+                && main.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof HomeFeed
+                && ((HomeFeed) main.getSupportFragmentManager().findFragmentById(R.id.container_body)).binding.progress.progressBar.getVisibility() == View.GONE);
+        return main;
     }
 
     /** Signs user in ("2" Riya, "3" Tom) on the login screen. */
@@ -177,7 +196,7 @@ public final class StartPathDriver {
     /** A new main screen, its side menu loaded anew, with the entry of that name selected. */
     public static MainScreen mainScreenFromSideMenu(String name) {
         FragmentDrawer.menuItems = null;
-        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        MainScreen main = shown(Robolectric.buildActivity(MainScreen.class).setup().get());
         openFromDrawer(main, name);
         return main;
     }
@@ -209,7 +228,16 @@ public final class StartPathDriver {
     /** The match centre of the upcoming match whose home team is teamA, opened by a tap on its row. */
     public static WelcomeScreenMatchCenter matchCentre(MainScreen main, String teamA) {
         row(openUpcoming(main).endlessList, R.id.a_team_name, teamA).performClick();
-        return next(WelcomeScreenMatchCenter.class);
+        return shown(next(WelcomeScreenMatchCenter.class));
+    }
+
+    /** The match centre once it shows its cards and, on its Prediction tab, the stake form, boosters and tips. */
+    public static WelcomeScreenMatchCenter shown(WelcomeScreenMatchCenter centre) {
+        waitUntil("the match centre", () -> centre.cardAdapter != null && centre.predictionFragment != null
+                && ((Prediction) centre.predictionFragment).userStake != null
+                && ((Prediction) centre.predictionFragment).boosters != null
+                && ((Prediction) centre.predictionFragment).tradeResponse != null);
+        return centre;
     }
 
     /** The tip of seller, bought from the tip list of the match centre's Prediction tab. */
@@ -230,6 +258,24 @@ public final class StartPathDriver {
         boosters.binding.endlessList.getChildAt(0).findViewById(R.id.buy_btn).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         waitUntil("the bought booster", () -> String.join("|", texts(market)).contains("Available boosters - 1"));
+    }
+
+    /** The league page once it shows the league and its upcoming matches. */
+    public static LeagueProfile shown(LeagueProfile league) {
+        waitUntil("the league", () -> !league.leagueName.isEmpty() && tabShown(league, UpcomingMatch.class));
+        return league;
+    }
+
+    /** Whether the league or team page shows the tab of that type, its matches loaded. */
+    public static boolean tabShown(FragmentActivity page, Class<? extends BaseLeagueFragment> type) {
+        Fragment tab = page.getSupportFragmentManager().findFragmentById(R.id.container_body);
+        return type.isInstance(tab) && ((BaseLeagueFragment) tab).getProgressBar().getVisibility() == View.GONE;
+    }
+
+    /** The user's profile once it shows the user and the recent activities. */
+    public static UserProfileActivity shown(UserProfileActivity profile) {
+        waitUntil("the profile", () -> profile.userInfo != null && profile.activitiesText.getText().toString().endsWith(")"));
+        return profile;
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -28,6 +28,8 @@ import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.helper.database.ConnectDB;
 import com.ralvitix.prediction.home.homescreen.HomeFeed;
+import com.ralvitix.prediction.home.homescreen.sildeMenu.MyStakeFragment;
+import com.ralvitix.prediction.home.leagueandteam.BaseLeagueFragment;
 import com.ralvitix.prediction.home.leagueandteam.LeaguesFragment;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
@@ -112,13 +114,13 @@ public class StartPathTest {
         assertFalse(texts(wizard).contains("Guest"));
         assertTrue(texts(wizard).contains("1 followers"));
         click(wizard, R.id.next_button);
-        next(MainScreen.class);
+        StartPathDriver.shown(next(MainScreen.class));
 
         // A second start with the saved user goes straight to the main screen: the followed
         // league counts.
         StartPathDriver.freshProcess();
         assertTrue(StartPathDriver.launch() instanceof SplashScreen);
-        next(MainScreen.class);
+        StartPathDriver.shown(next(MainScreen.class));
     }
 
     @Test
@@ -127,8 +129,10 @@ public class StartPathTest {
 
         waitUntil("the home feed", () -> texts(main).contains("Live now"));
         main.openPushScreen("News");
+        waitUntil("the news", () -> texts(main).contains("City Cricket Cup starts this week"));
         main.onBackPressed();
         assertEquals(MainScreen.HOME, main.currentScreen);
+        StartPathDriver.shown(main);
     }
 
     @Test
@@ -180,6 +184,7 @@ public class StartPathTest {
     public void aBoughtTipIsRatedFromTheFeed() throws Exception {
         backend.post("trade/enable", "{\"user_id\":\"2\"}");
         TradeConfirm tip = tipOf(matchCentre(login("3"), "North Hawks"), "Riya Sen");
+        waitUntil("the seller's profile", () -> tip.profile != null);
         click(tip, R.id.coins_button);
         waitUntil("the bought tip", () -> tip.binding.boughtCard.getVisibility() == android.view.View.VISIBLE);
 
@@ -216,8 +221,12 @@ public class StartPathTest {
 
         main.openPushScreen("News");
         assertEquals("News", main.currentScreen);
+        waitUntil("the news", () -> texts(main).contains("City Cricket Cup starts this week"));
         main.updateFragmentName("My Stakes");
         assertEquals("My Stakes", main.currentScreen);
+        waitUntil("the stakes", () -> texts(main).contains("300"));
+        MyStakeFragment stakes = (MyStakeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+        waitUntil("the page after Riya's stakes", () -> !texts(main).isEmpty() && stakes.mLoading && !stakes.recyclerView.isRefreshing());
         main.displayView("Marketplace", new android.os.Bundle());
         assertEquals("com.ralvitix.prediction.home.marketPlace.Marketplace",
                 shadowStarted().getComponent().getClassName());
@@ -307,7 +316,16 @@ public class StartPathTest {
         LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
         fillSignUp(login, email);
         next(UserWelcomePage.class);
-        return next(WizardSelectSportScreen.class);
+        WizardSelectSportScreen wizard = next(WizardSelectSportScreen.class);
+        waitUntil("the leagues and teams", () -> pageLoaded(wizard, 0) && pageLoaded(wizard, 1));
+        return wizard;
+    }
+
+    /** Whether the wizard's page of leagues (0) or teams (1) has loaded its list. */
+    private static boolean pageLoaded(WizardSelectSportScreen wizard, int page) {
+        texts(wizard);
+        BaseLeagueFragment list = (BaseLeagueFragment) ((FragmentPagerAdapter) wizard.pager.getAdapter()).getItem(page);
+        return list.getProgressBar() != null && list.getProgressBar().getVisibility() == android.view.View.GONE;
     }
 
     /** Scrolls the home feed down until it shows text, as a user looks for a card. */

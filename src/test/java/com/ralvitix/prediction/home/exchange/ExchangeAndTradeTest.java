@@ -13,6 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import com.ralvitix.prediction.home.group.GroupFirstScreen;
 import com.ralvitix.prediction.home.group.rxpresenter.group.GetGroupBonusGrabAsyncTask;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.trade.TradeUserRating;
+import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeBoughtListFragment;
 import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeHome;
 import com.ralvitix.prediction.home.trade.fragemnt.trade.TradeSoldFragment;
 import com.ralvitix.prediction.home.BackendStandInRule;
@@ -45,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 /**
  * The group exchange of bonus items and the trade of tips, against the backend stand-in.
@@ -155,10 +156,8 @@ public class ExchangeAndTradeTest {
 
         click(exchange, R.id.my_all_request);
         MyRequestItemsActivity requests = next(MyRequestItemsActivity.class);
-        waitUntil("my requests", () -> {
-            List<String> shown = texts(requests);
-            return shown.toString().contains("Golden bat");
-        });
+        waitUntil("my requests, none fulfilled", () -> texts(requests).toString().contains("Golden bat")
+                && requests.binding.requestTitle.getVisibility() == View.GONE);
     }
 
     /** The seller puts his tips on sale in Trade info, unless they are on sale already. */
@@ -177,6 +176,7 @@ public class ExchangeAndTradeTest {
     /** The buyer buys the seller's tip on MATCH from the tip list of its match centre. */
     private static void buyTip(String buyer, String seller) {
         TradeConfirm confirm = tipOf(matchCentre(login(buyer), "North Hawks"), "2".equals(seller) ? "Riya Sen" : "Tom Hale");
+        waitUntil("the seller's profile", () -> confirm.profile != null);
         click(confirm, R.id.coins_button);
         waitUntil("the bought tip", () -> confirm.binding.boughtCard.getVisibility() == View.VISIBLE);
         assertEquals("South Lions", confirm.binding.boughtCardTeamName.getText().toString());
@@ -199,7 +199,8 @@ public class ExchangeAndTradeTest {
         waitUntil("trade info", () -> home.response != null);
         home.actionMenu.open(false);
         home.boughtPredictionButton.performClick();
-        waitUntil("the bought tip", () -> texts(bought).contains("Riya Sen"));
+        waitUntil("the bought tip", () -> texts(bought).contains("Riya Sen")
+                && ((TradeBoughtListFragment) home.getChildFragmentManager().findFragmentById(R.id.container_body)).loadTask.getStatus() == AsyncTask.Status.FINISHED);
     }
 
     @Test
@@ -221,6 +222,9 @@ public class ExchangeAndTradeTest {
         MainScreen seller = login("2");
         TradeHome home = openFromDrawer(seller, "Trade", TradeHome.class);
         waitUntil("trade info", () -> home.response != null);
+        waitUntil("the sold tip", () -> texts(seller).contains("North Hawks vs South Lions"));
+        TradeSoldFragment sold = (TradeSoldFragment) home.getChildFragmentManager().findFragmentById(R.id.container_body);
+        waitUntil("the page after the sold tip", () -> sold.loading && !sold.hasMore);
         home.actionMenu.open(false);
         home.tradePermissionButton.performClick();
         waitUntil("the seller's ratings", () -> texts(seller).contains("1 Ratings"));

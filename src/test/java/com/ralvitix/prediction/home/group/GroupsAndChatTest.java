@@ -206,7 +206,7 @@ public class GroupsAndChatTest {
         GroupSettingScreen settings = next(GroupSettingScreen.class);
         click(settings, R.id.leave_group_card);
         confirmDialog();
-        MainScreen main = next(MainScreen.class);
+        MainScreen main = StartPathDriver.shown(next(MainScreen.class));
         myGroups(main);
         assertFalse(texts(main).contains("Cricket Fans"));
     }

@@ -6,6 +6,8 @@ import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -16,6 +18,7 @@ import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.leaderboard.activity.LeaderboardBottomBarActivity;
 import com.ralvitix.prediction.home.leaderboard.fragemnt.Friend;
 import com.ralvitix.prediction.home.leaderboard.fragemnt.Global;
+import com.ralvitix.prediction.home.leaderboard.fragemnt.WeeklyLeaderboard;
 import com.ralvitix.prediction.home.structure.LeaderBoardItem;
 import com.ralvitix.prediction.home.BackendStandInRule;
 
@@ -49,6 +52,8 @@ public class LeaderboardsTest {
     private static List<String> names(int tab) {
         mainScreenFromSideMenu("Leaderboard");
         LeaderboardBottomBarActivity board = next(LeaderboardBottomBarActivity.class);
+        waitUntil("the weekly list", () -> board.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof WeeklyLeaderboard && ((WeeklyLeaderboard) f).progressBar.getVisibility() == View.GONE));
         ((BottomNavigationView) board.findViewById(R.id.navigation)).setSelectedItemId(tab);
         List<String> names = new ArrayList<>();
         waitUntil("the list", () -> {

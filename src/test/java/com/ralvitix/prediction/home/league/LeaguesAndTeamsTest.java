@@ -1,6 +1,7 @@
 package com.ralvitix.prediction.home.league;
 
 import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.tabShown;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -59,17 +59,13 @@ public class LeaguesAndTeamsTest {
     /** Tom's own profile, which lists the leagues and teams he follows. */
     private static UserProfileActivity ownProfile() throws Exception {
         Utility.callUser(Robolectric.buildActivity(Activity.class).setup().get(), "3", "Tom Hale", "");
-        UserProfileActivity profile = next(UserProfileActivity.class);
-        waitUntil("Tom's profile", () -> profile.userInfo != null);
-        return profile;
+        return StartPathDriver.shown(next(UserProfileActivity.class));
     }
 
     @Test
     public void aLeaguePageOpensWithItsTabsAndFollowingItShowsInTheUsersFollows() throws Exception {
         Utility.callLeague(RuntimeEnvironment.getApplication(), "2", "Coastal Football League", "");
-        LeagueProfile league = next(LeagueProfile.class);
-        waitUntil("the league", () -> league.followButton.getVisibility() == View.VISIBLE
-                && league.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof UpcomingMatch);
+        LeagueProfile league = StartPathDriver.shown(next(LeagueProfile.class));
         assertTrue(texts(league).contains("Coastal Football League"));
 
         league.findViewById(R.id.standings_fab).performClick();
@@ -77,7 +73,7 @@ public class LeaguesAndTeamsTest {
                 && texts(league).contains("Harbour United"));
 
         league.followButton.performClick();
-        waitUntil("the follow", () -> league.followButton.getText().toString().equals(league.getString(R.string.unfollow)));
+        waitUntil("the follow", () -> league.isFollowing);
         UserProfileActivity profile = ownProfile();
         waitUntil("the league among Tom's follows", () -> texts(profile).contains("Coastal Football League"));
     }
@@ -95,8 +91,7 @@ public class LeaguesAndTeamsTest {
     private static TeamProfile team(String id, String name) {
         Utility.callTeam(RuntimeEnvironment.getApplication(), id, name, "");
         TeamProfile team = next(TeamProfile.class);
-        waitUntil("the team", () -> team.followButton.getVisibility() == View.VISIBLE
-                && team.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof UpcomingMatch);
+        waitUntil("the team", () -> !team.teamName.isEmpty() && tabShown(team, UpcomingMatch.class));
         return team;
     }
 
@@ -106,11 +101,10 @@ public class LeaguesAndTeamsTest {
         assertTrue(texts(team).contains("Harbour United"));
 
         team.findViewById(R.id.result_fab).performClick();
-        waitUntil("the results tab", () -> team.getSupportFragmentManager().findFragmentById(R.id.container_body)
-                instanceof com.ralvitix.prediction.home.leagueandteam.MatchResults);
+        waitUntil("the results tab", () -> tabShown(team, com.ralvitix.prediction.home.leagueandteam.MatchResults.class));
 
         team.followButton.performClick();
-        waitUntil("the follow", () -> team.followButton.getText().toString().equals(team.getString(R.string.unfollow)));
+        waitUntil("the follow", () -> team.following2);
         UserProfileActivity profile = ownProfile();
         waitUntil("the team among Tom's follows", () -> texts(profile).contains("Harbour United"));
     }

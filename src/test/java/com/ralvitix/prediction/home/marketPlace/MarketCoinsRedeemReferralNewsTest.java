@@ -15,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,6 +34,7 @@ import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.SplashScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.adapter.UniversalPagerAdapter;
+import com.ralvitix.prediction.home.challenges.ChallengesFragment;
 import com.ralvitix.prediction.home.earnCoins.ClaimBonusTab;
 import com.ralvitix.prediction.home.earnCoins.RewardedTopViewFragment;
 import com.ralvitix.prediction.home.earnCoins.ads.RewardedTasksActivity;
@@ -82,7 +82,7 @@ public class MarketCoinsRedeemReferralNewsTest {
     }
 
     private static MainScreen mainScreen(String screen) {
-        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        MainScreen main = StartPathDriver.shown(Robolectric.buildActivity(MainScreen.class).setup().get());
         main.displayView(screen, new Bundle());
         return main;
     }
@@ -228,8 +228,8 @@ public class MarketCoinsRedeemReferralNewsTest {
         waitUntil("the challenge banner", () -> texts(main).contains("Challenges") && main.findViewById(R.id.challenge_layout_redeem).isShown());
 
         main.findViewById(R.id.challenge).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        waitUntil("the challenges", () -> main.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof ChallengesFragment
+                && ((ChallengesFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body)).binding.progressBar.getVisibility() == View.GONE);
         assertEquals("Challenges", main.currentScreen);
     }
 

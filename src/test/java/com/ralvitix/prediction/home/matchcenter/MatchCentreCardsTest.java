@@ -59,13 +59,11 @@ public class MatchCentreCardsTest {
         Constants.GLOBAL_USER_ID = "2";
     }
 
-    /** The match centre of a match, as the upcoming list opens it, once its cards are shown. */
+    /** The match centre of a match, as the upcoming list opens it, once shown. */
     static WelcomeScreenMatchCenter openMatchCentre(long matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WelcomeScreenMatchCenter.class);
         intent.putExtra("match_center_id", matchId);
-        WelcomeScreenMatchCenter centre = Robolectric.buildActivity(WelcomeScreenMatchCenter.class, intent).setup().get();
-        waitUntil("the cards", () -> centre.cardAdapter != null);
-        return centre;
+        return StartPathDriver.shown(Robolectric.buildActivity(WelcomeScreenMatchCenter.class, intent).setup().get());
     }
 
     /** The shown card that holds an object of the given type. */
@@ -123,9 +121,9 @@ public class MatchCentreCardsTest {
         WelcomeScreenMatchCenter centre = openMatchCentre(101);
         card(centre, centre.matchDetailModel.getClass()).findViewById(R.id.league_profile_open).performClick();
 
-        LeagueProfile league = next(LeagueProfile.class);
+        LeagueProfile league = StartPathDriver.shown(next(LeagueProfile.class));
         assertEquals("1", league.entityId);
-        waitUntil("the league", () -> "City Cricket Cup".equals(league.leagueName));
+        assertEquals("City Cricket Cup", league.leagueName);
     }
 
     @Test

@@ -120,8 +120,7 @@ public class MatchesAndPredictionsTest {
 
         row(upcoming.endlessList, R.id.a_team_name, "Harbour United").performClick();
 
-        WelcomeScreenMatchCenter centre = next(WelcomeScreenMatchCenter.class);
-        waitUntil("the match centre", () -> centre.predictionFragment != null);
+        WelcomeScreenMatchCenter centre = StartPathDriver.shown(next(WelcomeScreenMatchCenter.class));
         assertEquals(103L, centre.matchCenterId);
         assertEquals("Harbour United", centre.teamAName.getText().toString());
         assertEquals("Bay Rovers", centre.teamBName.getText().toString());

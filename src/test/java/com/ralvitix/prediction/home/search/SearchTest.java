@@ -57,6 +57,7 @@ public class SearchTest {
         waitUntil("a team", () -> texts(search).contains("Harbour United"));
         search.viewPager.setCurrentItem(2);
         waitUntil("a league", () -> texts(search).contains("Coastal Football League"));
+        waitUntil("the recommended leagues beside it", () -> search.recommendationFragment.leagues != null);
     }
 
     @Test

@@ -164,9 +164,10 @@ public class NotificationsPushWidgetTest {
     public void aWinnerPushOpensTheWonMatchAndClaimsTheWinnings() throws Exception {
         Constants.GLOBAL_USER_ID = "2";
         long before = StartPathDriver.coins(2);
-        Robolectric.buildActivity(WelcomeScreenMatchCenter.class, tapOnPush("winner", "106")).setup();
+        WelcomeScreenMatchCenter centre = Robolectric.buildActivity(WelcomeScreenMatchCenter.class, tapOnPush("winner", "106")).setup().get();
         waitUntil("the claim", () -> dialogText() != null && dialogText().startsWith("You won"));
         assertEquals("You won " + (StartPathDriver.coins(2) - before) + " coins", dialogText());
+        StartPathDriver.shown(centre);
     }
 
     @Test

@@ -57,7 +57,7 @@ public class UserProfilesTest {
     private static UserProfileActivity profile(String userId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class)
                 .putExtra("user_id", userId).putExtra("is_gcm_call", false);
-        return Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
+        return StartPathDriver.shown(Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get());
     }
 
     @Test
@@ -71,8 +71,7 @@ public class UserProfilesTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.view_user_profile) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.view_user_profile).performClick();
 
-        UserProfileActivity profile = next(UserProfileActivity.class);
-        waitUntil("Riya's profile", () -> profile.userInfo != null);
+        UserProfileActivity profile = StartPathDriver.shown(next(UserProfileActivity.class));
         assertEquals("Riya Sen", profile.nameText.getText().toString());
         assertEquals("0 Followers", profile.followersText.getText().toString());
         assertEquals(profile.getString(R.string.follow), profile.followButton.getText().toString());
@@ -87,7 +86,7 @@ public class UserProfilesTest {
     private static RecentActivityDedicated riyasActivities(UserProfileActivity profile) {
         profile.activitiesText.performClick();
         RecentActivityDedicated activities = next(RecentActivityDedicated.class);
-        waitUntil("the activity rows", () -> activities.getListView().getChildCount() > 0);
+        waitUntil("the activity rows and the page after them", () -> activities.getListView().getChildCount() > 0 && !activities.hasMore);
         return activities;
     }
 
@@ -133,7 +132,6 @@ public class UserProfilesTest {
     public void coinsTransferredFromTheProfileMoveFromTheSenderToThatUser() throws Exception {
         long tom = coins(3), riya = coins(2);
         UserProfileActivity profile = profile("2");
-        waitUntil("the transfer button", () -> profile.transferButton.getVisibility() == View.VISIBLE);
         profile.transferButton.performClick();
         waitUntil("the transfer dialog", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();

@@ -124,6 +124,9 @@ public class TradeConfirm extends BaseTheme implements View.OnClickListener {
                 public void onPostDone(Object object) {
                     mDialogProgress.dismiss();
                     ApiTradeMessagesTradeResponse response = (ApiTradeMessagesTradeResponse) object;
+                    if (!NullChecker.isSettable(response)) {
+                        return;
+                    }
                     if (response.getStatus().getSuccess()) {
                         loadProfile();
                     } else {
@@ -142,7 +145,9 @@ public class TradeConfirm extends BaseTheme implements View.OnClickListener {
                 @Override
                 public void onPostDone(Object object) {
                     ApiTradeMessagesTradeResponse response = (ApiTradeMessagesTradeResponse) object;
-                    Utility.showToast(TradeConfirm.this, response.getStatus().getReason());
+                    if (NullChecker.isSettable(response)) {
+                        Utility.showToast(TradeConfirm.this, response.getStatus().getReason());
+                    }
                 }
 
                 @Override
