@@ -256,6 +256,11 @@ public final class BackendStandIn {
     return new ArrayList<>(feedback);
   }
 
+  /** The device records that a user's app sent, oldest first. */
+  public synchronized List<JsonObject> devices(long userId) {
+    return new ArrayList<>(users.get(userId).devices);
+  }
+
   public static void main(String[] args) throws IOException {
     BackendStandIn b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
     if (b.shapes.isEmpty()) System.out.println("note: the app's client classes are not on the class path: answers are not fitted to their JSON types");

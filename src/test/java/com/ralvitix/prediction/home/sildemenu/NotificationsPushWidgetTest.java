@@ -158,6 +158,7 @@ public class NotificationsPushWidgetTest {
         Constants.GLOBAL_USER_ID = "3";
         ((FirebaseMessagingService) Robolectric.buildService((Class<? extends Service>) messaging).create().get()).onNewToken("token-1");
         assertEquals("token-1", PreferenceConnector.readString(app(), "gcm", ""));
+        waitUntil("the token at the server", () -> backend.standIn().devices(3).toString().contains("\"token-1\""));
     }
 
     @Test
