@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import io.doorbell.android.Doorbell;
+
 import stubs.backend.BackendStandIn;
 import stubs.billing.PlayBillingStandIn;
 
@@ -50,6 +52,7 @@ public class RunApp {
         Assume.assumeTrue("start it with -Drun=true", Boolean.getBoolean("run"));
         backend = BackendStandIn.start(0);
         System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
+        System.setProperty(Doorbell.BASE_URL_PROPERTY, backend.rootUrl() + "doorbell/");
         System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, backend.firebaseUrl());
     }
 

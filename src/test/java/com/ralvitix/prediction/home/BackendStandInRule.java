@@ -17,6 +17,8 @@ import java.util.Map;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import io.doorbell.android.Doorbell;
+
 import stubs.backend.BackendStandIn;
 import stubs.billing.PlayBillingStandIn;
 
@@ -33,6 +35,7 @@ public class BackendStandInRule extends ExternalResource {
     protected void before() throws Exception {
         standIn = BackendStandIn.start(0);
         System.setProperty(AppController.BACKEND_ROOT_PROPERTY, standIn.rootUrl());
+        System.setProperty(Doorbell.BASE_URL_PROPERTY, standIn.rootUrl() + "doorbell/");
         System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, standIn.firebaseUrl());
         emptyFirebaseDatabase();
     }

@@ -56,7 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import io.doorbell.android.Doorbell;
 
 import com.google.gson.JsonObject;
 
@@ -233,7 +232,6 @@ public class NotificationsPushWidgetTest {
 
     @Test
     public void feedbackFromTheSideMenuReachesTheFeedbackService() throws Exception {
-        System.setProperty(Doorbell.BASE_URL_PROPERTY, backend.standIn().rootUrl() + "doorbell/");
         Constants.GLOBAL_USER_ID = "3";
         mainScreenFromSideMenu("Feedback");
         waitUntil("the feedback form", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
