@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -171,10 +172,18 @@ public final class StartPathDriver {
 
     /** The main screen once it shows the user's name and the home feed. */
     public static MainScreen shown(MainScreen main) {
-        waitUntil("the main screen", () -> main.toolbar.getSubtitle() != null
-                && main.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof HomeFeed
-                && ((HomeFeed) main.getSupportFragmentManager().findFragmentById(R.id.container_body)).binding.progress.progressBar.getVisibility() == View.GONE);
+        waitUntil("the main screen", () -> main.toolbar.getSubtitle() != null);
+        body(main, HomeFeed.class, feed -> feed.binding.progress.progressBar.getVisibility() == View.GONE);
         return main;
+    }
+
+    /** The screen in the main screen's body, once it is of type and loaded says it has loaded. */
+    public static <T extends Fragment> T body(MainScreen main, Class<T> type, Predicate<T> loaded) {
+        waitUntil(type.getSimpleName(), () -> {
+            Fragment screen = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+            return type.isInstance(screen) && loaded.test(type.cast(screen));
+        });
+        return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.container_body));
     }
 
     /** Signs user in ("2" Riya, "3" Tom) on the login screen. */

@@ -69,8 +69,7 @@ public class ExchangeAndTradeTest {
     /** Shows the side menu item called name and returns its screen once it is of type. */
     private static <T extends Fragment> T openFromDrawer(MainScreen main, String name, Class<T> type) {
         StartPathDriver.openFromDrawer(main, name);
-        waitUntil(name, () -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container_body)));
-        return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.container_body));
+        return StartPathDriver.body(main, type, screen -> true);
     }
 
     /** The exchange, opened with the exchange button of the "Groups" screen. */

@@ -1,6 +1,7 @@
 package com.ralvitix.prediction.home.group;
 
 import static com.ralvitix.prediction.home.StartPathDriver.app;
+import static com.ralvitix.prediction.home.StartPathDriver.body;
 import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
 import static com.ralvitix.prediction.home.StartPathDriver.login;
@@ -18,7 +19,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -73,13 +73,7 @@ public class GroupsAndChatTest {
     /** "Groups" from the side menu, once my groups have loaded. */
     private static GroupFirstScreen myGroups(MainScreen main) {
         openFromDrawer(main, "Groups");
-        final GroupFirstScreen[] shown = new GroupFirstScreen[1];
-        waitUntil("my groups", () -> {
-            Fragment screen = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
-            shown[0] = screen instanceof GroupFirstScreen ? (GroupFirstScreen) screen : null;
-            return shown[0] != null && shown[0].binding.actionFabButton.getVisibility() == View.VISIBLE;
-        });
-        return shown[0];
+        return body(main, GroupFirstScreen.class, groups -> groups.binding.actionFabButton.getVisibility() == View.VISIBLE);
     }
 
     /** Creates a group with the button of the groups screen's top card (page 0 private, 1 public). */
@@ -135,13 +129,7 @@ public class GroupsAndChatTest {
     /** "Chat" from the side menu, once the recent chats have loaded. */
     private static Chat recentChats(MainScreen main) {
         openFromDrawer(main, "Chat");
-        final Chat[] shown = new Chat[1];
-        waitUntil("recent chats", () -> {
-            Fragment screen = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
-            shown[0] = screen instanceof Chat ? (Chat) screen : null;
-            return shown[0] != null && shown[0].progressBar.getVisibility() == View.GONE;
-        });
-        return shown[0];
+        return body(main, Chat.class, chats -> chats.progressBar.getVisibility() == View.GONE);
     }
 
     private static void confirmDialog() {

@@ -228,8 +228,7 @@ public class MarketCoinsRedeemReferralNewsTest {
         waitUntil("the challenge banner", () -> texts(main).contains("Challenges") && main.findViewById(R.id.challenge_layout_redeem).isShown());
 
         main.findViewById(R.id.challenge).performClick();
-        waitUntil("the challenges", () -> main.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof ChallengesFragment
-                && ((ChallengesFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body)).binding.progressBar.getVisibility() == View.GONE);
+        StartPathDriver.body(main, ChallengesFragment.class, challenges -> challenges.binding.progressBar.getVisibility() == View.GONE);
         assertEquals("Challenges", main.currentScreen);
     }
 
