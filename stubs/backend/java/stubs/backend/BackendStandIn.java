@@ -112,7 +112,7 @@ public final class BackendStandIn {
     JsonObject info;
     String password;
     final Set<Long> follows = new LinkedHashSet<>(), leagues = new LinkedHashSet<>(), teams = new LinkedHashSet<>(),
-        pages = new HashSet<>(), blocked = new HashSet<>(), readTips = new HashSet<>(), stars = new LinkedHashSet<>();
+        pages = new HashSet<>(), blocked = new HashSet<>(), readTips = new HashSet<>();
     final Map<Long, JsonObject> stakes = new LinkedHashMap<>();
     final Set<Long> rewarded = new HashSet<>();
     final Map<Long, Long> answers = new HashMap<>(), eventAnswers = new HashMap<>(), boosters = new HashMap<>(),
@@ -132,11 +132,11 @@ public final class BackendStandIn {
     }
   }
 
-  /** A group with its members and pending invitations, requests, offers and transfer. */
+  /** A group with its members and pending requests, offers and transfer. */
   static final class G {
     JsonObject info;
     final List<Long> members = new ArrayList<>();
-    final Set<Long> invited = new LinkedHashSet<>(), requests = new LinkedHashSet<>(), offered = new LinkedHashSet<>();
+    final Set<Long> requests = new LinkedHashSet<>(), offered = new LinkedHashSet<>();
     long transferTo;
     final List<JsonObject> activities = new ArrayList<>();
   }
@@ -658,7 +658,8 @@ public final class BackendStandIn {
     o.addProperty("is_news", true);
     long played = 0, won = 0;
     List<String> seq = new ArrayList<>();
-    for (JsonObject m : matches.values()) {
+    // the form: latest match first
+    for (JsonObject m : matches.values().stream().sorted((a, b) -> Long.compare(num(b, "start_time"), num(a, "start_time"))).toList()) {
       if ((num(m, "team_a") == id || num(m, "team_b") == id) && num(m, "win_team") != 0) {
         played++;
         if (num(m, "win_team") == id) won++;
@@ -740,7 +741,7 @@ public final class BackendStandIn {
     if (viewer != null && viewer.usedBoosters.containsKey(id)) {
       JsonObject b = boosters.get(viewer.usedBoosters.get(id));
       o.add("booster", obj("name", str(b, "name"), "description", str(b, "description"), "booster_type", str(b, "booster_type"),
-          "user_booster_id", num(b, "booster_id"), "photo_url", str(b, "photo_url")));
+          "user_booster_id", num(b, "booster_id"), "photo_url", str(b, "photo_url"), "minutes", num(b, "minutes")));
     }
     return o;
   }
@@ -795,7 +796,8 @@ public final class BackendStandIn {
       for (JsonObject s : u.stakes.values()) {
         JsonObject m = matches.get(num(s, "match_id"));
         if (m != null && stakeFilter.test(m) && num(m, "win_team") != 0) {
-          amount += num(m, "win_team") == num(s, "team_id") ? num(s, "coins") : -num(s, "coins");
+          // a won stake counts what its claim pays less the stake
+          amount += num(m, "win_team") == num(s, "team_id") ? winCoins(num(m, "fixture_id"), num(s, "coins"), num(m, "win_team")) - num(s, "coins") : -num(s, "coins");
           decided++;
         }
       }
@@ -867,7 +869,6 @@ public final class BackendStandIn {
     List<JsonObject> ls = new ArrayList<>();
     if (o.has("league_ids")) for (JsonElement l : o.getAsJsonArray("league_ids")) if (leagues.containsKey(l.getAsLong())) ls.add(league(l.getAsLong(), viewer));
     o.add("leagues", arr(ls));
-    o.add("invited_users", arr(g.invited));
     long uid = viewer == null ? 0 : viewer.id();
     o.add("extra", obj("members", ms, "played_members", g.members.size(), "played_coins", played, "is_joined", g.members.contains(uid),
         "is_requested", g.requests.contains(uid), "is_offered", g.offered.contains(uid), "is_chat", true, "is_leaderboard", true,
@@ -890,7 +891,6 @@ public final class BackendStandIn {
   private JsonObject join(G g, U u) {
     if (g.members.contains(u.id())) return status(false, "You are already a member of " + str(g.info, "name"));
     g.members.add(u.id());
-    g.invited.remove(u.id());
     g.requests.remove(u.id());
     groupActivity(g, u, "join", str(u.info, "name") + " joined the group");
     return status(true, "You joined " + str(g.info, "name"));
@@ -906,8 +906,7 @@ public final class BackendStandIn {
     U seller = users.get(num(e, "user_id"));
     JsonObject o = obj("exchange_id", num(e, "exchange_id"), "item", bonusItem(num(e, "item_id"), num(e, "quantity")),
         "available", num(e, "quantity"), "sell_count", num(e, "sold"), "original_cost", num(e, "cost"),
-        "when", num(e, "when"), "when_ts", num(e, "when"), "user", seller == null ? null : userModel(seller, viewer),
-        "is_star", viewer != null && viewer.stars.contains(num(e, "user_id")));
+        "when", num(e, "when"), "when_ts", num(e, "when"), "user", seller == null ? null : userModel(seller, viewer));
     // the group the item came from: the one named on sale, else the seller's group
     G g = groups.containsKey(num(e, "group_id")) ? groups.get(num(e, "group_id"))
         : groups.values().stream().filter(x -> x.members.contains(num(e, "user_id"))).findFirst().orElse(null);
@@ -2102,7 +2101,7 @@ public final class BackendStandIn {
     on(P + "group/join/public", c -> {
       U u = user(c);
       G g = group(c.l("group_id"));
-      if (!"public".equals(str(g.info, "group_type")) && !g.invited.contains(u.id()) && !g.offered.contains(u.id())) {
+      if (!"public".equals(str(g.info, "group_type")) && !g.offered.contains(u.id())) {
         g.requests.add(u.id());
         return status(true, "Your request to join was sent to the captain");
       }
@@ -2133,11 +2132,10 @@ public final class BackendStandIn {
     on(P + "group/requests", c -> {
       U u = user(c);
       G g = group(c.l("group_id"));
-      List<JsonObject> reqs = new ArrayList<>(), inv = new ArrayList<>(), mem = new ArrayList<>();
+      List<JsonObject> reqs = new ArrayList<>(), mem = new ArrayList<>();
       for (Long id : g.requests) reqs.add(member(users.get(id), u));
-      for (Long id : g.invited) inv.add(member(users.get(id), u));
       for (Long id : g.members) mem.add(member(users.get(id), u));
-      return obj("status", status(true, null), "group", groupModel(g, u), "requests", reqs, "invitations", inv, "members", mem,
+      return obj("status", status(true, null), "group", groupModel(g, u), "requests", reqs, "members", mem,
           "transfer", g.transferTo == 0 ? null : member(users.get(g.transferTo), u));
     });
     on(P + "group/user/offer", c -> {
@@ -2151,15 +2149,14 @@ public final class BackendStandIn {
     });
     on(P + "group/invitations", c -> {
       U u = user(c);
-      List<JsonObject> inv = new ArrayList<>(), offers = new ArrayList<>(), transfers = new ArrayList<>();
+      List<JsonObject> offers = new ArrayList<>(), transfers = new ArrayList<>();
       for (G g : groups.values()) {
         JsonObject owner = member(users.get(num(g.info, "owner_id")), u);
         JsonObject item = obj("group", groupModel(g, u), "user", owner, "when", now());
-        if (g.invited.contains(u.id())) inv.add(item);
         if (g.offered.contains(u.id())) offers.add(item);
         if (g.transferTo == u.id()) transfers.add(item);
       }
-      return obj("status", status(true, null), "invitations", inv, "offers", offers, "transfers", transfers);
+      return obj("status", status(true, null), "offers", offers, "transfers", transfers);
     });
     on(P + "group/member/accept", c -> {
       U u = user(c);
@@ -2170,7 +2167,7 @@ public final class BackendStandIn {
         if (!g.requests.contains(other)) return status(false, "No request from this user");
         return join(g, other(other));
       }
-      if (!g.invited.contains(u.id()) && !g.offered.contains(u.id())) return status(false, "You have no invitation to this group");
+      if (!g.offered.contains(u.id())) return status(false, "You have no invitation to this group");
       g.offered.remove(u.id());
       return join(g, u);
     });
@@ -2179,10 +2176,7 @@ public final class BackendStandIn {
       G g = group(c.l("group_id"));
       long other = c.l("other_user_id");
       if (other != 0 && other != u.id() && num(g.info, "owner_id") == u.id()) g.requests.remove(other);
-      else {
-        g.invited.remove(u.id());
-        g.offered.remove(u.id());
-      }
+      else g.offered.remove(u.id());
       return status(true, null);
     });
     on(P + "group/member/remove", c -> {
@@ -2397,7 +2391,6 @@ public final class BackendStandIn {
       boolean removed = requests.removeIf(r -> num(r, "exchange_id") == id && num(r, "user_id") == u.id());
       return removed ? status(true, "Request deleted") : status(false, "No such request of yours");
     });
-    // star sellers: a user marks other users whose items he wants to follow
     on(P + "group/bonus/items", c -> {
       // the catalogue of bonus items, each with how many the caller owns and has on sale
       U u = user(c);
@@ -2506,10 +2499,12 @@ public final class BackendStandIn {
         q.remove("match_id");
         Long mine = u.eventAnswers.get(num(q, "question_id"));
         q.addProperty("selected_option", mine == null ? -1 : mine);
-        // a settled question names its correct option: a right answer earns its coins times the option's odds
+        // a settled question names its correct option: a right answer earns its coins times the option's odds, credited once
         if (mine != null && q.has("correct_option") && mine == num(q, "correct_option")) {
           correct++;
-          earned += Math.round(num(q, "coins") * q.getAsJsonArray("odds").get(mine.intValue()).getAsDouble());
+          long won = Math.round(num(q, "coins") * q.getAsJsonArray("odds").get(mine.intValue()).getAsDouble());
+          earned += won;
+          if (doneCampaigns.add("quiz:" + u.id() + ":" + num(q, "question_id"))) coins(u, won, "Live quiz won: " + str(q, "question"));
         }
         int[] stats = new int[q.getAsJsonArray("options").size()];
         for (U x : users.values()) {

@@ -3,9 +3,11 @@ package com.ralvitix.prediction.home.leaderboard;
 import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +21,7 @@ import com.ralvitix.prediction.home.leaderboard.activity.LeaderboardBottomBarAct
 import com.ralvitix.prediction.home.leaderboard.fragemnt.Friend;
 import com.ralvitix.prediction.home.leaderboard.fragemnt.Global;
 import com.ralvitix.prediction.home.leaderboard.fragemnt.WeeklyLeaderboard;
+import com.ralvitix.prediction.home.matchcenter.activity.MatchCenterLeaderboard;
 import com.ralvitix.prediction.home.structure.LeaderBoardItem;
 import com.ralvitix.prediction.home.BackendStandInRule;
 
@@ -29,6 +32,7 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -81,5 +85,17 @@ public class LeaderboardsTest {
         List<String> names = names(R.id.menu_friend);
         assertTrue(names.contains("Mia Cole") && names.contains("Tom Hale"));
         assertFalse(names.contains("Riya Sen"));
+    }
+
+    @Test
+    public void aMatchLeaderboardCountsAWonStakeAsItsClaimPaysLessTheStake() {
+        // what the match centre's leaderboard card sends for the finished match 106
+        Intent intent = new Intent(StartPathDriver.app(), MatchCenterLeaderboard.class).putExtra("match_center_id", 106L);
+        MatchCenterLeaderboard board = Robolectric.buildActivity(MatchCenterLeaderboard.class, intent).setup().get();
+        waitUntil("the rows", () -> !board.items.isEmpty());
+        // Riya's 200 on the winner is paid 300 (her stake and Tom's 100 lost): she counts 100, Tom -100
+        assertEquals("Riya Sen", board.items.get(0).getName());
+        assertEquals("100 coins", board.items.get(0).getAmount());
+        assertEquals("-100 coins", board.items.get(1).getAmount());
     }
 }

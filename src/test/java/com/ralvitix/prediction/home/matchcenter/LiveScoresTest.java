@@ -38,7 +38,10 @@ import com.ralvitix.prediction.home.matchcenter.fragement.HighlightsKabaddiFragm
 import com.ralvitix.prediction.home.matchcenter.fragement.LiveFootball;
 import com.ralvitix.prediction.home.matchcenter.model.LiveFootballData;
 import com.ralvitix.prediction.home.matchcenter.model.LiveScoreTwo;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
 import com.ralvitix.prediction.home.BackendStandInRule;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -184,7 +187,7 @@ public class LiveScoresTest {
     }
 
     @Test
-    public void aRightAnswerInTheEventQuizCountsAndEarnsItsOdds() {
+    public void aRightAnswerInTheEventQuizCountsAndEarnsItsOdds() throws Exception {
         click(openLiveScore(), R.id.event_action);
         EventMc quiz = next(EventMc.class);
         waitUntil("the open question", () -> quiz.openQuestion != null);
@@ -193,6 +196,13 @@ public class LiveScoresTest {
 
         waitUntil("the right answer counted", () -> "1".equals(quiz.binding.correctAnsCount.getText().toString()));
         assertEquals("20", quiz.binding.coinEarned.getText().toString());
+
+        // opened again, the quiz credits nothing more: the 20 won stand once in the coin statement
+        EventMc again = Robolectric.buildActivity(EventMc.class, quiz.getIntent()).setup().get();
+        waitUntil("the quiz again", () -> "20".equals(again.binding.coinEarned.getText().toString()));
+        assertEquals(List.of(20L), AppController.get(RuntimeEnvironment.getApplication()).getPredictionService().user()
+                .coins(new ApiPredictionApiMessagesLoadMoreRequestMessage().setUserId(2L)).execute().getStatements().stream()
+                .filter(line -> "Live quiz won: Runs in the next over?".equals(line.getTitle())).map(line -> line.getCoins()).toList());
     }
 
     @Test

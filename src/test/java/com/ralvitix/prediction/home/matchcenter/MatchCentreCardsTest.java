@@ -146,8 +146,10 @@ public class MatchCentreCardsTest {
         LeagueMoreInfoPage info = next(LeagueMoreInfoPage.class);
         waitUntil("the venue", () -> texts(info).contains("Riverside Oval"));
         assertEquals("2", ((TextView) info.findViewById(R.id.total_won_number)).getText().toString());
+        // North Hawks' form, latest first: won 106 (-50 h), won 202 (-170 h), lost 201 (-340 h)
         assertEquals("W", ((TextView) info.findViewById(R.id.a_one)).getText().toString());
-        assertEquals("L", ((TextView) info.findViewById(R.id.a_two)).getText().toString());
+        assertEquals("W", ((TextView) info.findViewById(R.id.a_two)).getText().toString());
+        assertEquals("L", ((TextView) info.findViewById(R.id.a_three)).getText().toString());
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -94,6 +95,12 @@ public class PredictionFlowTest {
 
         waitUntil("the booster applied", () -> "Booster applied".equals(dialogText()));
         assertEquals("Double Win", prediction.boosterText.getText().toString());
+
+        // opened again, the match centre reads the booster in use, with its minutes, from the match
+        WelcomeScreenMatchCenter again = StartPathDriver.shown(Robolectric.buildActivity(WelcomeScreenMatchCenter.class,
+                prediction.getActivity().getIntent()).setup().get());
+        assertEquals("Double Win", ((Prediction) again.predictionFragment).boosterText.getText().toString());
+        assertEquals(0, again.boosterMinutes);
     }
 
     @Test
