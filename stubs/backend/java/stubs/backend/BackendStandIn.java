@@ -155,6 +155,9 @@ public final class BackendStandIn {
       trades = new ArrayList<>(), likes = new ArrayList<>(), feedback = new ArrayList<>();
   private final Set<String> paidPurchases = new HashSet<>(), doneCampaigns = new HashSet<>();
   private final Map<String, String> resetCodes = new HashMap<>();
+  private final Map<String, Long> verifyTokens = new HashMap<>();
+  private final Map<JsonObject, String> deviceReferrals = new HashMap<>();
+  private static long ahead;
   private final Map<String, byte[]> photos = new HashMap<>();
   private long nextId = 100_000;
   private HttpServer server;
@@ -166,6 +169,7 @@ public final class BackendStandIn {
     lorrivio = JsonParser.parseString(Files.readString(dir.resolve("lorrivio.json"))).getAsJsonObject();
     settings = data.getAsJsonObject("settings");
     long now = System.currentTimeMillis();
+    ahead = 0;
     index("leagues", "league_id", leagues);
     index("teams", "team_id", teams);
     index("players", "player_id", players);
@@ -249,6 +253,11 @@ public final class BackendStandIn {
   /** Only a test calls this: the purchase with this order id (or token) counts as paid. */
   public synchronized void setPurchasePaid(String orderIdOrToken) {
     paidPurchases.add(orderIdOrToken);
+  }
+
+  /** Only a test calls this: the game's clock runs that much ahead from now on (a new stand-in starts on time). */
+  public synchronized void passTime(long millis) {
+    ahead += millis;
   }
 
   /** The feedback sent so far through the Doorbell form, oldest first. */
@@ -538,7 +547,7 @@ public final class BackendStandIn {
   }
 
   private static long now() {
-    return System.currentTimeMillis();
+    return System.currentTimeMillis() + ahead;
   }
 
   // ---------------------------------------------------------------- users, coins, models
@@ -563,7 +572,30 @@ public final class BackendStandIn {
   private U user(Call c) {
     U u = users.get(c.l("user_id"));
     if (u == null) throw new Fail(401, "Unknown user " + c.l("user_id"));
+    return ended(u);
+  }
+
+  /** The user, no longer Premium (nor on the trial) once premium_until has passed. */
+  private U ended(U u) {
+    if (bool(u.info, "is_premium") && num(u.info, "premium_until") <= now()) {
+      u.info.addProperty("is_premium", false);
+      u.info.addProperty("is_trial", false);
+    }
     return u;
+  }
+
+  /** Keeps a new token for u's e-mail address and prints the link that the verification mail carries. */
+  private void verificationMail(U u) {
+    String token = java.util.UUID.randomUUID().toString();
+    verifyTokens.put(token, u.id());
+    System.out.println("verification mail: the link for " + str(u.info, "email") + " is " + rootUrl() + "verify?token=" + token);
+  }
+
+  /** The device a request came from, less its IMEI (the referral request sends 0 for it). */
+  private static JsonObject device(Call c) {
+    JsonObject d = c.o("device").deepCopy();
+    d.remove("imei");
+    return d;
   }
 
   /** Another user named by the request; an unknown one is answered with HTTP 404. */
@@ -587,7 +619,7 @@ public final class BackendStandIn {
 
   /** The full user as the app reads it (UserModel), with the counts computed from what was stored. */
   private JsonObject userModel(U u, U viewer) {
-    JsonObject o = u.info.deepCopy();
+    JsonObject o = ended(u).info.deepCopy();
     int followers = 0;
     for (U x : users.values()) if (x.follows.contains(u.id())) followers++;
     o.addProperty("total_followers", followers);
@@ -936,10 +968,14 @@ public final class BackendStandIn {
         return obj("status", status(false, "An account with this email already exists"));
       }
       U u = newUser(id(), c.s("name"), email, c.s("password"));
+      u.info.addProperty("is_verified", false);
+      verificationMail(u);
       if (c.s("photo_url") != null) u.info.addProperty("photo_url", c.s("photo_url"));
       if (c.s("cover_url") != null) u.info.addProperty("cover_url", c.s("cover_url"));
       u.devices.add(c.o("device"));
       u.statements.add(obj("title", "Sign-up bonus", "coins", u.coins(), "balance", u.coins(), "when", now(), "icon", "", "extra_info", "-"));
+      String referral = deviceReferrals.remove(device(c));
+      if (referral != null) routes.get(P + "app/referer").handle(new Call(obj("user_id", u.id(), "message", referral), Map.of()));
       return miniUser(u, true, "Account created");
     });
     on(P + "user/login", c -> {
@@ -976,7 +1012,14 @@ public final class BackendStandIn {
     });
     on(P + "user/verify/resend", c -> {
       U u = user(c);
+      verificationMail(u);
       return resp(true, "A verification mail was sent to " + str(u.info, "email"), null);
+    });
+    on("verify", c -> {
+      U u = users.get(verifyTokens.remove(c.s("token")));
+      if (u == null) return status(false, "This link is not valid");
+      u.info.addProperty("is_verified", true);
+      return status(true, "Your e-mail address is verified");
     });
     on(P + "user/change_password", c -> {
       U u = user(c);
@@ -1444,9 +1487,14 @@ public final class BackendStandIn {
           "reason", "Invite friends: both of you get 500 coins");
     });
     on(P + "app/referer", c -> {
-      U u = user(c);
       String code = c.s("unique_id") != null ? c.s("unique_id") : c.s("message");
       U from = code == null || !code.matches(".*?(\\d+)$") ? null : users.get(Long.parseLong(code.replaceAll(".*?(\\d+)$", "$1")));
+      // a device with no account yet: the referral counts when that device signs up
+      if (c.l("user_id") == 0 && from != null) {
+        deviceReferrals.put(device(c), code);
+        return status(true, "The referral counts once you sign up");
+      }
+      U u = user(c);
       if (from == null || from == u || num(u.info, "referred_by") != 0) return status(false, "This referral cannot be used");
       u.info.addProperty("referred_by", from.id());
       coins(u, 500, "Referral bonus");
@@ -2035,6 +2083,8 @@ public final class BackendStandIn {
     JsonObject tip = settings.getAsJsonObject("tip");
     if (!u.readTips.contains(num(tip, "tip_id"))) cards.add(obj("card_type", "Tips", "priority", 10, "header", "Tips",
         "data", List.of(obj("title", str(tip, "header"), "header_info", str(tip, "body"), "some_id", num(tip, "tip_id")))));
+    if (bool(u.info, "is_feedback")) cards.add(obj("card_type", "Invite", "priority", 11, "header", "Feedback",
+        "data", List.of(obj("title", "Tell us what you think of the game", "button_action", obj("action", "Feedback", "action_text", "Send feedback")))));
     // every card has a view action; "-" is the app's own "nothing to open"
     for (JsonObject card : cards) {
       if (!card.has("view_action")) card.add("view_action", obj("action", "-", "action_text", ""));

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.app.Application;
@@ -39,15 +40,22 @@ import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCente
 import com.ralvitix.prediction.home.matchcenter.fragement.Prediction;
 import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 import com.ralvitix.prediction.home.userProfile.UserProfileActivity;
+import com.ralvitix.prediction.home.wizard.WizardSelectSportScreen;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -184,6 +192,55 @@ public final class StartPathDriver {
             return type.isInstance(screen) && loaded.test(type.cast(screen));
         });
         return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.container_body));
+    }
+
+    /** Fills the login screen's sign-up form as Ann (password ann-pass1) with email, and sends it. */
+    public static void fillSignUp(LoginRegistrationActivity login, String email) {
+        click(login, R.id.show_sign_up);
+        type(login, R.id.sign_up_name, "Ann");
+        type(login, R.id.sign_up_email, email);
+        type(login, R.id.sign_up_password, "ann-pass1");
+        click(login, R.id.sign_up_button);
+    }
+
+    /**
+     * Signs a new user up (see fillSignUp); the sport wizard that follows, its leagues and teams
+     * loaded. The new account is unverified: see openMailedLink.
+     */
+    public static WizardSelectSportScreen signUp(String email) {
+        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
+        fillSignUp(login, email);
+        next(UserWelcomePage.class);
+        WizardSelectSportScreen wizard = next(WizardSelectSportScreen.class);
+        waitUntil("the leagues and teams", () -> pageLoaded(wizard, 0) && pageLoaded(wizard, 1));
+        return wizard;
+    }
+
+    /** Whether the wizard's page of leagues (0) or teams (1) has loaded its list. */
+    private static boolean pageLoaded(WizardSelectSportScreen wizard, int page) {
+        texts(wizard);
+        BaseLeagueFragment list = (BaseLeagueFragment) ((FragmentPagerAdapter) wizard.pager.getAdapter()).getItem(page);
+        return list.getProgressBar() != null && list.getProgressBar().getVisibility() == View.GONE;
+    }
+
+    /**
+     * Does what mails the user a verification link (a sign-up, e.g. () -> signUp(email), or the
+     * mail sent again), then opens the link the stand-in printed, as the user does from the mail.
+     * The app reads the account verified at its next login or profile load (a main screen shown).
+     */
+    public static void openMailedLink(Runnable mail) throws IOException {
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            mail.run();
+            waitUntil("the verification mail", () -> printed.toString().contains("verify?token="));
+        } finally {
+            System.setOut(console);
+        }
+        Matcher link = Pattern.compile("http\\S+verify\\?token=\\S+").matcher(printed.toString());
+        link.find();
+        new URL(link.group()).openStream().close();
     }
 
     /** Signs user in ("2" Riya, "3" Tom) on the login screen. */

@@ -2,9 +2,11 @@ package com.ralvitix.prediction.home;
 
 import static com.ralvitix.prediction.home.StartPathDriver.click;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
+import static com.ralvitix.prediction.home.StartPathDriver.fillSignUp;
 import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.matchCentre;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.signUp;
 import static com.ralvitix.prediction.home.StartPathDriver.tipOf;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
@@ -29,7 +31,6 @@ import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.helper.database.ConnectDB;
 import com.ralvitix.prediction.home.homescreen.HomeFeed;
 import com.ralvitix.prediction.home.homescreen.sildeMenu.MyStakeFragment;
-import com.ralvitix.prediction.home.leagueandteam.BaseLeagueFragment;
 import com.ralvitix.prediction.home.leagueandteam.LeaguesFragment;
 import com.ralvitix.prediction.home.login.LoginRegistrationActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -196,6 +198,15 @@ public class StartPathTest {
     }
 
     @Test
+    public void theFeedsFeedbackCardOpensTheFeedbackForm() {
+        MainScreen main = login("3");
+        scrollFeedTo(main, "Tell us what you think of the game");
+
+        withText(main.getWindow().getDecorView(), "Send feedback").performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
         type(login, R.id.login_email, "riya@example.com");
@@ -302,30 +313,6 @@ public class StartPathTest {
 
         waitUntil("the resent mail", () -> centre.getString(R.string.verification_sent).equals(ShadowToast.getTextOfLatestToast()));
         assertNotEquals(centre.getString(R.string.saved_stake), prediction.saveButton.getText().toString());
-    }
-
-    private static void fillSignUp(LoginRegistrationActivity login, String email) {
-        click(login, R.id.show_sign_up);
-        type(login, R.id.sign_up_name, "Ann");
-        type(login, R.id.sign_up_email, email);
-        type(login, R.id.sign_up_password, "ann-pass1");
-        click(login, R.id.sign_up_button);
-    }
-
-    private static WizardSelectSportScreen signUp(String email) throws Exception {
-        LoginRegistrationActivity login = Robolectric.buildActivity(LoginRegistrationActivity.class).setup().get();
-        fillSignUp(login, email);
-        next(UserWelcomePage.class);
-        WizardSelectSportScreen wizard = next(WizardSelectSportScreen.class);
-        waitUntil("the leagues and teams", () -> pageLoaded(wizard, 0) && pageLoaded(wizard, 1));
-        return wizard;
-    }
-
-    /** Whether the wizard's page of leagues (0) or teams (1) has loaded its list. */
-    private static boolean pageLoaded(WizardSelectSportScreen wizard, int page) {
-        texts(wizard);
-        BaseLeagueFragment list = (BaseLeagueFragment) ((FragmentPagerAdapter) wizard.pager.getAdapter()).getItem(page);
-        return list.getProgressBar() != null && list.getProgressBar().getVisibility() == android.view.View.GONE;
     }
 
     /** Scrolls the home feed down until it shows text, as a user looks for a card. */

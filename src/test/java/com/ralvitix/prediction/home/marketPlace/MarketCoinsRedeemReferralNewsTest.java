@@ -5,6 +5,7 @@ import static com.ralvitix.prediction.home.StartPathDriver.coins;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
 import static com.ralvitix.prediction.home.StartPathDriver.mainScreenFromSideMenu;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
+import static com.ralvitix.prediction.home.StartPathDriver.openMailedLink;
 import static com.ralvitix.prediction.home.StartPathDriver.row;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
@@ -144,8 +145,8 @@ public class MarketCoinsRedeemReferralNewsTest {
     }
 
     @Test
-    public void aStartedTrialShowsTheTimeLeft() {
-        PreferenceConnector.writeBoolean(RuntimeEnvironment.getApplication(), "verified", true);
+    public void aStartedTrialShowsTheTimeLeftAndEndsAfterItsDays() throws Exception {
+        StartPathDriver.login("3");
         Marketplace market = marketplace();
         market.findViewById(R.id.start_day).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
@@ -154,6 +155,26 @@ public class MarketCoinsRedeemReferralNewsTest {
         waitUntil("the time left", () -> !market.findViewById(R.id.start_day).isShown()
                 && !"Trial used".equals(((TextView) market.findViewById(R.id.time_left)).getText().toString())
                 && !"00".equals(((TextView) market.findViewById(R.id.day1)).getText().toString() + ((TextView) market.findViewById(R.id.day2)).getText()));
+        assertTrue(premium(market));
+
+        // Eight days on, the week's trial is over.
+        backend.standIn().passTime(8 * 24 * 3_600_000L);
+        assertFalse(premium(market));
+    }
+
+    /** A new account starts unverified: the trial asks to verify the e-mail address until the mailed link is opened. */
+    @Test
+    public void aNewAccountStartsTheTrialOnlyOnceTheMailedLinkIsOpened() throws Exception {
+        StartPathDriver.signUp("cai" + System.nanoTime() + "@example.com");
+        Marketplace market = marketplace();
+        market.findViewById(R.id.start_day).performClick();
+        waitUntil("the verify dialog", () -> market.getString(R.string.verify_email_message).equals(dialogText()));
+
+        // The mail is sent again; its link opened, the next profile load (the main screen under the Marketplace) reads it.
+        openMailedLink(() -> ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick());
+        Marketplace again = marketplace();
+        again.findViewById(R.id.start_day).performClick();
+        assertEquals("Start trial", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
     }
 
     @Test
@@ -269,15 +290,32 @@ public class MarketCoinsRedeemReferralNewsTest {
         waitUntil("the link and the pages", () -> texts(main).contains(main.getString(R.string.your_referral) + " " + link)
                 && texts(main).contains("Game community page"));
 
-        // Riya opens the app from Tom's link, which Play services hands on as a dynamic link.
+        // Riya opens the app from Tom's link.
         Constants.GLOBAL_USER_ID = "2";
+        openFrom(link);
+        assertEquals(2300, coins(3));
+    }
+
+    @Test
+    public void aReferralOpenedBeforeSignUpCreditsBothUsersOnSignUp() throws Exception {
+        Constants.GLOBAL_USER_ID = "0";
+        openFrom("http://127.0.0.1/group/referral/3");
+        // The splash shows the tour (before and after the link is answered); the user goes on to sign up.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        StartPathDriver.signUp("dee" + System.nanoTime() + "@example.com");
+        assertEquals(2300, coins(3));
+        assertEquals(1500, coins(Long.parseLong(Constants.GLOBAL_USER_ID)));
+    }
+
+    /** Opens the app from link, which Play services hands on as a dynamic link, until the server has answered. */
+    private static void openFrom(String link) {
         Intent opened = new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class);
         SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, link, 0, 0L, null, null), opened,
                 "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, opened).setup().get();
         // The splash clears the link it keeps once the server has answered.
         waitUntil("the referral answered", () -> "-".equals(PreferenceConnector.readString(splash, splash.getString(R.string.referral_url), "")));
-        assertEquals(2300, coins(3));
     }
 
     @Test

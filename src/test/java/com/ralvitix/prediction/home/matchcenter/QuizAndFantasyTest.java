@@ -17,7 +17,6 @@ import com.ralvitix.pg.model.ApiV2MatchApiModelsMatchStatsResponse;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
-import com.ralvitix.prediction.helper.PreferenceConnector;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.matchcenter.activity.FantasyInfoActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
@@ -30,7 +29,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,8 +62,7 @@ public class QuizAndFantasyTest {
 
     @Test
     public void aQuizAnswerIsSavedAndShowsAsAnswered() {
-        Constants.GLOBAL_USER_ID = "3";
-        PreferenceConnector.writeBoolean(RuntimeEnvironment.getApplication(), "verified", true);
+        StartPathDriver.login("3");
         WelcomeScreenMatchCenter centre = openMatchCentre(101);
         QuizBottomUp sheet = openQuiz(centre);
 
