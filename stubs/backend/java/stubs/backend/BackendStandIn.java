@@ -116,7 +116,9 @@ public final class BackendStandIn {
     final Map<Long, JsonObject> stakes = new LinkedHashMap<>();
     final Set<Long> rewarded = new HashSet<>();
     final Map<Long, Long> answers = new HashMap<>(), eventAnswers = new HashMap<>(), boosters = new HashMap<>(),
-        usedBoosters = new HashMap<>(), items = new LinkedHashMap<>(), subscribed = new HashMap<>();
+        usedBoosters = new HashMap<>(), items = new LinkedHashMap<>();
+    /** Notification settings (1 news, 2 reminder, 4 results) by "league:<id>" or "team:<id>". */
+    final Map<String, Long> subscribed = new HashMap<>();
     final List<JsonObject> statements = new ArrayList<>(), redeems = new ArrayList<>(), notifications = new ArrayList<>(),
         purchases = new ArrayList<>(), reports = new ArrayList<>(), devices = new ArrayList<>();
     JsonObject settings = new JsonObject(), config = new JsonObject();
@@ -599,6 +601,9 @@ public final class BackendStandIn {
     if (viewer != null) {
       o.addProperty("is_selected", viewer.follows.contains(u.id()));
       o.addProperty("is_blocked", viewer.blocked.contains(u.id()));
+      // chat_invite as the Chat screen saves it: 1 everyone, 2 only whom the user follows, 3 nobody
+      long chat = u.config.has("chat_invite") ? num(u.config, "chat_invite") : 1;
+      o.addProperty("is_chat", chat == 1 || chat == 2 && u.follows.contains(viewer.id()));
     }
     return o;
   }
@@ -640,7 +645,7 @@ public final class BackendStandIn {
     ms.sort((a, b) -> Long.compare(num(a, "start_time"), num(b, "start_time")));
     if (!ms.isEmpty() && ms.stream().allMatch(BackendStandIn::finished)) o.addProperty("winner_id", num(ms.get(ms.size() - 1), "win_team"));
     o.addProperty("is_selected", viewer != null && viewer.leagues.contains(id));
-    subscription(o, viewer, id);
+    subscription(o, viewer, "league:" + id);
     return o;
   }
 
@@ -668,12 +673,12 @@ public final class BackendStandIn {
     o.add("win_sequence", arr(seq));
     o.addProperty("offset", won * 2);
     o.addProperty("group", played + " played, " + won + " won");
-    subscription(o, viewer, id);
+    subscription(o, viewer, "team:" + id);
     return o;
   }
 
-  private void subscription(JsonObject o, U viewer, long id) {
-    long bits = viewer == null ? 7 : viewer.subscribed.getOrDefault(id, 7L);
+  private void subscription(JsonObject o, U viewer, String key) {
+    long bits = viewer == null ? 7 : viewer.subscribed.getOrDefault(key, 7L);
     o.addProperty("news", (bits & 1) != 0);
     o.addProperty("reminder", (bits & 2) != 0);
     o.addProperty("results", (bits & 4) != 0);
@@ -938,7 +943,7 @@ public final class BackendStandIn {
       U u = newUser(id(), c.s("name"), email, c.s("password"));
       if (c.s("photo_url") != null) u.info.addProperty("photo_url", c.s("photo_url"));
       if (c.s("cover_url") != null) u.info.addProperty("cover_url", c.s("cover_url"));
-      u.devices.add(c.o("device"));
+      u.devices.add(obj("device_id", c.s("device_id"), "device", c.o("device")));
       u.statements.add(obj("title", "Sign-up bonus", "coins", u.coins(), "balance", u.coins(), "when", now(), "icon", "", "extra_info", "-"));
       return miniUser(u, true, "Account created");
     });
@@ -1150,25 +1155,27 @@ public final class BackendStandIn {
       U u = user(c);
       league(c.l("recid"), u);
       u.leagues.add(c.l("recid"));
+      // what the app shows after a follow: reminder and results on, news off
+      u.subscribed.put("league:" + c.l("recid"), 6L);
       return resp(true, null, null);
     });
     on(P + "removeleague", c -> {
       user(c).leagues.remove(c.l("recid"));
       return resp(true, null, null);
     });
-    Handler subscribe = c -> {
+    java.util.function.Function<String, Handler> subscribe = kind -> c -> {
       U u = user(c);
-      u.subscribed.put(c.l("entity_id"), (bool(c.body, "news") ? 1L : 0) | (bool(c.body, "reminder") ? 2L : 0) | (bool(c.body, "results") ? 4L : 0));
+      u.subscribed.put(kind + c.l("entity_id"), (bool(c.body, "news") ? 1L : 0) | (bool(c.body, "reminder") ? 2L : 0) | (bool(c.body, "results") ? 4L : 0));
       return resp(true, "Notification settings saved", null);
     };
     // each saves the settings of its own kind of entity: an id of another kind is unknown
     on(P + "league.subscribe", c -> {
       league(c.l("entity_id"), null);
-      return subscribe.handle(c);
+      return subscribe.apply("league:").handle(c);
     });
     on(P + "team.subscribe", c -> {
       team(c.l("entity_id"), null);
-      return subscribe.handle(c);
+      return subscribe.apply("team:").handle(c);
     });
     on(P + "getfixture", c -> {
       U u = user(c);
@@ -1208,6 +1215,7 @@ public final class BackendStandIn {
       U u = user(c);
       team(c.l("recid"), u);
       u.teams.add(c.l("recid"));
+      u.subscribed.put("team:" + c.l("recid"), 6L);
       return resp(true, null, null);
     });
     on(P + "removefavteam", c -> {
@@ -1478,7 +1486,7 @@ public final class BackendStandIn {
         if (k.equals("leagues") || k.equals("teams")) {
           for (JsonElement e : s.getAsJsonArray(k)) {
             JsonObject x = e.getAsJsonObject();
-            u.subscribed.put(num(x, "entity_id"), (bool(x, "news") ? 1L : 0) | (bool(x, "reminder") ? 2L : 0) | (bool(x, "results") ? 4L : 0));
+            u.subscribed.put(k.substring(0, k.length() - 1) + ":" + num(x, "entity_id"), (bool(x, "news") ? 1L : 0) | (bool(x, "reminder") ? 2L : 0) | (bool(x, "results") ? 4L : 0));
           }
         } else {
           u.settings.add(k, s.get(k));
@@ -1498,7 +1506,9 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "users", userList(ids, u));
     });
     on(P + "social/add/like", c -> {
-      likes.add(obj("object_id", c.s("entity_id"), "user_id", user(c).id()));
+      long uid = user(c).id();
+      if (likes.stream().anyMatch(l -> num(l, "user_id") == uid && String.valueOf(c.s("entity_id")).equals(str(l, "object_id")))) return resp(false, "Liked already", null);
+      likes.add(obj("object_id", c.s("entity_id"), "user_id", uid));
       return resp(true, null, null);
     });
     on(P + "social/remove/like", c -> {
@@ -1528,7 +1538,9 @@ public final class BackendStandIn {
       U u = user(c);
       List<JsonObject> devs = new ArrayList<>();
       Collection<Long> ids = c.l("group_id") != 0 ? group(c.l("group_id")).members : List.of(c.l("other_user_id"));
-      for (Long id : ids) if (users.containsKey(id) && id != u.id()) devs.add(obj("user_id", id, "device_id", "device-" + id));
+      for (Long id : ids) if (users.containsKey(id) && id != u.id())
+        for (String d : users.get(id).devices.stream().map(x -> str(x, "device_id")).filter(x -> x != null && !x.isEmpty()).collect(Collectors.toCollection(LinkedHashSet::new)))
+          devs.add(obj("user_id", id, "device_id", d));
       return obj("device_list", devs, "gcm_key", "local");
     });
     on(P + "social/chat/users", c -> {
@@ -2106,6 +2118,9 @@ public final class BackendStandIn {
         g.requests.add(u.id());
         return status(true, "Your request to join was sent to the captain");
       }
+      long cost = "public".equals(str(g.info, "group_type")) && !g.members.contains(u.id()) ? num(settings, "group_join_cost") : 0;
+      if (cost > u.coins()) return status(false, "You do not have enough coins: joining costs " + cost);
+      if (cost > 0) coins(u, -cost, "Joined " + str(g.info, "name"));
       return join(g, u);
     });
     on(P + "group/join/private", c -> {
@@ -2225,7 +2240,8 @@ public final class BackendStandIn {
       G g = group(c.l("group_id"));
       List<U> who = new ArrayList<>();
       for (Long id : g.members) who.add(users.get(id));
-      return obj("status", status(true, null), "users", leaderboard(who, m -> true), "leagues", userLeagues(u));
+      long league = c.l("league_id");
+      return obj("status", status(true, null), "users", leaderboard(who, m -> league == 0 || num(m, "league_id") == league), "leagues", userLeagues(u));
     });
     on(P + "group/activities", c -> {
       U u = user(c);

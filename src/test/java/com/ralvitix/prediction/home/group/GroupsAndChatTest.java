@@ -3,10 +3,12 @@ package com.ralvitix.prediction.home.group;
 import static com.ralvitix.prediction.home.StartPathDriver.app;
 import static com.ralvitix.prediction.home.StartPathDriver.body;
 import static com.ralvitix.prediction.home.StartPathDriver.click;
+import static com.ralvitix.prediction.home.StartPathDriver.coins;
 import static com.ralvitix.prediction.home.StartPathDriver.dialogText;
 import static com.ralvitix.prediction.home.StartPathDriver.login;
 import static com.ralvitix.prediction.home.StartPathDriver.next;
 import static com.ralvitix.prediction.home.StartPathDriver.openFromDrawer;
+import static com.ralvitix.prediction.home.StartPathDriver.row;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
@@ -19,6 +21,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -27,6 +31,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.Constants;
+import com.ralvitix.prediction.helper.gcm.FirebaseMessaging;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.SplashScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
@@ -38,6 +43,8 @@ import com.ralvitix.prediction.home.group.view.GroupSettingScreen;
 import com.ralvitix.prediction.home.group.view.OtherUserMemberList;
 import com.ralvitix.prediction.home.structure.chat.FirebaseMessageStatusModel;
 import com.ralvitix.prediction.home.structure.chat.MessageChatModel;
+import com.ralvitix.prediction.home.userProfile.UserProfileActivity;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesChatInfoRequest;
 import com.ralvitix.prediction.home.BackendStandInRule;
 
 import java.util.Collections;
@@ -169,6 +176,70 @@ public class GroupsAndChatTest {
         click(group, R.id.leaderboard);
         // Riya won her one finished stake, Tom lost his.
         waitUntil("the members' wins", () -> texts(group).contains("Wins: 1 / 1 stakes") && texts(group).contains("Wins: 0 / 1 stakes"));
+    }
+
+    @Test
+    public void theGroupLeaderboardOfOneLeagueCountsOnlyItsStakes() throws Exception {
+        GroupProfile group = profile(login("2"), "Cricket Fans");
+        click(group, R.id.leaderboard);
+        waitUntil("the board of all leagues", () -> texts(group).contains("Wins: 1 / 1 stakes"));
+        click(group, R.id.league_select);
+        RecyclerView leagues = ShadowDialog.getLatestDialog().findViewById(R.id.option_list_view);
+        leagues.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        leagues.layout(0, 0, 1080, leagues.getMeasuredHeight());
+        row(leagues, R.id.text_name, "Coastal Football League").performClick();
+        // Both members staked on cricket only.
+        waitUntil("no stakes on football", () -> Collections.frequency(texts(group), "Wins: 0 / 0 stakes") == 2);
+    }
+
+    /** Cricket Fans (public) as the user sees it, opened as the public groups list opens it. */
+    private static GroupProfile cricketFansAs(String userId) {
+        Constants.GLOBAL_USER_ID = userId;
+        GroupProfile profile = Robolectric.buildActivity(GroupProfile.class, new Intent(app(), GroupProfile.class).putExtra("group_id", 1201L)).setup().get();
+        waitUntil("the group", () -> profile.group != null);
+        return profile;
+    }
+
+    @Test
+    public void joiningAPublicGroupCostsItsFeeOnceAndTooFewCoinsRefuse() throws Exception {
+        GroupProfile guest = cricketFansAs("975");
+        click(guest, R.id.join);
+        // The guest has no coins; the fee is 50.
+        waitUntil("the refusal", () -> "You do not have enough coins: joining costs 50".equals(dialogText()));
+
+        GroupProfile mia = cricketFansAs("4");
+        click(mia, R.id.join);
+        waitUntil("the join", () -> mia.binding.join.getVisibility() == View.GONE);
+        assertEquals(900 - 50, coins(4));
+    }
+
+    @Test
+    public void aUserWhoTakesChatsFromNobodyShowsNoChatButton() throws Exception {
+        MainScreen main = login("2");
+        tomWroteToRiya("Hello");
+        Chat chats = recentChats(main);
+        waitUntil("Tom's chat in recent chats", () -> texts(main).contains("Tom Hale"));
+        chats.settingButton.performClick();
+        chats.settingsDialog.findViewById(R.id.nobody).performClick();
+        chats.settingsDialog.getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil("the saved setting and the chats reloaded", () -> "Nobody".equals(chats.oneToOneText.getText().toString())
+                && chats.pendingTask.getStatus() == android.os.AsyncTask.Status.FINISHED);
+
+        Constants.GLOBAL_USER_ID = "3";
+        UserProfileActivity riya = StartPathDriver.shown(Robolectric.buildActivity(UserProfileActivity.class,
+                new Intent(app(), UserProfileActivity.class).putExtra("user_id", "2").putExtra("is_gcm_call", false)).setup().get());
+        assertEquals(View.GONE, riya.chatButton.getVisibility());
+    }
+
+    @Test
+    public void theGroupChatInfoCarriesTheDeviceAMembersAppRegistered() throws Exception {
+        Constants.GLOBAL_USER_ID = "3";
+        Robolectric.buildService(FirebaseMessaging.class).create().get().onNewToken("tom-token");
+        waitUntil("Tom's token at the server", () -> backend.standIn().devices(3).toString().contains("tom-token"));
+        // What GroupChatRoom asks for Riya in Cricket Fans: the other member's devices.
+        assertEquals("tom-token", AppController.get(app()).getPredictionService().social()
+                .getChatInfo(new ApiPredictionApiMessagesChatInfoRequest().setUserId(2L).setGroupId(1201L)).execute()
+                .getDeviceList().get(0).getDeviceId());
     }
 
     @Test

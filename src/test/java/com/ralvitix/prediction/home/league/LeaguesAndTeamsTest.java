@@ -127,6 +127,25 @@ public class LeaguesAndTeamsTest {
         assertEquals(Arrays.asList("City Cricket Cup", "A. Rowe", "Batsman"), shown.subList(shown.indexOf("A. Rowe") - 1, shown.indexOf("A. Rowe") + 2));
     }
 
+    /** The reminder (0), results (1) and news (2) choices the page's notification button shows. */
+    private static Integer[] notificationChoices(android.view.View button) {
+        button.performClick();
+        return ((MaterialDialog) ShadowDialog.getLatestDialog()).getSelectedIndices();
+    }
+
+    @Test
+    public void aFollowedLeagueRemindsOfMatchesAndResultsAndTheTeamOfTheSameIdKeepsItsOwn() throws Exception {
+        Utility.callLeague(RuntimeEnvironment.getApplication(), "3", "Valley Kabaddi Series", "");
+        LeagueProfile league = StartPathDriver.shown(next(LeagueProfile.class));
+        league.followButton.performClick();
+        waitUntil("the follow", () -> league.isFollowing);
+
+        Utility.callLeague(RuntimeEnvironment.getApplication(), "3", "Valley Kabaddi Series", "");
+        assertArrayEquals(new Integer[]{0, 1}, notificationChoices(StartPathDriver.shown(next(LeagueProfile.class)).notificationButton));
+        // Delta Bulls, team 3, is not followed: all three stay on.
+        assertArrayEquals(new Integer[]{0, 1, 2}, notificationChoices(team("3", "Delta Bulls").notificationButton));
+    }
+
     @Test
     public void aTeamsNotificationSettingsAreSavedAsTheTeams() throws Exception {
         TeamProfile team = team("12", "South Lions");

@@ -129,6 +129,26 @@ public class UserProfilesTest {
     }
 
     @Test
+    public void aSecondCheerFromAnotherOpenListCountsOnce() throws Exception {
+        Constants.GLOBAL_USER_ID = "4";
+        // Mia has Tom's activities open from two profile screens and cheers the first one in each.
+        RecyclerView[] lists = new RecyclerView[2];
+        for (int i = 0; i < 2; i++) {
+            UserProfileActivity profile = profile("3");
+            waitUntil("Tom's activities", () -> !profile.activityList.isEmpty());
+            profile.activitiesText.performClick();
+            RecentActivityDedicated activities = next(RecentActivityDedicated.class);
+            waitUntil("the activity rows and the page after them", () -> activities.getListView().getChildCount() > 0 && !activities.hasMore);
+            lists[i] = activities.getListView();
+        }
+        for (RecyclerView list : lists) list.getChildAt(0).findViewById(R.id.cheer_image).performClick();
+        lists[1].getChildAt(0).findViewById(R.id.card_view_white).performClick();
+        UserCheersList cheers = next(UserCheersList.class);
+        waitUntil("the cheerer", () -> texts(cheers).contains("Mia Cole"));
+        assertEquals(1, java.util.Collections.frequency(texts(cheers), "Mia Cole"));
+    }
+
+    @Test
     public void coinsTransferredFromTheProfileMoveFromTheSenderToThatUser() throws Exception {
         long tom = coins(3), riya = coins(2);
         UserProfileActivity profile = profile("2");
