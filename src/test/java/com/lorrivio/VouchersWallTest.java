@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.lorrivio.constants.ProductWallType;
 import com.lorrivio.controller.LorriVio;
-import com.ralvitix.prediction.applicationModel.AppController;
+import com.ralvitix.prediction.home.BackendStandInRule;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.earnCoins.ads.VouchersActivity;
@@ -28,8 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,31 +37,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.BackendStandIn;
-
 @RunWith(RobolectricTestRunner.class)
 public class VouchersWallTest {
 
-    private static BackendStandIn backend;
-    private static String wallUrl;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        backend = BackendStandIn.start(0);
-        wallUrl = backend.rootUrl() + "lorrivio/";
-        System.setProperty("lorrivio.base.url", wallUrl);
-        System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        System.clearProperty("lorrivio.base.url");
-        backend.stop();
-    }
+    /** Points the wall at the stand-in's offers network, as the app's other clients. */
+    @ClassRule
+    public static final BackendStandInRule backend = new BackendStandInRule();
 
     @After
     public void resetWall() {
-        System.setProperty("lorrivio.base.url", wallUrl);
+        System.setProperty("lorrivio.base.url", backend.standIn().rootUrl() + "lorrivio/");
         LorriVio.getInstance().setCategory(null);
     }
 

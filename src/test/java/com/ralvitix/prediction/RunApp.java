@@ -53,6 +53,7 @@ public class RunApp {
         backend = BackendStandIn.start(0);
         System.setProperty(AppController.BACKEND_ROOT_PROPERTY, backend.rootUrl());
         System.setProperty(Doorbell.BASE_URL_PROPERTY, backend.rootUrl() + "doorbell/");
+        System.setProperty("lorrivio.base.url", backend.rootUrl() + "lorrivio/");
         System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, backend.firebaseUrl());
     }
 
@@ -62,6 +63,7 @@ public class RunApp {
             System.out.println("Backend stand-in: " + backend.rootUrl());
             PlayBillingStandIn.register(RuntimeEnvironment.getApplication());
             String email = "player" + System.currentTimeMillis() + "@example.com";
+            StartPathDriver.freshProcess();
             Activity screen = StartPathDriver.launch();
             while (screen != null) {
                 screen = goOn(screen, email);

@@ -36,6 +36,7 @@ public class BackendStandInRule extends ExternalResource {
         standIn = BackendStandIn.start(0);
         System.setProperty(AppController.BACKEND_ROOT_PROPERTY, standIn.rootUrl());
         System.setProperty(Doorbell.BASE_URL_PROPERTY, standIn.rootUrl() + "doorbell/");
+        System.setProperty("lorrivio.base.url", standIn.rootUrl() + "lorrivio/");
         System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, standIn.firebaseUrl());
         emptyFirebaseDatabase();
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -66,9 +67,11 @@ public final class StartPathDriver {
     /**
      * A fresh device: no signed-in user in memory, a new account database, a new event bus (the
      * screens of earlier tests stay registered on the old one) and a new snackbar queue (an earlier
-     * test's snackbar would hold the next one back).
+     * test's snackbar would hold the next one back), and a clock set to the real time, as the stand-in's
+     * dates are (Robolectric's starts at 1970 in each test).
      */
     public static void freshProcess() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Constants.GLOBAL_USER_ID = "0";
         Constants.GLOBAL_CHAT_TOEKN = "0";
         Field instance = ConnectDB.class.getDeclaredField("instance");
@@ -259,7 +262,7 @@ public final class StartPathDriver {
     }
 
     /** The first booster of the Marketplace's booster tab (where the match centre's "add more" opens it), bought with coins. */
-    public static void buyFirstBooster() {
+    public static BoosterFragment buyFirstBooster() {
         Intent page = new Intent(app(), Marketplace.class).putExtra("page_number", 2);
         Marketplace market = Robolectric.buildActivity(Marketplace.class, page).setup().get();
         BoosterFragment boosters = (BoosterFragment) market.pagerAdapter.getItem(2);
@@ -267,6 +270,7 @@ public final class StartPathDriver {
         boosters.binding.endlessList.getChildAt(0).findViewById(R.id.buy_btn).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         waitUntil("the bought booster", () -> String.join("|", texts(market)).contains("Available boosters - 1"));
+        return boosters;
     }
 
     /** The league page once it shows the league and its upcoming matches. */

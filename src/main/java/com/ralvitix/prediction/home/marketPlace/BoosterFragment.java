@@ -105,6 +105,7 @@ public class BoosterFragment extends BasePayment implements ListViewPosition, Vi
         currencyList.setHasFixedSize(true);
         currencyList.setLayoutManager(new LinearLayoutManager(getActivity()));
         rates = boosters.get(position).getRates();
+        selectedRateIndex = 0;
         currencyAdapter = new CurrencyAdapter(boosters.get(position).getRates(), this, getResources().getString(R.string.coins));
         currencyList.setAdapter(currencyAdapter);
 

@@ -150,10 +150,14 @@ public class MarketCoinsRedeemReferralNewsTest {
         market.findViewById(R.id.start_day).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
 
-        // The premium screen counts the time left down, where a used-up trial reads "Trial used".
-        waitUntil("the time left", () -> !market.findViewById(R.id.start_day).isShown()
-                && !"Trial used".equals(((TextView) market.findViewById(R.id.time_left)).getText().toString())
-                && !"00".equals(((TextView) market.findViewById(R.id.day1)).getText().toString() + ((TextView) market.findViewById(R.id.day2)).getText()));
+        // The premium screen counts the trial's 7 days down on the device's clock, a moment before or
+        // after the server's: 7 days 0 hours or 6 days 23 hours left.
+        waitUntil("7 days left", () -> !market.findViewById(R.id.start_day).isShown() && java.util.List.of("0700", "0623").contains(
+                shown(market, R.id.day1) + shown(market, R.id.day2) + shown(market, R.id.hour1) + shown(market, R.id.hour2)));
+    }
+
+    private static String shown(Marketplace market, int id) {
+        return ((TextView) market.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -173,8 +177,18 @@ public class MarketCoinsRedeemReferralNewsTest {
 
     @Test
     public void aBoosterBoughtWithCoinsShowsAmongTheUsersBoosters() throws Exception {
-        buyFirstBooster();
+        BoosterFragment boosters = buyFirstBooster();
         assertEquals(1600, coins(3));
+
+        // Double Win's second rate picked, then Safe Stake, with one rate, bought at it
+        boosters.binding.endlessList.getChildAt(0).findViewById(R.id.buy_btn).performClick();
+        waitUntil("its rates", () -> boosters.currencyList.getChildCount() == 2);
+        boosters.currencyList.getChildAt(1).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
+        boosters.binding.endlessList.getChildAt(1).findViewById(R.id.buy_btn).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil("the second booster", () -> "Safe Stake added to your boosters".equals(dialogText()));
+        assertEquals(1300, coins(3));
     }
 
     @Test

@@ -30,7 +30,6 @@ import com.ralvitix.prediction.home.matchcenter.activity.LiveScoreActivity;
 import com.ralvitix.prediction.home.matchcenter.activity.MatchCenterSquadsTab;
 import com.ralvitix.prediction.home.matchcenter.activity.TeamPointTable;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
-import com.ralvitix.prediction.home.matchcenter.adapter.KabadiLiveSocreAdapter;
 import com.ralvitix.prediction.home.matchcenter.fragement.FootballLiveActivity;
 import com.ralvitix.prediction.home.matchcenter.fragement.HighLightFootballActivity;
 import com.ralvitix.prediction.home.matchcenter.fragement.HighlightsFootballFragment;
@@ -134,9 +133,8 @@ public class LiveScoresTest {
         waitUntil("the stats tab", () -> centre.fragments.get(0).getView() != null);
         RecyclerView list = centre.fragments.get(0).getView().findViewById(R.id.main_holder_list);
         waitUntil("the stats", () -> list.getAdapter().getItemCount() == 4);
-        KabadiLiveSocreAdapter stats = (KabadiLiveSocreAdapter) list.getAdapter();
-        assertEquals("Raid points", stats.items.get(1).getKey());
-        assertEquals(11, stats.items.get(1).getTeam_a());
+        // the rows show under the timer: Hill Raiders' 11 raid points
+        assertTrue(texts(centre).containsAll(java.util.List.of("Raid points", "11")));
     }
 
     @Test
