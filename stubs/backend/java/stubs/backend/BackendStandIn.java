@@ -10,6 +10,7 @@
  */
 package stubs.backend;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -44,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -224,6 +226,7 @@ public final class BackendStandIn {
     b.server.start();
     b.firebase = FirebaseStandIn.start(0);
     for (String id : b.data.getAsJsonObject("live").keySet()) b.live(Long.parseLong(id));
+    for (String id : b.data.getAsJsonObject("match_highlights").keySet()) b.highlights(Long.parseLong(id));
     return b;
   }
 
@@ -1031,13 +1034,22 @@ public final class BackendStandIn {
       List<Long> followers = new ArrayList<>();
       for (U x : users.values()) if (x.follows.contains(u.id())) followers.add(x.id());
       long wins = 0;
+      // each sport of the decided stakes: stakes won, stakes decided
+      Map<String, long[]> sports = new LinkedHashMap<>();
       for (JsonObject s : u.stakes.values()) {
         JsonObject m = matches.get(num(s, "match_id"));
         if (m != null && num(m, "win_team") == num(s, "team_id")) wins++;
+        if (m != null && num(m, "win_team") != 0) {
+          long[] n = sports.computeIfAbsent(str(leagues.get(num(m, "league_id")), "sport"), k -> new long[2]);
+          n[0] += num(m, "win_team") == num(s, "team_id") ? 1 : 0;
+          n[1]++;
+        }
       }
+      List<JsonObject> accuracies = new ArrayList<>();
+      sports.forEach((sport, n) -> accuracies.add(obj("name", sport, "accuracy", 100.0 * n[0] / n[1], "color", "1E88E5")));
       return obj("status", status(true, null), "user", obj("user_info", userModel(u, viewer), "followers", userList(followers, viewer),
               "follows", userList(u.follows, viewer)), "leagues", ls, "teams", ts, "is_follow", viewer.follows.contains(u.id()),
-          "is_follower", u.follows.contains(viewer.id()), "win_streak", wins, "accuracy", obj("overall", accuracy(u), "sports", List.of(obj("name", "cricket", "accuracy", accuracy(u), "color", "1E88E5"))),
+          "is_follower", u.follows.contains(viewer.id()), "win_streak", wins, "accuracy", obj("overall", accuracy(u), "sports", accuracies),
           "activities", bool(c.body, "need_activities") ? activities(u, viewer) : new ArrayList<>());
     });
     on(P + "addfollow", c -> {
@@ -2436,6 +2448,10 @@ public final class BackendStandIn {
         node.addProperty("current_inning_id", inning);
       }
       node.add("innings", innings);
+      for (Map.Entry<String, JsonElement> e : node.getAsJsonObject("playing_batsmen").entrySet()) {
+        JsonObject b = e.getValue().getAsJsonObject(), f = batting(id, str(b, "name"));
+        for (String[] k : new String[][]{{"runs", "runs"}, {"balls", "balls"}, {"4s", "fours"}, {"6s", "sixes"}}) b.addProperty(k[0], String.valueOf(num(f, k[1])));
+      }
     } else {
       String unit = sport.equals("kabaddi") ? "point_" : "goal_";
       node.getAsJsonObject("team_ids").addProperty(unit + "a", num(m.getAsJsonObject("score_a"), "goals"));
@@ -2446,8 +2462,21 @@ public final class BackendStandIn {
   }
 
   /**
+   * Writes the highlights of match id (data.json "match_highlights") into the chat's Firebase
+   * database (the stubs/libs tree in this process) at the path of its sport. False when it has none.
+   */
+  private boolean highlights(long id) {
+    JsonElement h = data.getAsJsonObject("match_highlights").get(String.valueOf(id));
+    if (h == null) return false;
+    String path = str(data.getAsJsonObject("highlights_paths"), str(leagues.get(num(matches.get(id), "league_id")), "sport"));
+    FirebaseDatabase.getInstance(null).getReferenceFromUrl(str(data, "chat_root") + "/" + path + "/" + id + "/highlights").setValue(h);
+    return true;
+  }
+
+  /**
    * Only a test calls this, as the scorers' feed would: the batting side of the live cricket match
-   * id scores runs off its next ball, told by text in colour color; the live data go out again.
+   * id scores runs off its next ball, told by text in colour color: they and the ball go to the
+   * striker's figures; the live data go out again.
    */
   public synchronized void ball(long id, long runs, String text, String color) {
     JsonObject m = matches.get(id), b = m.getAsJsonObject("score_b");
@@ -2456,6 +2485,9 @@ public final class BackendStandIn {
     tenths += tenths % 10 == 5 ? 5 : 1;
     s.addProperty("runs", num(s, "runs") + runs);
     s.addProperty("over_faced", tenths / 10.0);
+    JsonObject bat = batting(id, str(data.getAsJsonObject("live").getAsJsonObject(String.valueOf(id)).getAsJsonObject("playing_batsmen").getAsJsonObject("strike"), "name"));
+    bat.addProperty("runs", num(bat, "runs") + runs);
+    bat.addProperty("balls", num(bat, "balls") + 1);
     data.getAsJsonObject("live").getAsJsonObject(String.valueOf(id)).getAsJsonArray("ball_by_ball").get(0).getAsJsonArray()
         .add(obj("state", String.valueOf(runs), "text", text, "over_number", String.valueOf(tenths / 10.0), "color", color));
     live(id);
@@ -2491,11 +2523,16 @@ public final class BackendStandIn {
       for (String[] side : new String[][]{{"team_a", "team_b", "score_a"}, {"team_b", "team_a", "score_b"}}) {
         JsonObject s = m.getAsJsonObject(side[2]);
         if (s == null || num(s, "runs") == 0 && num(s, "wickets") == 0) continue;
-        innings.add(obj("inning_id", ++n, "batting_team", scoreTeam(num(m, side[0]), s, true), "bowling_team", scoreTeam(num(m, side[1]), null, false)));
+        List<JsonObject> fallen = new ArrayList<>();
+        for (JsonObject p : players.values()) if (num(p, "team_id") == num(m, side[0]) && figures(c.l("match_id"), p).has("fall"))
+          fallen.add(obj("name", str(p, "name"), "fall_of_wickets", figures(c.l("match_id"), p).get("fall")));
+        fallen.sort(Comparator.comparingDouble(f -> f.getAsJsonObject("fall_of_wickets").get("over").getAsDouble()));
+        innings.add(obj("inning_id", ++n, "batting_team", scoreTeam(c.l("match_id"), num(m, side[0]), s, true), "bowling_team", scoreTeam(c.l("match_id"), num(m, side[1]), null, false),
+            "fall_of_wickets", obj("players", fallen)));
       }
       return obj("status", status(true, null), "innings", innings, "match_type", str(m.getAsJsonObject("match_type"), "mtype"));
     });
-    on(CR + "match/{match_id}/score/refresh", c -> status(live(c.l("match_id")) || matches.containsKey(c.l("match_id")), null));
+    on(CR + "match/{match_id}/score/refresh", c -> status(live(c.l("match_id")) | highlights(c.l("match_id")) || matches.containsKey(c.l("match_id")), null));
     on(CR + "user/{user_id}/match/{match_id}/questions", c -> {
       U u = user(c);
       List<JsonObject> qs = new ArrayList<>();
@@ -2548,9 +2585,14 @@ public final class BackendStandIn {
       for (String[] side : new String[][]{{"team_a", "score_a"}, {"team_b", "score_b"}}) {
         JsonObject t = teams.get(num(m, side[0]));
         List<JsonObject> ps = new ArrayList<>();
-        for (JsonObject p : players.values()) if (num(p, "team_id") == num(t, "team_id"))
-          ps.add(obj("player_id", num(p, "player_id"), "name", str(p, "name"), "role", str(p, "role"), "is_captain", bool(p, "is_captain"),
-              "is_playing", true, "points", num(p, "points"), "raid_points", num(p, "points") / 2, "tackle_points", num(p, "points") / 4));
+        for (JsonObject p : players.values()) {
+          JsonObject f = figures(c.l("match_id"), p);
+          if (num(p, "team_id") == num(t, "team_id") && f.has("raids"))
+            ps.add(obj("player_id", num(p, "player_id"), "name", str(p, "name"), "role", str(p, "role"), "is_captain", bool(p, "is_captain"),
+                "is_playing", true, "points", num(f, "raid_points") + num(f, "tackle_points"), "raids", num(f, "raids"), "raid_points", num(f, "raid_points"),
+                "tackle", num(f, "tackle"), "tackle_points", num(f, "tackle_points"), "is_green_card", bool(f, "is_green_card"),
+                "is_yellow_card", bool(f, "is_yellow_card"), "is_red_card", bool(f, "is_red_card")));
+        }
         ts.add(obj("team_id", num(t, "team_id"), "name", str(t, "name"), "logo", str(t, "photo_url"), "points", num(m.getAsJsonObject(side[1]), "goals"), "players", ps));
       }
       return obj("status", status(true, null), "teams", ts);
@@ -2622,18 +2664,32 @@ public final class BackendStandIn {
     if (c.s("AID") == null || c.s("AID").isEmpty() || c.s("Key") == null || c.s("Sig") == null) throw new Fail(401, "AID, Key and Sig are required");
   }
 
-  private JsonObject scoreTeam(long teamId, JsonObject score, boolean batting) {
+  /** The team's players who batted (or bowled) in match matchId, each with those figures. */
+  private JsonObject scoreTeam(long matchId, long teamId, JsonObject score, boolean batting) {
     JsonObject t = teams.get(teamId);
     List<JsonObject> ps = new ArrayList<>();
     for (JsonObject p : players.values()) {
-      if (num(p, "team_id") != teamId) continue;
-      JsonObject o = obj("player_id", num(p, "player_id"), "name", str(p, "name"));
-      if (batting) o.add("bat_stats", obj("runs", num(p, "points"), "balls", num(p, "points") + 5, "fours", num(p, "points") / 10, "sixes", 1, "role", str(p, "role")));
-      else o.add("bowl_stats", obj("over", 3.0, "runs", 20 + num(p, "points") / 2, "wickets", num(p, "points") > 30 ? 1 : 0, "role", str(p, "role")));
-      ps.add(o);
+      JsonObject f = figures(matchId, p).getAsJsonObject(batting ? "bat" : "bowl");
+      if (num(p, "team_id") != teamId || f == null) continue;
+      JsonObject stats = f.deepCopy();
+      stats.addProperty("role", str(p, "role"));
+      ps.add(obj("player_id", num(p, "player_id"), "name", str(p, "name"), batting ? "bat_stats" : "bowl_stats", stats));
     }
     return obj("team_id", teamId, "name", str(t, "name"), "logo", str(t, "photo_url"), "runs", num(score, "runs"), "wickets", num(score, "wickets"),
         "overs", score == null ? 0.0 : score.get("over_faced").getAsDouble(), "total_overs", 20.0, "players", ps);
+  }
+
+  /** A player's figures in a match (data.json "scorecards"), empty where he has none. */
+  private JsonObject figures(long matchId, JsonObject p) {
+    JsonObject m = data.getAsJsonObject("scorecards").getAsJsonObject(String.valueOf(matchId));
+    JsonElement f = m == null ? null : m.get(String.valueOf(num(p, "player_id")));
+    return f == null ? new JsonObject() : f.getAsJsonObject();
+  }
+
+  /** The batting figures in match matchId of the player named name. */
+  private JsonObject batting(long matchId, String name) {
+    for (JsonObject p : players.values()) if (name.equals(str(p, "name"))) return figures(matchId, p).getAsJsonObject("bat");
+    return null;
   }
 
   // A report costs 100 coins unless its match names another cost ("pp_cost" / "fantasy_cost"); 0 is free and open to all.

@@ -25,7 +25,7 @@ import stubs.billing.PlayBillingStandIn;
 /**
  * As a @ClassRule: runs the backend stand-in (and its Firebase stand-in) on free ports of 127.0.0.1
  * for the whole test class and points the app's clients at it. The Firebase database stand-in of
- * stubs/libs (the chat's) starts with it, from an empty tree.
+ * stubs/libs (the chat's) starts with it, from an empty tree that the stand-in then writes to.
  */
 public class BackendStandInRule extends ExternalResource {
 
@@ -33,11 +33,11 @@ public class BackendStandInRule extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
+        emptyFirebaseDatabase();
         standIn = BackendStandIn.start(0);
         System.setProperty(AppController.BACKEND_ROOT_PROPERTY, standIn.rootUrl());
         System.setProperty(Doorbell.BASE_URL_PROPERTY, standIn.rootUrl() + "doorbell/");
         System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, standIn.firebaseUrl());
-        emptyFirebaseDatabase();
     }
 
     @Override
@@ -48,9 +48,9 @@ public class BackendStandInRule extends ExternalResource {
     /** Starts the stand-in again from its first data, on the same address. */
     public void restart() throws Exception {
         standIn.stop();
+        emptyFirebaseDatabase();
         standIn = BackendStandIn.start(standIn.port());
         System.setProperty(AppController.FIREBASE_ROOT_PROPERTY, standIn.firebaseUrl());
-        emptyFirebaseDatabase();
     }
 
     /** Empties the Firebase database stand-in's tree and drops its listeners, as a new server would. */

@@ -116,6 +116,9 @@ public class LiveScoresTest {
         screen.onRefresh();
         waitUntil("the refresh to answer", () -> !screen.binding.refresh.isRefreshing());
         assertEquals("(13.3 over)", screen.binding.playingTeamOver.getText().toString());
+        // the striker faced it
+        FullScoreBoard scorecard = scorecard(screen);
+        waitUntil("the striker's figures", () -> shown(scorecard).contains("D. Marsh Batsman|45|33|4/2"));
     }
 
     @Test
@@ -152,19 +155,34 @@ public class LiveScoresTest {
         waitUntil("the stats", () -> texts(stats).contains("Possession") && texts(stats).contains("Passes"));
     }
 
-    @Test
-    public void theFullScorecardOpensForCricketAndKabaddi() {
-        LiveScoreActivity live = openLiveScore();
+    /** What the screen shows, its texts joined by "|". */
+    private static String shown(android.app.Activity screen) {
+        return String.join("|", texts(screen));
+    }
+
+    /** The full scorecard of match 104, opened from its live score screen, with the innings unfolded. */
+    private static FullScoreBoard scorecard(LiveScoreActivity live) {
         click(live, R.id.full_score_btn);
         FullScoreBoard cricket = next(FullScoreBoard.class);
         waitUntil("the innings", () -> texts(cricket).contains("112/3"));
+        cricket.binding.mainHolderList.getChildAt(0).findViewById(R.id.card_click).performClick();
+        return cricket;
+    }
+
+    @Test
+    public void theFullScorecardShowsEachPlayersFigures() {
+        FullScoreBoard cricket = scorecard(openLiveScore());
         assertTrue(texts(cricket).contains("South Lions"));
+        waitUntil("the batsmen's figures", () -> shown(cricket).contains("E. Finch All Rounder|21|18|1/1"));
+        assertTrue(shown(cricket).contains("F. Grove Bowler|14|12|2/0"));
 
         // What the kabaddi live tab sends when its full scoreboard is tapped.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScoreBoardKabaddi.class);
         intent.putExtra("MatchID", 105L);
         FullScoreBoardKabaddi kabaddi = Robolectric.buildActivity(FullScoreBoardKabaddi.class, intent).setup().get();
         waitUntil("both teams", () -> texts(kabaddi).contains("Hill Raiders") && texts(kabaddi).contains("Plain Panthers"));
+        kabaddi.binding.mainHolderList.getChildAt(0).findViewById(R.id.cardClick).performClick();
+        waitUntil("the raider's figures", () -> shown(kabaddi).contains("I. Joshi|7|1|8|Total raids 10|Total Tackle 1"));
     }
 
     @Test
@@ -196,13 +214,16 @@ public class LiveScoresTest {
     }
 
     @Test
-    public void aLiveFootballMatchAndAFinishedKabaddiMatchOpenTheirHighlights() {
+    public void aLiveFootballMatchAndAFinishedKabaddiMatchListTheirHighlights() {
         WelcomeScreenMatchCenter football = openMatchCentre(203);
         assertTrue(football.fragments.get(0) instanceof HighlightsFootballFragment);
         assertTrue(football.fragments.get(1) instanceof LiveFootball);
+        waitUntil("the goals", () -> String.join("|", texts(football)).contains("G. Hale|18'|H. Ives|55'"));
 
         WelcomeScreenMatchCenter kabaddi = openMatchCentre(204);
-        assertTrue(kabaddi.fragments.stream().anyMatch(f -> f instanceof HighlightsKabaddiFragment));
+        Fragment highlights = kabaddi.fragments.stream().filter(f -> f instanceof HighlightsKabaddiFragment).findFirst().get();
+        ((ViewPager) kabaddi.findViewById(R.id.pager)).setCurrentItem(kabaddi.fragments.indexOf(highlights));
+        waitUntil("the raid and the tackle", () -> String.join("|", texts(kabaddi)).contains("I. Joshi|12'|J. Kale|31'"));
     }
 
     /** The screens the match info tab opens, with the extras it sends for match 104. */

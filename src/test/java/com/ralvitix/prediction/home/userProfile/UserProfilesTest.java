@@ -82,6 +82,17 @@ public class UserProfilesTest {
         assertEquals(profile.getString(R.string.unfollow), profile.followButton.getText().toString());
     }
 
+    @Test
+    public void theUserDialogNamesTheBestSportOfTheUsersDecidedStakes() throws Exception {
+        // Mia lost her cricket stake (match 106) and won her football stake (match 107).
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), RecentActivityDedicated.class)
+                .putExtra("user_id", "3").putParcelableArrayListExtra("entity_list", new ArrayList<>());
+        Robolectric.buildActivity(RecentActivityDedicated.class, list).setup().get().getUserId(4L);
+        waitUntil("the user dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.other_accuracy_name) != null);
+        assertEquals("football", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.other_accuracy_name)).getText().toString());
+    }
+
     /** Riya's activities, opened from her profile as Tom sees it. */
     private static RecentActivityDedicated riyasActivities(UserProfileActivity profile) {
         profile.activitiesText.performClick();
