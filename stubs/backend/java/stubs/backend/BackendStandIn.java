@@ -2734,6 +2734,9 @@ public final class BackendStandIn {
       if (num(p, "team_id") != teamId || f == null) continue;
       JsonObject stats = f.deepCopy();
       stats.addProperty("role", str(p, "role"));
+      // the rates follow from the figures: runs per 100 balls; runs per over, where an over of 3.2 is 3 overs and 2 balls
+      long balls = batting ? num(f, "balls") : (long) f.get("over").getAsDouble() * 6 + Math.round(f.get("over").getAsDouble() * 10) % 10;
+      stats.addProperty(batting ? "strike_rate" : "eco_rate", balls == 0 ? 0.0 : Math.round((batting ? 1000.0 : 60.0) * num(f, "runs") / balls) / 10.0);
       ps.add(obj("player_id", num(p, "player_id"), "name", str(p, "name"), batting ? "bat_stats" : "bowl_stats", stats));
     }
     return obj("team_id", teamId, "name", str(t, "name"), "logo", str(t, "photo_url"), "runs", num(score, "runs"), "wickets", num(score, "wickets"),

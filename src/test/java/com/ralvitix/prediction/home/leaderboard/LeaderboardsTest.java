@@ -93,9 +93,9 @@ public class LeaderboardsTest {
         Intent intent = new Intent(StartPathDriver.app(), MatchCenterLeaderboard.class).putExtra("match_center_id", 106L);
         MatchCenterLeaderboard board = Robolectric.buildActivity(MatchCenterLeaderboard.class, intent).setup().get();
         waitUntil("the rows", () -> !board.items.isEmpty());
-        // Riya's 200 on the winner is paid 300 (her stake and Tom's 100 lost): she counts 100, Tom -100
+        // Riya's 200 on the winner is paid 400 (her stake, Tom's and Mia's 100 lost): she counts 200, Tom -100
         assertEquals("Riya Sen", board.items.get(0).getName());
-        assertEquals("100 coins", board.items.get(0).getAmount());
+        assertEquals("200 coins", board.items.get(0).getAmount());
         assertEquals("-100 coins", board.items.get(1).getAmount());
     }
 }

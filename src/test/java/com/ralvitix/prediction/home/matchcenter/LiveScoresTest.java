@@ -174,8 +174,8 @@ public class LiveScoresTest {
     public void theFullScorecardShowsEachPlayersFigures() {
         FullScoreBoard cricket = scorecard(openLiveScore());
         assertTrue(texts(cricket).contains("South Lions"));
-        waitUntil("the batsmen's figures", () -> shown(cricket).contains("E. Finch All Rounder|21|18|1/1"));
-        assertTrue(shown(cricket).contains("F. Grove Bowler|14|12|2/0"));
+        waitUntil("the batsmen's figures", () -> shown(cricket).contains("E. Finch All Rounder|21|18|1/1|116.7"));
+        assertTrue(shown(cricket).contains("F. Grove Bowler|14|12|2/0") && shown(cricket).contains("K. Dube|9.0|3|27|1"));
 
         // What the kabaddi live tab sends when its full scoreboard is tapped.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScoreBoardKabaddi.class);
