@@ -133,6 +133,14 @@ public class GroupsAndChatTest {
         database.getReferenceFromUrl(root + "/LastMsg/Msg_2/3").setValue(last);
     }
 
+    /** Riya's recent chats once they show the message Tom wrote her. */
+    private static Chat chatsAfterTomWroteToRiya(MainScreen main, String text) {
+        tomWroteToRiya(text);
+        Chat chats = recentChats(main);
+        waitUntil("Tom's chat in recent chats", () -> texts(main).contains("Tom Hale"));
+        return chats;
+    }
+
     /** "Chat" from the side menu, once the recent chats have loaded. */
     private static Chat recentChats(MainScreen main) {
         openFromDrawer(main, "Chat");
@@ -216,9 +224,7 @@ public class GroupsAndChatTest {
     @Test
     public void aUserWhoTakesChatsFromNobodyShowsNoChatButton() throws Exception {
         MainScreen main = login("2");
-        tomWroteToRiya("Hello");
-        Chat chats = recentChats(main);
-        waitUntil("Tom's chat in recent chats", () -> texts(main).contains("Tom Hale"));
+        Chat chats = chatsAfterTomWroteToRiya(main, "Hello");
         chats.settingButton.performClick();
         chats.settingsDialog.findViewById(R.id.nobody).performClick();
         chats.settingsDialog.getActionButton(DialogAction.POSITIVE).performClick();
@@ -283,9 +289,7 @@ public class GroupsAndChatTest {
     @Test
     public void aSentMessageShowsInTheRoomAndInRecentChats() throws Exception {
         MainScreen main = login("2");
-        tomWroteToRiya("Ready for the final?");
-        Chat chats = recentChats(main);
-        waitUntil("Tom's chat in recent chats", () -> texts(main).contains("Tom Hale"));
+        Chat chats = chatsAfterTomWroteToRiya(main, "Ready for the final?");
         chats.chatRecyclerView.getChildAt(0).performClick();
         ChatRoom room = next(ChatRoom.class);
         type(room, R.id.chat_input, "See you at the final");
