@@ -141,6 +141,12 @@ public class GroupsAndChatTest {
         return chats;
     }
 
+    /** The group's settings screen, from the settings button of its profile. */
+    private static GroupSettingScreen settingsOf(GroupProfile profile) {
+        click(profile, R.id.setting);
+        return next(GroupSettingScreen.class);
+    }
+
     /** "Chat" from the side menu, once the recent chats have loaded. */
     private static Chat recentChats(MainScreen main) {
         openFromDrawer(main, "Chat");
@@ -162,8 +168,7 @@ public class GroupsAndChatTest {
     @Test
     public void anotherUserJoinsByTheSharedCodeAndShowsAsMember() throws Exception {
         GroupProfile owner = createGroup(login("2"), "Code Club", PRIVATE);
-        click(owner, R.id.setting);
-        GroupSettingScreen settings = next(GroupSettingScreen.class);
+        GroupSettingScreen settings = settingsOf(owner);
         click(settings, R.id.private_code);
         Intent chooser = shadowOf(app()).getNextStartedActivity();
         String message = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
@@ -251,8 +256,7 @@ public class GroupsAndChatTest {
     @Test
     public void changedSettingsAreSaved() throws Exception {
         GroupProfile owner = createGroup(login("2"), "Quiet Corner", PUBLIC);
-        click(owner, R.id.setting);
-        GroupSettingScreen settings = next(GroupSettingScreen.class);
+        GroupSettingScreen settings = settingsOf(owner);
         click(settings, R.id.group_name);
         settings.nameInput.setText("Loud Corner");
         settings.sloganInput.setText("Shout your picks");
@@ -267,8 +271,7 @@ public class GroupsAndChatTest {
     @Test
     public void leavingAGroupRemovesItFromMyGroups() throws Exception {
         GroupProfile profile = profile(login("3"), "Cricket Fans");
-        click(profile, R.id.setting);
-        GroupSettingScreen settings = next(GroupSettingScreen.class);
+        GroupSettingScreen settings = settingsOf(profile);
         click(settings, R.id.leave_group_card);
         confirmDialog();
         MainScreen main = StartPathDriver.shown(next(MainScreen.class));
@@ -279,8 +282,7 @@ public class GroupsAndChatTest {
     @Test
     public void theMemberListShowsEachMembersStakes() throws Exception {
         GroupProfile profile = profile(login("3"), "Cricket Fans");
-        click(profile, R.id.setting);
-        GroupSettingScreen settings = next(GroupSettingScreen.class);
+        GroupSettingScreen settings = settingsOf(profile);
         click(settings, R.id.member_view);
         OtherUserMemberList members = next(OtherUserMemberList.class);
         assertEquals(2, Collections.frequency(texts(members), "2 stakes"));

@@ -37,20 +37,23 @@ public class SearchTest {
         Constants.GLOBAL_USER_ID = "3";
     }
 
-    /** The side menu's "My Leagues" panel, whose "view all" button opens the active leagues. */
-    private static ActiveLeague openActiveLeagues() {
+    /**
+     * The side menu's "My Leagues" panel, whose "view all" button opens the active leagues; text typed
+     * into their search box once they have loaded, the search results.
+     */
+    private static SearchResultsActivity search(String text) {
         MainScreen main = mainScreenFromSideMenu("My Leagues");
         waitUntil("the league panel", () -> main.drawerFragment.leagueContainer.getVisibility() == View.VISIBLE);
         main.findViewById(R.id.view_all_league).performClick();
-        return next(ActiveLeague.class);
+        ActiveLeague discover = next(ActiveLeague.class);
+        waitUntil("the active leagues", () -> texts(discover).contains("City Cricket Cup"));
+        ((SearchBox) discover.findViewById(R.id.searchbox)).populateEditText(text);
+        return next(SearchResultsActivity.class);
     }
 
     @Test
     public void aSearchFindsALeagueATeamAndAUser() throws Exception {
-        ActiveLeague discover = openActiveLeagues();
-        waitUntil("the active leagues", () -> texts(discover).contains("City Cricket Cup"));
-        ((SearchBox) discover.findViewById(R.id.searchbox)).populateEditText("a");
-        SearchResultsActivity search = next(SearchResultsActivity.class);
+        SearchResultsActivity search = search("a");
         waitUntil("people, teams, leagues and the two recommendations", () -> search.fragments.size() == 5);
         waitUntil("a user", () -> texts(search).contains("Riya Sen"));
         search.viewPager.setCurrentItem(1);
@@ -62,10 +65,7 @@ public class SearchTest {
 
     @Test
     public void theResultsAreFollowedByTheRecommendedLeaguesAndTeams() throws Exception {
-        ActiveLeague discover = openActiveLeagues();
-        waitUntil("the active leagues", () -> texts(discover).contains("City Cricket Cup"));
-        ((SearchBox) discover.findViewById(R.id.searchbox)).populateEditText("Riya");
-        SearchResultsActivity search = next(SearchResultsActivity.class);
+        SearchResultsActivity search = search("Riya");
         waitUntil("people and the two recommendations", () -> search.fragments.size() == 3);
         search.viewPager.setCurrentItem(1);
         // Tom follows City Cricket Cup only: the other leagues are recommended to him.
