@@ -580,11 +580,12 @@ public final class BackendStandIn {
     return ended(u);
   }
 
-  /** The user, no longer Premium (nor on the trial) once premium_until has passed. */
+  /** The user, no longer Premium (nor on the trial, nor ad-free unless remove-ads was bought) once premium_until has passed. */
   private U ended(U u) {
     if (bool(u.info, "is_premium") && num(u.info, "premium_until") <= now()) {
       u.info.addProperty("is_premium", false);
       u.info.addProperty("is_trial", false);
+      u.info.addProperty("is_removeads", u.purchases.stream().anyMatch(p -> String.valueOf(str(p, "product_id")).startsWith("remove_ads")));
     }
     return u;
   }
@@ -832,18 +833,20 @@ public final class BackendStandIn {
   private List<JsonObject> leaderboard(Collection<U> who, Predicate<JsonObject> stakeFilter) {
     List<JsonObject> rows = new ArrayList<>();
     for (U u : who) {
-      long amount = 0, decided = 0;
+      long amount = 0, decided = 0, won = 0;
       for (JsonObject s : u.stakes.values()) {
         JsonObject m = matches.get(num(s, "match_id"));
         if (m != null && stakeFilter.test(m) && num(m, "win_team") != 0) {
           // a won stake counts what its claim pays less the stake
-          amount += num(m, "win_team") == num(s, "team_id") ? winCoins(num(m, "fixture_id"), num(s, "coins"), num(m, "win_team")) - num(s, "coins") : -num(s, "coins");
+          boolean win = num(m, "win_team") == num(s, "team_id");
+          amount += win ? winCoins(num(m, "fixture_id"), num(s, "coins"), num(m, "win_team")) - num(s, "coins") : -num(s, "coins");
           decided++;
+          if (win) won++;
         }
       }
-      // extra: the user's decided stakes on this board (GroupLeaderboard shows the wins among them)
+      // extra: the user's decided stakes on this board, accuracy the share won among them (GroupLeaderboard shows the wins)
       rows.add(obj("user_id", u.id(), "name", str(u.info, "name"), "photo_url", str(u.info, "photo_url"), "amount", amount,
-          "accuracy", accuracy(u), "badge", str(u.info, "badge"), "color", "455a64", "extra", decided));
+          "accuracy", decided == 0 ? 0.0 : 100.0 * won / decided, "badge", str(u.info, "badge"), "color", "455a64", "extra", decided));
     }
     rows.sort((a, b) -> Long.compare(num(b, "amount"), num(a, "amount")));
     for (int i = 0; i < rows.size(); i++) {
@@ -1545,7 +1548,11 @@ public final class BackendStandIn {
         if (k.equals("leagues") || k.equals("teams")) {
           for (JsonElement e : s.getAsJsonArray(k)) {
             JsonObject x = e.getAsJsonObject();
-            u.subscribed.put(k.substring(0, k.length() - 1) + ":" + num(x, "entity_id"), (bool(x, "news") ? 1L : 0) | (bool(x, "reminder") ? 2L : 0) | (bool(x, "results") ? 4L : 0));
+            // an entry holds only the flags the user changed; the others keep what is stored
+            String key = k.substring(0, k.length() - 1) + ":" + num(x, "entity_id"), flags[] = {"news", "reminder", "results"};
+            long bits = u.subscribed.getOrDefault(key, 7L);
+            for (int i = 0; i < 3; i++) if (x.has(flags[i])) bits = bool(x, flags[i]) ? bits | 1L << i : bits & ~(1L << i);
+            u.subscribed.put(key, bits);
           }
         } else {
           u.settings.add(k, s.get(k));
@@ -2508,8 +2515,13 @@ public final class BackendStandIn {
       }
       node.add("innings", innings);
       for (Map.Entry<String, JsonElement> e : node.getAsJsonObject("playing_batsmen").entrySet()) {
-        JsonObject b = e.getValue().getAsJsonObject(), f = batting(id, str(b, "name"));
+        JsonObject b = e.getValue().getAsJsonObject(), f = figures(id, str(b, "name"), "bat");
         for (String[] k : new String[][]{{"runs", "runs"}, {"balls", "balls"}, {"4s", "fours"}, {"6s", "sixes"}}) b.addProperty(k[0], String.valueOf(num(f, k[1])));
+      }
+      for (JsonElement e : node.getAsJsonArray("playing_bowlers")) {
+        JsonObject b = e.getAsJsonObject(), f = figures(id, str(b, "name"), "bowl");
+        b.addProperty("o", String.valueOf(f.get("over").getAsDouble()));
+        for (String[] k : new String[][]{{"m", "maiden"}, {"r", "runs"}, {"w", "wickets"}}) b.addProperty(k[0], String.valueOf(num(f, k[1])));
       }
     } else {
       String unit = sport.equals("kabaddi") ? "point_" : "goal_";
@@ -2535,21 +2547,34 @@ public final class BackendStandIn {
   /**
    * Only a test calls this, as the scorers' feed would: the batting side of the live cricket match
    * id scores runs off its next ball, told by text in colour color: they and the ball go to the
-   * striker's figures; the live data go out again.
+   * striker's figures (a 4 or 6 to his fours or sixes) and to those of the bowler in play; the live data go out again.
    */
   public synchronized void ball(long id, long runs, String text, String color) {
     JsonObject m = matches.get(id), b = m.getAsJsonObject("score_b");
     JsonObject s = num(b, "runs") > 0 || num(b, "wickets") > 0 ? b : m.getAsJsonObject("score_a");
-    long tenths = Math.round(s.get("over_faced").getAsDouble() * 10);
-    tenths += tenths % 10 == 5 ? 5 : 1;
+    double over = nextBall(s.get("over_faced").getAsDouble());
     s.addProperty("runs", num(s, "runs") + runs);
-    s.addProperty("over_faced", tenths / 10.0);
-    JsonObject bat = batting(id, str(data.getAsJsonObject("live").getAsJsonObject(String.valueOf(id)).getAsJsonObject("playing_batsmen").getAsJsonObject("strike"), "name"));
+    s.addProperty("over_faced", over);
+    JsonObject live = data.getAsJsonObject("live").getAsJsonObject(String.valueOf(id));
+    JsonObject bat = figures(id, str(live.getAsJsonObject("playing_batsmen").getAsJsonObject("strike"), "name"), "bat");
     bat.addProperty("runs", num(bat, "runs") + runs);
     bat.addProperty("balls", num(bat, "balls") + 1);
-    data.getAsJsonObject("live").getAsJsonObject(String.valueOf(id)).getAsJsonArray("ball_by_ball").get(0).getAsJsonArray()
-        .add(obj("state", String.valueOf(runs), "text", text, "over_number", String.valueOf(tenths / 10.0), "color", color));
+    if (runs == 4 || runs == 6) {
+      String boundary = runs == 4 ? "fours" : "sixes";
+      bat.addProperty(boundary, num(bat, boundary) + 1);
+    }
+    JsonObject bowl = figures(id, str(live.getAsJsonArray("playing_bowlers").get(0).getAsJsonObject(), "name"), "bowl");
+    bowl.addProperty("over", nextBall(bowl.get("over").getAsDouble()));
+    bowl.addProperty("runs", num(bowl, "runs") + runs);
+    live.getAsJsonArray("ball_by_ball").get(0).getAsJsonArray()
+        .add(obj("state", String.valueOf(runs), "text", text, "over_number", String.valueOf(over), "color", color));
     live(id);
+  }
+
+  /** The overs after one more ball, where 3.5 overs and a ball make 4.0. */
+  private static double nextBall(double overs) {
+    long tenths = Math.round(overs * 10);
+    return (tenths + (tenths % 10 == 5 ? 5 : 1)) / 10.0;
   }
 
   private void others() {
@@ -2750,9 +2775,9 @@ public final class BackendStandIn {
     return f == null ? new JsonObject() : f.getAsJsonObject();
   }
 
-  /** The batting figures in match matchId of the player named name. */
-  private JsonObject batting(long matchId, String name) {
-    for (JsonObject p : players.values()) if (name.equals(str(p, "name"))) return figures(matchId, p).getAsJsonObject("bat");
+  /** The batting ("bat") or bowling ("bowl") figures in match matchId of the player named name. */
+  private JsonObject figures(long matchId, String name, String kind) {
+    for (JsonObject p : players.values()) if (name.equals(str(p, "name"))) return figures(matchId, p).getAsJsonObject(kind);
     return null;
   }
 

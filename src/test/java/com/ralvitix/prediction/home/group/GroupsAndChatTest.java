@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -193,16 +194,18 @@ public class GroupsAndChatTest {
 
     @Test
     public void theGroupLeaderboardOfOneLeagueCountsOnlyItsStakes() throws Exception {
+        // Mia lost her one City Cricket Cup stake and won her football one.
+        backend.post("group/join/public", "{\"user_id\":\"4\",\"group_id\":\"1201\"}");
         GroupProfile group = profile(login("2"), "Cricket Fans");
         click(group, R.id.leaderboard);
-        waitUntil("the board of all leagues", () -> texts(group).contains("Wins: 1 / 1 stakes"));
+        waitUntil("the board of all leagues", () -> texts(group).contains("Wins: 1 / 1 stakes") && texts(group).contains("Wins: 1 / 2 stakes"));
         click(group, R.id.league_select);
         RecyclerView leagues = ShadowDialog.getLatestDialog().findViewById(R.id.option_list_view);
         leagues.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         leagues.layout(0, 0, 1080, leagues.getMeasuredHeight());
-        row(leagues, R.id.text_name, "Coastal Football League").performClick();
-        // Both members staked on cricket only.
-        waitUntil("no stakes on football", () -> Collections.frequency(texts(group), "Wins: 0 / 0 stakes") == 2);
+        row(leagues, R.id.text_name, "City Cricket Cup").performClick();
+        // Riya won her cricket stake; Tom and Mia lost theirs.
+        waitUntil("the cricket stakes", () -> Collections.frequency(texts(group), "Wins: 0 / 1 stakes") == 2 && texts(group).contains("Wins: 1 / 1 stakes"));
     }
 
     /** Cricket Fans (public) as the user sees it, opened as the public groups list opens it. */
@@ -231,6 +234,12 @@ public class GroupsAndChatTest {
         MainScreen main = login("2");
         Chat chats = chatsAfterTomWroteToRiya(main, "Hello");
         chats.settingButton.performClick();
+        // each row names its choice beside its check icon
+        String[] labels = {"Everyone", "Only whom I follow", "Nobody"};
+        int[] rows = {R.id.anybody, R.id.only_whom_i_follow, R.id.nobody};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(labels[i], ((TextView) ((ViewGroup) chats.settingsDialog.findViewById(rows[i])).getChildAt(1)).getText().toString());
+        }
         chats.settingsDialog.findViewById(R.id.nobody).performClick();
         chats.settingsDialog.getActionButton(DialogAction.POSITIVE).performClick();
         waitUntil("the saved setting and the chats reloaded", () -> "Nobody".equals(chats.oneToOneText.getText().toString())

@@ -157,9 +157,11 @@ public class MarketCoinsRedeemReferralNewsTest {
                 shown(market, R.id.day1) + shown(market, R.id.day2) + shown(market, R.id.hour1) + shown(market, R.id.hour2)));
         assertTrue(premium(market));
 
-        // Eight days on, the week's trial is over.
+        // Eight days on, the week's trial is over, and its "no ads" with it: the next start reads that.
         backend.standIn().passTime(8 * 24 * 3_600_000L);
         assertFalse(premium(market));
+        StartPathDriver.shown(Robolectric.buildActivity(MainScreen.class).setup().get());
+        assertFalse(AppController.getDecryptPremiumVale(market, "IsRemoveads"));
     }
 
     /** A new account starts unverified: the trial asks to verify the e-mail address until the mailed link is opened. */

@@ -65,8 +65,10 @@ public class LiveScoresTest {
     @ClassRule
     public static final BackendStandInRule backend = new BackendStandInRule();
 
+    /** A fresh stand-in for each test, so no test finds the balls another bowled. */
     @Before
     public void freshDevice() throws Exception {
+        backend.restart();
         StartPathDriver.freshProcess();
         StartPathDriver.liveScores(true);
         Constants.GLOBAL_USER_ID = "2";
@@ -108,19 +110,21 @@ public class LiveScoresTest {
         assertEquals("(13.2 over)", screen.binding.playingTeamOver.getText().toString());
         assertEquals("Four through covers", screen.binding.ballDetail.getText().toString());
 
-        // a dot ball: the other tests of match 104 read the same score
-        backend.standIn().ball(104, 0, "Beaten outside off stump", "757575");
+        // a four off K. Dube
+        backend.standIn().ball(104, 4, "Four over mid off", "2e7d32");
         waitUntil("the new ball", () -> "(13.3 over)".equals(screen.binding.playingTeamOver.getText().toString()));
-        assertEquals("Beaten outside off stump", screen.binding.ballDetail.getText().toString());
-        assertEquals("112/3", screen.binding.runScore.getText().toString());
+        assertEquals("Four over mid off", screen.binding.ballDetail.getText().toString());
+        assertEquals("116/3", screen.binding.runScore.getText().toString());
+        assertEquals("3.1|31", screen.binding.bowlerOvs.getText() + "|" + screen.binding.bowlerRun.getText());
 
         screen.binding.refresh.setRefreshing(true);
         screen.onRefresh();
         waitUntil("the refresh to answer", () -> !screen.binding.refresh.isRefreshing());
         assertEquals("(13.3 over)", screen.binding.playingTeamOver.getText().toString());
-        // the striker faced it
+        // the striker hit it, the bowler bowled it
         FullScoreBoard scorecard = scorecard(screen);
-        waitUntil("the striker's figures", () -> shown(scorecard).contains("D. Marsh Batsman|45|33|4/2"));
+        waitUntil("the striker's and the bowler's figures", () -> shown(scorecard).contains("D. Marsh Batsman|49|33|5/2")
+                && shown(scorecard).contains("K. Dube|9.8|3.1|31|1"));
     }
 
     @Test
@@ -163,9 +167,10 @@ public class LiveScoresTest {
 
     /** The full scorecard of match 104, opened from its live score screen, with the innings unfolded. */
     private static FullScoreBoard scorecard(LiveScoreActivity live) {
+        String score = live.binding.runScore.getText().toString();
         click(live, R.id.full_score_btn);
         FullScoreBoard cricket = next(FullScoreBoard.class);
-        waitUntil("the innings", () -> texts(cricket).contains("112/3"));
+        waitUntil("the innings", () -> texts(cricket).contains(score));
         cricket.binding.mainHolderList.getChildAt(0).findViewById(R.id.card_click).performClick();
         return cricket;
     }

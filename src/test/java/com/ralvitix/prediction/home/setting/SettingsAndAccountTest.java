@@ -205,6 +205,7 @@ public class SettingsAndAccountTest {
         assertTrue(screen.followPushBox.isChecked());
         CheckBox leagueNews = screen.leagueContainer.getChildAt(0).findViewById(R.id.league_news_check);
         boolean news = leagueNews.isChecked();
+        boolean reminder = ((CheckBox) screen.leagueContainer.getChildAt(0).findViewById(R.id.league_reminder_check)).isChecked();
 
         screen.followPushBox.performClick();
         leagueNews.performClick();
@@ -215,6 +216,8 @@ public class SettingsAndAccountTest {
         waitUntil("the settings again", () -> again.leagueContainer.getChildCount() > 0);
         assertFalse(again.followPushBox.isChecked());
         assertEquals(!news, ((CheckBox) again.leagueContainer.getChildAt(0).findViewById(R.id.league_news_check)).isChecked());
+        // the save sent the news flag alone: the reminder keeps what was stored
+        assertEquals(reminder, ((CheckBox) again.leagueContainer.getChildAt(0).findViewById(R.id.league_reminder_check)).isChecked());
     }
 
     @Test
