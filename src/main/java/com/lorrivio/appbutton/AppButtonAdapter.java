@@ -60,6 +60,9 @@ public class AppButtonAdapter extends BaseAdapter {
         GetProductsModel getProductsModel = mProductModel.get(position);
 
         getProductsModel.getMerchantLogo().replace("http", "https");
+        if (convertView == null) {
+            convertView = new View(parent.getContext());
+        }
         return convertView;
     }
 }
