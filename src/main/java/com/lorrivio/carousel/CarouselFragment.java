@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
@@ -50,6 +51,7 @@ public class CarouselFragment extends Fragment {
 	public RelativeLayout mLayoutShare;
 	public TextView mTextViewBrandName, mTextViewMerchantName;
 	public TextView mTextViewVoucherCode;
+	private RequestQueue mRequestQueue;
 
 	public static Fragment newInstance(Activity context, int pos,
 			float scale, Object customviewmodel, boolean isBlured, int optimizeReductionMethod) {
@@ -89,8 +91,9 @@ public class CarouselFragment extends Fragment {
 		// Each fragment gets its own cache and Volley request queue, so images are not shared
 		// between pages.
 		BitmapLruCache mCache = new BitmapLruCache();
+		mRequestQueue = Volley.newRequestQueue(getActivity());
 		mImageLoader = new ImageLoader(
-				Volley.newRequestQueue(getActivity()), mCache);
+				mRequestQueue, mCache);
 		getArguments().getInt("pos");
 		if (getArguments().getParcelable("customviewmodel") instanceof GetProductsModel) {
 			setProductWall((GetProductsModel) getArguments().getParcelable(
@@ -113,6 +116,15 @@ public class CarouselFragment extends Fragment {
 		}
 
 		return mCustomView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+			mRequestQueue = null;
+		}
 	}
 
 	/**
@@ -209,7 +221,8 @@ public class CarouselFragment extends Fragment {
 
 			String imgUrl = model.getMerchantLogoURL();
 			// Logo URLs are forced to https and spaces are encoded as %20 before loading.
-			imgUrl = imgUrl.replaceFirst("^http://", "https://").replace(" ", "%20");
+			if (imgUrl != null)
+				imgUrl = imgUrl.replaceFirst("^http://", "https://").replace(" ", "%20");
 			if (!StringUtils.isNullOrEmpty(imgUrl)) {
 				mImageViewProduct.setImageUrl(imgUrl, mImageLoader);
 			} else {
@@ -309,11 +322,13 @@ public class CarouselFragment extends Fragment {
 			}
 			// Image choice prefers medium, then small, then large; the large URL is used even when
 			// it is empty.
-			if (!StringUtils.isNullOrEmpty(model.getmedium_ProductImageURL()
+			if (model.getmedium_ProductImageURL() != null
+					&& !StringUtils.isNullOrEmpty(model.getmedium_ProductImageURL()
 					.trim())) {
 				mImageViewProduct.setImageUrl(
 						model.getmedium_ProductImageURL(), mImageLoader);
-			} else if (!StringUtils.isNullOrEmpty(model
+			} else if (model.getsmall_ProductImageURL() != null
+					&& !StringUtils.isNullOrEmpty(model
 					.getsmall_ProductImageURL().trim())) {
 				mImageViewProduct.setImageUrl(model.getsmall_ProductImageURL(),
 						mImageLoader);
@@ -324,7 +339,8 @@ public class CarouselFragment extends Fragment {
 
 			String imgUrl = model.getMerchantLogo();
 			// Unlike voucher logos, spaces are not encoded here.
-			imgUrl = imgUrl.replaceFirst("^http://", "https://");
+			if (imgUrl != null)
+				imgUrl = imgUrl.replaceFirst("^http://", "https://");
 			if (!StringUtils.isNullOrEmpty(imgUrl)) {
 				mImageViewMerchantLogo.setImageUrl(imgUrl, mImageLoader);
 			} else {
