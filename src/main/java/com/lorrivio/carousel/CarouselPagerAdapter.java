@@ -142,10 +142,13 @@ public class CarouselPagerAdapter extends FragmentPagerAdapter implements
 			nextnext = getRootView(position + 2);
 			
 			// At full offset cur fades to 0.5 and neighbours rise to 1.1, above full opacity; a
-			// null target is passed unchecked.
-			ViewHelper.setAlpha(cur, maxAlpha - 0.5f * positionOffset);
-			ViewHelper.setAlpha(next, minAlpha + 0.5f * positionOffset);
-			ViewHelper.setAlpha(prev, minAlpha + 0.5f * positionOffset);
+			// null target is skipped.
+			if (cur != null)
+				ViewHelper.setAlpha(cur, maxAlpha - 0.5f * positionOffset);
+			if (next != null)
+				ViewHelper.setAlpha(next, minAlpha + 0.5f * positionOffset);
+			if (prev != null)
+				ViewHelper.setAlpha(prev, minAlpha + 0.5f * positionOffset);
 
 			if (nextnext != null) {
 				ViewHelper.setAlpha(nextnext, minAlpha);
