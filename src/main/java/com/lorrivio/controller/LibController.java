@@ -40,7 +40,7 @@ public class LibController extends OmgBaseController {
     public UIScreen UIScreen;
 
     /**
-     * Characters that Uri.encode leaves as they are, so a keyword or SigData holding "&", "=" or
+     * Characters that Uri.encode leaves as they are, so a SigData holding "&", "=" or
      * "?" can still split the query string.
      */
     public static final String ALLOWED_URI_CHARS = "@#&=*+-_.,:!?()/~'%";
@@ -187,7 +187,7 @@ public class LibController extends OmgBaseController {
                     url = url + "?AgencyID=" + params.getAgencyId();
                     url = url + "&AID=" + LorriVio.getAID();
                     url = url + "&MID=" + params.getMID();
-                    url = url + "&Keyword=" + Uri.encode(params.getKeyWord(), ALLOWED_URI_CHARS);
+                    url = url + "&Keyword=" + Uri.encode(params.getKeyWord());
 
                     if (params.getMinPrice() == 0) {
                         url = url + "&MinPrice=";
@@ -251,6 +251,7 @@ public class LibController extends OmgBaseController {
                     String  key = URLEncoder.encode(getSigKey(LorriVio.getApiSecret()).trim(), "UTF-8");
                     url = url + "&Sig=" + key;
                     url = url + "&SigData=" + Uri.encode(mSigData, ALLOWED_URI_CHARS);
+                    // The category comes already encoded from LorriVio.loadCoupons.
                     url = url + "&CategoryName=" + params.getCategory();
 
                 } catch (Exception e) {
