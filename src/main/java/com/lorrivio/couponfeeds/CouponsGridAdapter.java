@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
@@ -38,16 +39,19 @@ public class CouponsGridAdapter extends OptimiseBaseAdapter {
 	public Activity context;
 	public ImageLoader mImageLoader;
 	public String imageUrl;
+	private static RequestQueue sRequestQueue;
 
 	public CouponsGridAdapter(Activity context) {
 
 		this.context = context;
 		mInflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		// Each adapter instance builds its own request queue and bitmap cache, so logos cached
-		// here are not shared with the other coupon adapters.
+		// Each adapter instance builds its own bitmap cache, so logos cached here are not shared
+		// with the other coupon adapters; the request queue is made once and shared.
 		BitmapLruCache imageCache = new BitmapLruCache();
-		mImageLoader = new ImageLoader(Volley.newRequestQueue(context),
+		if (sRequestQueue == null)
+			sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+		mImageLoader = new ImageLoader(sRequestQueue,
 				imageCache);
 	}
 
@@ -183,7 +187,8 @@ public class CouponsGridAdapter extends OptimiseBaseAdapter {
 			}
 
 			// set merchant Logo to Image view.
-			imageUrl = model.getMerchantLogoURL().replace("http", "https")
+			imageUrl = model.getMerchantLogoURL() == null ? null
+					: model.getMerchantLogoURL().replaceFirst("^http:", "https:")
 					.replace(" ", "%20");
 
 			// An empty URL shows the placeholder drawable instead of starting a network load.
@@ -193,6 +198,7 @@ public class CouponsGridAdapter extends OptimiseBaseAdapter {
 						mImageLoader);
 
 			} else {
+				mViewHolder.mImageViewMerchantLogo.setImageUrl(null, mImageLoader);
 				mViewHolder.mImageViewMerchantLogo
 						.setImageResource(R.drawable.icon_placeholder);
 			}
