@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
@@ -37,15 +38,18 @@ public class CouponsHorizontalScrollAdapter extends OptimiseBaseAdapter {
 	public LayoutInflater mInflater;
 	public ImageLoader mImageLoader;
 	public String imageUrl;
+	private static RequestQueue sRequestQueue;
 
 	public CouponsHorizontalScrollAdapter(Activity activity) {
 		this.mContext = activity;
 		mInflater = (LayoutInflater) mContext
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		// This adapter has its own request queue and bitmap cache, separate from the other
-		// adapters.
-		mImageLoader = new ImageLoader(Volley.newRequestQueue(activity),
+		// This adapter has its own bitmap cache, separate from the other adapters; its request
+		// queue is made once and shared by all instances.
+		if (sRequestQueue == null)
+			sRequestQueue = Volley.newRequestQueue(activity.getApplicationContext());
+		mImageLoader = new ImageLoader(sRequestQueue,
 				new BitmapLruCache());
 
 	}
@@ -193,8 +197,9 @@ public class CouponsHorizontalScrollAdapter extends OptimiseBaseAdapter {
 			}
 
 			// set merchant Logo to Image view.
-			imageUrl = productinfodata.getMerchantLogoURL()
-					.replace("http", "https").replace(" ", "%20");
+			imageUrl = productinfodata.getMerchantLogoURL() == null ? null
+					: productinfodata.getMerchantLogoURL()
+					.replace("http:", "https:").replace(" ", "%20");
 			// There is no placeholder branch here. The processed URL is handed to NetworkImageView
 			// as it is, even when empty.
 			mViewHolder.mImageViewMerchantLogo.setImageUrl(imageUrl,
