@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
@@ -39,6 +40,7 @@ public class CouponsListAdapter extends OptimiseBaseAdapter {
 	public LayoutInflater mInflater;
 	public ImageLoader mImageLoader;
 	public String imageUrl = "";
+	private static RequestQueue sRequestQueue;
 
 	public CouponsListAdapter(Activity context) {
 
@@ -46,8 +48,10 @@ public class CouponsListAdapter extends OptimiseBaseAdapter {
 		mInflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		// Each instance has its own request queue and bitmap cache.
-		mImageLoader = new ImageLoader(Volley.newRequestQueue(context),
+		// Each instance has its own bitmap cache; the request queue is made once and shared.
+		if (sRequestQueue == null)
+			sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+		mImageLoader = new ImageLoader(sRequestQueue,
 				new BitmapLruCache());
 	}
 
@@ -213,12 +217,17 @@ public class CouponsListAdapter extends OptimiseBaseAdapter {
 		// empty URL starts no load.
 		try {
 			// set merchant Logo to Image view.
-			imageUrl = model.getMerchantLogoURL().replace("http", "https")
+			imageUrl = model.getMerchantLogoURL().replaceFirst("^http://", "https://")
 					.replace(" ", "%20");
 
 			if (!StringUtils.isNullOrEmpty(imageUrl))
 				holder.mImageViewMerchantLogo.setImageUrl(imageUrl,
 						mImageLoader);
+			else {
+				holder.mImageViewMerchantLogo.setImageUrl(null, mImageLoader);
+				holder.mImageViewMerchantLogo
+						.setImageResource(R.drawable.icon_placeholder);
+			}
 
 		} catch (Exception e) {
 			holder.mImageViewMerchantLogo
