@@ -30,6 +30,8 @@ public class SdkDialog extends Dialog {
     public static final String DIALOG_TAG = "SdkDialog";
     public CouponFeeds mCouponsModel;
     public Context context;
+    private ObjectAnimator mProgressBarAnimator;
+    private boolean mAnimationCancelled;
 
     public SdkDialog(Context context, int theme) {
         super(context, theme);
@@ -55,6 +57,7 @@ public class SdkDialog extends Dialog {
         progressBarAnimator.setDuration(5000);
         progressBarAnimator.setInterpolator(new DecelerateInterpolator());
         progressBarAnimator.start();
+        mProgressBarAnimator = progressBarAnimator;
         TextView textView = (TextView) findViewById(R.id.tex_view_voucher_code);
         textView.setText(mCouponsModel.getCode());
         // The listener is added after start(), which is fine because the end callback fires only
@@ -66,6 +69,9 @@ public class SdkDialog extends Dialog {
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                if (mAnimationCancelled) {
+                    return;
+                }
                 // Copying happens before the browser opens so the code is already on the clipboard
                 // when the merchant page loads.
                 copyToClipBoard();
@@ -84,6 +90,7 @@ public class SdkDialog extends Dialog {
 
             @Override
             public void onAnimationCancel(Animator animator) {
+                mAnimationCancelled = true;
             }
 
             @Override
@@ -91,6 +98,23 @@ public class SdkDialog extends Dialog {
             }
         });
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (mAnimationCancelled && mProgressBarAnimator != null) {
+            mAnimationCancelled = false;
+            mProgressBarAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mProgressBarAnimator != null) {
+            mProgressBarAnimator.cancel();
+        }
     }
 
     @SuppressLint("NewApi")
