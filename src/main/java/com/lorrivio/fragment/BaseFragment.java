@@ -59,8 +59,8 @@ public abstract class BaseFragment extends Fragment implements UIScreen {
      */
     @Override
     public final void handleUiUpdate(Response response) {
-        // Throws if the fragment is detached, since getActivity() would be null here.
-        if (getActivity().isFinishing()) {
+        // Skips the update when detached (getActivity() is null) or when the activity is finishing.
+        if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
 
@@ -75,10 +75,11 @@ public abstract class BaseFragment extends Fragment implements UIScreen {
     public void hideVirturalKeyboard() {
         InputMethodManager inputManager = (InputMethodManager)
                 getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if(inputManager!=null){
-            // getCurrentFocus() can be null when nothing has focus, which would throw here.
+        // getCurrentFocus() can be null when nothing has focus; then there is nothing to hide.
+        View focusedView = getActivity().getWindow().getCurrentFocus();
+        if(inputManager!=null && focusedView!=null){
             inputManager.hideSoftInputFromWindow(
-                    getActivity().getWindow().getCurrentFocus().getWindowToken(),
+                    focusedView.getWindowToken(),
                     0);
         }
     }
