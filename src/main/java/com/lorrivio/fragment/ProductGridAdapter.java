@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
@@ -38,6 +39,7 @@ public class ProductGridAdapter extends OptimiseBaseAdapter
     public int mProductWallType;
     public String imageUrl;
     public int mCurrecyPreReductionType;
+    private static RequestQueue sRequestQueue;
 
     public ProductGridAdapter(Activity context, int mProductWallType, int currencyPreReductionType) {
         this.context = context;
@@ -45,9 +47,11 @@ public class ProductGridAdapter extends OptimiseBaseAdapter
         this.mCurrecyPreReductionType = currencyPreReductionType;
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         BitmapLruCache mBitmapLruCache = new BitmapLruCache();
-        // Each adapter builds its own Volley queue and bitmap cache, so images are not shared
-        // between adapter instances.
-        mImageLoader = new ImageLoader(Volley.newRequestQueue(context), mBitmapLruCache);
+        // Each adapter builds its own bitmap cache, so images are not shared between adapter
+        // instances; the Volley queue is made once and shared.
+        if (sRequestQueue == null)
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mImageLoader = new ImageLoader(sRequestQueue, mBitmapLruCache);
     }
 
     @Override
@@ -108,11 +112,11 @@ public class ProductGridAdapter extends OptimiseBaseAdapter
                 // The original price's display style is left to the chosen pre-reduction type.
                 getCurrencyPreReductionType(model, holder.mTextViewAmount,mCurrecyPreReductionType);
             }
-            // Image choice is medium, then small, then large; trim() throws if the medium or small
-            // URL is null, which sends the row to the catch.
-            if (!StringUtils.isNullOrEmpty(model.getmedium_ProductImageURL().trim())) {
+            // Image choice is medium, then small, then large; a null medium or small URL is
+            // skipped.
+            if (model.getmedium_ProductImageURL() != null && !StringUtils.isNullOrEmpty(model.getmedium_ProductImageURL().trim())) {
                 holder.mImageViewProduct.setImageUrl(model.getmedium_ProductImageURL(), mImageLoader);
-            } else if (!StringUtils.isNullOrEmpty(model.getsmall_ProductImageURL().trim())) {
+            } else if (model.getsmall_ProductImageURL() != null && !StringUtils.isNullOrEmpty(model.getsmall_ProductImageURL().trim())) {
                 holder.mImageViewProduct.setImageUrl(model.getsmall_ProductImageURL(), mImageLoader);
             } else {
                 holder.mImageViewProduct.setImageUrl(model.getLarge_ProductImg(), mImageLoader);
@@ -123,9 +127,9 @@ public class ProductGridAdapter extends OptimiseBaseAdapter
                     holder.mImageViewProduct.setImageUrl(model.getLarge_ProductImg(), mImageLoader);
             }
 
-            // Replacing "http" also hits URLs that already use https, giving "httpss"; the result
+            // Only "http://" is upgraded, so URLs that already use https are kept; the result
             // must be non-empty for a network load, otherwise a placeholder is used.
-            imageUrl = model.getMerchantLogo().replace("http", "https");
+            imageUrl = model.getMerchantLogo() == null ? null : model.getMerchantLogo().replace("http://", "https://");
             if (!StringUtils.isNullOrEmpty(imageUrl)) {
                 holder.mImageViewMerchantLogo.setTag(imageUrl);
                 holder.mImageViewMerchantLogo.setImageUrl(imageUrl, mImageLoader);
