@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
@@ -40,6 +41,14 @@ public class ProductListAdapter extends OptimiseBaseAdapter
     public int mProductWallType;
     public String imageUrl;
     public int mCurrencyPreReductionType;
+    private static RequestQueue sRequestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sRequestQueue;
+    }
 
     public ProductListAdapter(Activity context, int mProductWallType, int mCurrencyPreReductionType) {
         this.context = context;
@@ -47,7 +56,7 @@ public class ProductListAdapter extends OptimiseBaseAdapter
         this.mCurrencyPreReductionType = mCurrencyPreReductionType;
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         BitmapLruCache mBitmapLruCache = new BitmapLruCache();
-        mImageLoader = new ImageLoader(Volley.newRequestQueue(context), mBitmapLruCache);
+        mImageLoader = new ImageLoader(getRequestQueue(context), mBitmapLruCache);
         // A second image loader is built here but binding only uses the Volley loader.
         imageLoader = new com.lorrivio.utility.utils.ImageLoader(context);
     }
@@ -130,11 +139,11 @@ public class ProductListAdapter extends OptimiseBaseAdapter
                 holder.mTextViewAmount.setTextSize(smallTextSize);
                 holder.mTextViewDiscountAmount.setTextSize(textSize);
             }
-            // Image choice is medium, then small, then large; a null medium or small URL throws on
-            // trim() and ends binding in the catch.
-            if (!StringUtils.isNullOrEmpty(model.getmedium_ProductImageURL().trim())) {
+            // Image choice is medium, then small, then large; a null medium or small URL is
+            // skipped.
+            if (model.getmedium_ProductImageURL() != null && !StringUtils.isNullOrEmpty(model.getmedium_ProductImageURL().trim())) {
                 holder.mImageViewProduct.setImageUrl(model.getmedium_ProductImageURL(), mImageLoader);
-            } else if (!StringUtils.isNullOrEmpty(model.getsmall_ProductImageURL().trim())) {
+            } else if (model.getsmall_ProductImageURL() != null && !StringUtils.isNullOrEmpty(model.getsmall_ProductImageURL().trim())) {
                 holder.mImageViewProduct.setImageUrl(model.getsmall_ProductImageURL(), mImageLoader);
             } else {
                 holder.mImageViewProduct.setImageUrl(model.getLarge_ProductImg(), mImageLoader);
@@ -145,9 +154,9 @@ public class ProductListAdapter extends OptimiseBaseAdapter
                     holder.mImageViewProduct.setImageUrl(model.getLarge_ProductImg(), mImageLoader);
             }
 
-            // Every "http" is replaced, so an https URL becomes "httpss"; there is no placeholder
+            // Only a leading "http://" scheme is switched to https; there is no placeholder
             // fallback here, unlike the grid adapter.
-            imageUrl = model.getMerchantLogo().replace("http", "https");
+            imageUrl = model.getMerchantLogo() == null ? null : model.getMerchantLogo().replaceFirst("^http://", "https://");
             holder.mImageViewMerchantLogo.setImageUrl(imageUrl, mImageLoader);
 
             holder.mTextViewBrandName.setText(model.getBrandName());
