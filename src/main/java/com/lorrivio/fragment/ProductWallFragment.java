@@ -38,6 +38,7 @@ import com.lorrivio.utility.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -209,6 +210,7 @@ public class ProductWallFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        context = getActivity();
         if (savedInstanceState != null) {
             // The saved-state key is "product_params" while the argument key is "product_param";
             // both keys are needed to keep the two paths working.
@@ -216,6 +218,10 @@ public class ProductWallFragment extends BaseFragment {
             mGetProductsModel = savedInstanceState.getParcelableArrayList("product_list");
             mCouponsList = savedInstanceState.getParcelableArrayList("coupons_list");
             mFilteredList=savedInstanceState.getParcelableArrayList("filtered_list");
+            ArrayList<String> merchantNames = savedInstanceState.getStringArrayList("merchant_names");
+            if (merchantNames != null) {
+                mMerchantNameSet = new LinkedHashSet<>(merchantNames);
+            }
 
         } else {
             mBundle = getArguments();
@@ -289,6 +295,9 @@ public class ProductWallFragment extends BaseFragment {
         outState.putParcelable("product_params", mProductParams);
         outState.putParcelableArrayList("coupons_list", (ArrayList<? extends Parcelable>) mCouponsList);
         outState.putParcelableArrayList("filtered_list",(ArrayList<? extends Parcelable>) mFilteredList);
+        if (mMerchantNameSet != null) {
+            outState.putStringArrayList("merchant_names", new ArrayList<>(mMerchantNameSet));
+        }
         super.onSaveInstanceState(outState);
 
 
@@ -516,9 +525,9 @@ public class ProductWallFragment extends BaseFragment {
 
             }
         }
-        // Only wall types 0 and 5 are updated here, the two types whose adapters were created in
+        // Only wall types 0, 1 and 5 are updated here, the types whose adapters were created in
         // showCoupons.
-        if (mProductWallType == WALL_TYPE_PRODUCT) {
+        if (mProductWallType == WALL_TYPE_PRODUCT || mProductWallType == WALL_TYPE_COUPONS) {
             couponsAdapter.setData(mFilteredList);
 
             couponsAdapter.notifyDataSetChanged();
@@ -629,16 +638,15 @@ public class ProductWallFragment extends BaseFragment {
                             mFilteredList.add(couponFeeds);
                         }
                     }
-                    // An empty filter toggles the pager, not the slider, so the slider keeps its
-                    // old visibility and adapter.
+                    // An empty filter hides the slider and shows the error text.
                     if (mFilteredList.isEmpty()) {
                         isVoucherKeywordAvailable = false;
                         mTextViewDataError.setVisibility(View.VISIBLE);
-                        pager.setVisibility(View.GONE);
+                        mSliderViewList.setVisibility(View.GONE);
 
                     } else {
                         isVoucherKeywordAvailable = true;
-                        pager.setVisibility(View.VISIBLE);
+                        mSliderViewList.setVisibility(View.VISIBLE);
                         mTextViewDataError.setVisibility(View.GONE);
                         couponsHorizontalScrollAdapter.setData(mFilteredList);
                     }
