@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
@@ -38,6 +39,7 @@ public class HorizontalScrollAdapter extends OptimiseBaseAdapter {
 
     public String imageUrl;
     public ImageLoader mImageLoader;
+    private static RequestQueue sRequestQueue;
 
     public HorizontalScrollAdapter(Activity context, List<GetProductsModel> productModel,int productwalltype, int currencyReductionType){
 
@@ -47,9 +49,11 @@ public class HorizontalScrollAdapter extends OptimiseBaseAdapter {
         mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.mProductWallType=productwalltype;
         BitmapLruCache cache = new BitmapLruCache();
-        // Each adapter instance creates its own Volley request queue and bitmap cache, so images
-        // are not shared between adapters.
-        mImageLoader = new ImageLoader(Volley.newRequestQueue(context),cache);
+        // Each adapter instance creates its own bitmap cache, so images are not shared between
+        // adapters; the Volley request queue is made once and shared.
+        if (sRequestQueue == null)
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mImageLoader = new ImageLoader(sRequestQueue,cache);
     }
 
     @Override
@@ -126,9 +130,8 @@ public class HorizontalScrollAdapter extends OptimiseBaseAdapter {
                 getCurrencyPreReductionType(model,viewHolder.mTextViewAmount,mcurrencyReductionType);
             }
 
-            // A null merchant logo throws here, before the empty check below, and the catch at the
-            // end ends binding for this row.
-            imageUrl = model.getMerchantLogo().replace("http://", "https://");
+            // A null merchant logo falls through to the placeholder below.
+            imageUrl = model.getMerchantLogo() == null ? null : model.getMerchantLogo().replace("http://", "https://");
             if (!StringUtils.isNullOrEmpty(imageUrl)) {
                 viewHolder.mImageViewMerchantLogo.setImageUrl(imageUrl, mImageLoader);
             } else {
@@ -136,11 +139,11 @@ public class HorizontalScrollAdapter extends OptimiseBaseAdapter {
             }
 
             // Product image fallback order is medium, then small, then large; the large URL is
-            // used without an emptiness check. A null medium or small URL throws on trim.
-            if (!StringUtils.isNullOrEmpty(model.getmedium_ProductImageURL().trim())) {
+            // used without an emptiness check. A null medium or small URL is skipped.
+            if (model.getmedium_ProductImageURL() != null && !StringUtils.isNullOrEmpty(model.getmedium_ProductImageURL().trim())) {
                 viewHolder.mImageViewProduct.setImageUrl(model.getmedium_ProductImageURL(), mImageLoader);
             }
-            else if (!StringUtils.isNullOrEmpty(model.getsmall_ProductImageURL().trim())){
+            else if (model.getsmall_ProductImageURL() != null && !StringUtils.isNullOrEmpty(model.getsmall_ProductImageURL().trim())){
                 viewHolder.mImageViewProduct.setImageUrl(model.getsmall_ProductImageURL(), mImageLoader);
             }
             else {
