@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class TouchImageView extends AppCompatImageView {
     private static final float MAX_SCALE = 4f;
     private final Matrix imageMatrix = new Matrix();
+    private final Matrix baseMatrix = new Matrix();
     private final ScaleGestureDetector scaleDetector;
     private float scale = 1f;
     private float lastX;
@@ -33,7 +34,7 @@ public class TouchImageView extends AppCompatImageView {
                 scale *= factor;
                 imageMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
                 if (scale == 1f) {
-                    imageMatrix.reset();
+                    imageMatrix.set(baseMatrix);
                 }
                 setImageMatrix(imageMatrix);
                 return true;
@@ -47,7 +48,8 @@ public class TouchImageView extends AppCompatImageView {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             setScaleType(ScaleType.MATRIX);
             if (scale == 1f) {
-                imageMatrix.set(getImageMatrix());
+                baseMatrix.set(getImageMatrix());
+                imageMatrix.set(baseMatrix);
             }
             lastX = event.getX();
             lastY = event.getY();
