@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -82,8 +83,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
     public Bitmap bigPicture;
     public int notificationId;
     /**
-     * hasBanner and subTitle are only ever set, never reset, so a banner or subtitle from one
-     * message carries into later ones on the same instance.
+     * hasBanner and subTitle are reset for each message and then set from its payload.
      */
     public boolean hasBanner = false;
     public String subTitle = "";
@@ -114,6 +114,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
             try {
                 notifyType = remoteMessage.getData().get("notify_type");
                 notificationId = generateRandom();
+                hasBanner = false;
+                subTitle = "";
                 Utility.logCustomAction("Firebase Notification Received", notifyType);
 
                 // A message without notify_type makes this throw, caught below, so nothing is
@@ -145,6 +147,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     isChat = true;
                 } else {
                     isGroupChat = false;
+                    isChat = false;
                     createdAt = remoteMessage.getData().get("created");
                     message = remoteMessage.getData().get("message");
                     profileId = remoteMessage.getData().get("profile_id");
@@ -159,7 +162,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                 }
 
                 // With a banner, the banner loads first and the avatar after it; buildNotification
-                // runs only after both arrive.
+                // runs only after both finish.
                 if (hasBanner) {
                     loadBigPicture();
                 } else {
@@ -449,12 +452,16 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                // A failed load shows the gray_logo drawable but never calls onResourceReady, so
-                // no notification is posted.
+                // A failed load still builds the notification, without an avatar.
                 Glide.with(getContext(FirebaseMessaging.this).getApplicationContext()).asBitmap().load(FirebaseMessaging.getPhotoUrl(FirebaseMessaging.this)).apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.gray_logo).error(R.drawable.gray_logo)).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         onAvatarLoaded(FirebaseMessaging.this, resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        onAvatarLoaded(FirebaseMessaging.this, null);
                     }
                 });
             }
@@ -502,9 +509,6 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         if (!notifyType.equals("Chat") && !notifyType.equals("GroupChat")) {
             notificationBuilder.setWhen(parseIsoTime(this.createdAt));
         }
-        // Overrides both titles set above, so the shown title is always subTitle, which is often
-        // empty for chat messages.
-        notificationBuilder.setContentTitle(subTitle);
 
 
         // Set the builder style
@@ -543,12 +547,18 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                // If the banner fails to load, the avatar is never requested and no notification
-                // is posted.
+                // If the banner fails to load, the avatar is still requested and the notification
+                // is posted without a banner.
                 Glide.with(getContext(FirebaseMessaging.this).getApplicationContext()).asBitmap().load(FirebaseMessaging.getBannerUrl(FirebaseMessaging.this)).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         setBigPicture(FirebaseMessaging.this, resource);
+                        startAvatarLoad(FirebaseMessaging.this);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        hasBanner = false;
                         startAvatarLoad(FirebaseMessaging.this);
                     }
                 });
