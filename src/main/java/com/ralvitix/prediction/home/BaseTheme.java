@@ -240,9 +240,9 @@ public abstract class BaseTheme extends AppCompatActivity implements LocationPro
         if (requestCode == STORAGE_PERMISSION_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
             TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-            // The device id is read only while READ_PHONE_STATE is not granted; otherwise
+            // The device id is read only while READ_PHONE_STATE is granted; otherwise
             // mImeiNumber keeps "0".
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) !=
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) ==
                     PackageManager.PERMISSION_GRANTED) {
                 if (telephonyManager.getDeviceId() != null) {
                     mImeiNumber = telephonyManager.getDeviceId();
