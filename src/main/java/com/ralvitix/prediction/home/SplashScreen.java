@@ -168,8 +168,12 @@ public class SplashScreen extends BaseTheme implements UpdateView {
                     if (path.contains("match")) {
                         // Match links need a numeric id; Long.valueOf throws on a non-numeric last
                         // segment.
-                        Utility.callMatchCenter(this, Long.valueOf(linkId));
-                        finish();
+                        try {
+                            Utility.callMatchCenter(this, Long.valueOf(linkId));
+                            finish();
+                        } catch (NumberFormatException e) {
+                            checkSavedUser();
+                        }
                     } else if (path.contains("team")) {
                         Utility.callTeam(this, linkId, "", "");
                         finish();
@@ -177,12 +181,11 @@ public class SplashScreen extends BaseTheme implements UpdateView {
                         Utility.callLeague(this, linkId, "", "");
                         finish();
                     } else if (path.contains("user")) {
-                        // User links are not handled here
+                        // User links are not handled here, so the saved-user check runs instead
+                        checkSavedUser();
                     } else if (path.contains("group")) {
-                        // The join runs asynchronously, yet the activity finishes straight after,
-                        // so the join result may arrive after the screen is gone.
+                        // The join runs asynchronously; routing continues once its result arrives.
                         joinGroup(linkId);
-                        finish();
                     } else {
                         checkSavedUser();
                     }
@@ -326,12 +329,16 @@ public class SplashScreen extends BaseTheme implements UpdateView {
         AsyncTaskInterface task = new AsyncTaskInterface() {
             @Override
             public void onPostDone(Object result) {
-                applyJoinStatus((ApiPredictionApiMessagesStatusModel) result);
+                // A failed request yields null: routing goes on without a join status.
+                if (result != null) {
+                    applyJoinStatus((ApiPredictionApiMessagesStatusModel) result);
+                }
+                checkSavedUser();
             }
 
             @Override
             public void onNetDisconnect() {
-
+                checkSavedUser();
             }
         };
         new UserJoinCodeAsyncTask(task, this, linkId).execute();
