@@ -87,11 +87,12 @@ public class FollowSocialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Color.parseColor throws IllegalArgumentException unless the string is a valid color such
         // as "#RRGGBB" or a named color.
         holder.cardLayout.setBackgroundColor(Color.parseColor(data.getListItemColor()));
+        holder.coinsGet.setText("");
         if(data.getIsClaimed()) {
             // A claimed item gets a button tinted with the card color and white text. The drawable
             // must be a GradientDrawable, or this cast fails.
             GradientDrawable background = (GradientDrawable)
-                    ContextCompat.getDrawable(context,R.drawable.social_follow_like);
+                    ContextCompat.getDrawable(context,R.drawable.social_follow_like).mutate();
             background.setColor(Color.parseColor(data.getListItemColor()));
             holder.followButton.setBackground(background);
             holder.followButton.setTextColor(ContextCompat.getColor(context, R.color.white));
@@ -107,7 +108,7 @@ public class FollowSocialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         else {
         GradientDrawable background = (GradientDrawable)
-                ContextCompat.getDrawable(context, R.drawable.social_follow_like);
+                ContextCompat.getDrawable(context, R.drawable.social_follow_like).mutate();
         background.setColor(ContextCompat.getColor(context, R.color.white));
         holder.followButton.setBackground(background);
         holder.followButton.setTextColor(ContextCompat.getColor(context, R.color.black));
