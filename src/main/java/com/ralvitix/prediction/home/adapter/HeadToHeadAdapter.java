@@ -145,6 +145,9 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // sport branch then shows only the views it needs.
             hideViews(holder.getTeamBScore(), holder.getTeamAScore());
             hideViews(holder.getTeamAWinner(), holder.getTeamBWinner());
+            hideViews(holder.getTeamATotalOvers(), holder.getTeamBTotalOvers());
+            holder.getTeamAResults().setVisibility(View.GONE);
+            holder.getTeamBResults().setVisibility(View.GONE);
 
             // Football and Hockey label goals and Kabaddi labels points, for example "3 Goal". Any
             // other sport falls back to the runs/wickets and overs layout.
@@ -174,6 +177,7 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 String oversB = currentItem.getTeamBOverfaced() + " / " + currentItem.getTotalOverB();
                 holder.getTeamATotalOvers().setText("(" + oversA + ")");
                 holder.getTeamBTotalOvers().setText("(" + oversB + ")");
+                showViews(holder.getTeamATotalOvers(), holder.getTeamBTotalOvers());
                 holder.getTeamAScore().setText(scoreA);
                 holder.getTeamBScore().setText(scoreB);
                 showViews(holder.getTeamBScore(), holder.getTeamAScore());
