@@ -56,14 +56,18 @@ public int getItemCount() {
 
 @Override
 public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Rank is the adapter position plus one. Ad rows count as positions, so any ad placed
-        // above a user shifts that user's displayed rank.
+        // Rank is the adapter position plus one, less the number of ad rows placed above the
+        // user, so ads do not shift a user's displayed rank.
         int type = holder.getItemViewType();
         if (type == 0) {
         if (!items.isEmpty()) {
         LeaderBoardItem currentItem = items.get(position);
         ((ViewHolderLeaderBoard) holder).binding.entityName.setText(currentItem.getName());
-        ((ViewHolderLeaderBoard) holder).binding.rank.setText(String.valueOf(position + 1));
+        int rank = position + 1;
+        for (int i = 0; i < position; i++) {
+        if (items.get(i).getShowAds()) rank--;
+        }
+        ((ViewHolderLeaderBoard) holder).binding.rank.setText(String.valueOf(rank));
         ((ViewHolderLeaderBoard) holder).binding.winType.setText(currentItem.getAmount());
         ((ViewHolderLeaderBoard) holder).binding.accuracy.setText(String.valueOf(currentItem.getAccuracy()).concat("%"));
         // Only the second row (position 1) triggers a showcase intro, chosen by the leaderboard
