@@ -37,13 +37,12 @@ public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * @param fixtures is arrayList of FixtureItem
      */
     public MatchResultAdapter(ArrayList<FixtureItem> fixtures, ListViewPosition positionListener) {
-        // positionListener is static, so each new adapter replaces the listener for every existing
-        // instance.
+        // Each adapter keeps its own positionListener, which it hands to the holders it creates.
         this.positionListener=positionListener;
         this.fixtures=fixtures;
     }
     public ArrayList<FixtureItem> fixtures;
-    public static ListViewPosition positionListener;
+    public ListViewPosition positionListener;
 
     //--------------------------------------------------------------------------------------------//
     /**
@@ -133,6 +132,7 @@ public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // branch then shows only what it fills in.
                 hideViews(recyclerViewHolder.mBTxtRun,recyclerViewHolder.mATxtRun);
                 hideViews(recyclerViewHolder.mTextAWinText,recyclerViewHolder.mTextBWinText);
+                hideViews(recyclerViewHolder.mATotalOvers,recyclerViewHolder.mBTotalOvers);
                 // Football and Hockey show goals, for example "2 Goal", with the count taken from
                 // the goals fields.
                 if(sport.equalsIgnoreCase("Football")||sport.equalsIgnoreCase("Hockey")){
@@ -164,11 +164,11 @@ public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     recyclerViewHolder.mATxtRun.setText(teamRunsA);
                     recyclerViewHolder.mBTxtRun.setText(teamRunsB);
                     showViews(recyclerViewHolder.mBTxtRun,recyclerViewHolder.mATxtRun);
-                    showViews(recyclerViewHolder.mTextAWinText,recyclerViewHolder.mATxtRun);
+                    showViews(recyclerViewHolder.mATotalOvers,recyclerViewHolder.mBTotalOvers);
                 }else{
                     recyclerViewHolder.mATxtRun.setText(scoreA);
                     recyclerViewHolder.mBTxtRun.setText(scoreB);
-                    showViews(recyclerViewHolder.mBTxtRun,recyclerViewHolder.mTextBWinText);
+                    showViews(recyclerViewHolder.mBTxtRun,recyclerViewHolder.mATxtRun);
                 }
                 // The winner checks run after the sport branch, so they override its winner-text
                 // visibility; winner values 24 and 23 are handled only when they match neither
@@ -219,7 +219,9 @@ public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return new HeaderViewHolder(view);
         } else if (viewType == 0) {
             View view = LayoutInflater.from(context).inflate(R.layout.match_result, parent, false);
-            return new RecyclerViewItemHolder(view);
+            RecyclerViewItemHolder itemHolder = new RecyclerViewItemHolder(view);
+            itemHolder.listener = positionListener;
+            return itemHolder;
         } else {
             throw new RuntimeException("Invalid view type " + viewType);
         }
@@ -243,6 +245,7 @@ public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public TextView mATotalOvers;
         public TextView mBTotalOvers;
         public TextView stakeView;
+        private ListViewPosition listener;
 
         /**
          * class constructor
@@ -272,8 +275,8 @@ public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View view) {
-            if(positionListener!=null){
-                positionListener.listPosition(getLayoutPosition());
+            if(listener!=null){
+                listener.listPosition(getLayoutPosition());
             }
         }
     }
@@ -282,7 +285,7 @@ public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * this class is to work as header view of recyclerView
      */
-    public class HeaderViewHolder extends RecyclerView.ViewHolder {
+    public static class HeaderViewHolder extends RecyclerView.ViewHolder {
         public final TextView leagueName;
 
         public HeaderViewHolder(View view) {
