@@ -101,38 +101,38 @@ public class NewsPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // is short.
         String result = builder.append(currentNews.getDescription()).append(" ... ")
                 .append(" Read More").toString();
-        NewsViewHolder.getTitleView(currentHolder).setText(currentNews.getTitle());
-        NewsViewHolder.getMessageView(currentHolder).setText(result);
-        NewsViewHolder.getLeagueNameView(currentHolder).setText(currentNews.getNodeName());
+        currentHolder.getTitleView(currentHolder).setText(currentNews.getTitle());
+        currentHolder.getMessageView(currentHolder).setText(result);
+        currentHolder.getLeagueNameView(currentHolder).setText(currentNews.getNodeName());
 
         builder = new StringBuilder();
         // Date line reads as "time ago, time", for example "2 hours ago, 10:30".
-        NewsViewHolder.getDateView(currentHolder).setText(builder.append(Utility.getTimeAgo(new Date(currentNews.getWhen().getValue()),context)).
+        currentHolder.getDateView(currentHolder).setText(builder.append(Utility.getTimeAgo(new Date(currentNews.getWhen().getValue()),context)).
                 append(",").append(" ").append(Utility.getTimeFormat(currentNews.getWhen())));
         // For user id "975" the like count and its divider are hidden; every other user sees likes
         // with a filled or empty icon based on isSelected.
         if (!Constants.GLOBAL_USER_ID.equals("975")) {
             builder = new StringBuilder();
-            NewsViewHolder.getLikeView(currentHolder).setText(builder.append
+            currentHolder.getLikeView(currentHolder).setText(builder.append
                     (String.valueOf(currentNews.getLikes())).append(" Likes"));
 
             if (currentNews.getIsSelected()) {
-                NewsViewHolder.getLikeView(currentHolder).setCompoundDrawablesWithIntrinsicBounds(R.
+                currentHolder.getLikeView(currentHolder).setCompoundDrawablesWithIntrinsicBounds(R.
                         drawable.home_liked, 0, 0, 0);
             } else {
-                NewsViewHolder.getLikeView(currentHolder).setCompoundDrawablesWithIntrinsicBounds(R.
+                currentHolder.getLikeView(currentHolder).setCompoundDrawablesWithIntrinsicBounds(R.
                         drawable.home_like, 0, 0, 0);
             }
         }
         else{
-            NewsViewHolder.getDividerView(currentHolder).setVisibility(View.GONE);
-            NewsViewHolder.getLikeView(currentHolder).setVisibility(View.GONE);
+            currentHolder.getDividerView(currentHolder).setVisibility(View.GONE);
+            currentHolder.getLikeView(currentHolder).setVisibility(View.GONE);
         }
         // Glide is given the application context, so image loads are not tied to this screen's
         // lifecycle.
         Glide.with(context.getApplicationContext()).load(currentNews.getPhotoUrl())
-                .into(NewsViewHolder.getNewsImageView(currentHolder));
-        Utility.setCircleImage(context,NewsViewHolder.getLeagueImageView(currentHolder),currentNews.getNodeLogo());
+                .into(currentHolder.getNewsImageView(currentHolder));
+        Utility.setCircleImage(context,currentHolder.getLeagueImageView(currentHolder),currentNews.getNodeLogo());
 
     }
 
@@ -169,38 +169,38 @@ public class NewsPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         /**
-         * Static accessors take the holder explicitly because bindNews works on the shared
+         * Accessors take the holder explicitly because bindNews works on the shared
          * currentHolder field.
          */
-        public static TextView getTitleView(NewsViewHolder currentHolder) {
+        public TextView getTitleView(NewsViewHolder currentHolder) {
             return currentHolder.titleView;
         }
 
-        public static TextView getMessageView(NewsViewHolder currentHolder) {
+        public TextView getMessageView(NewsViewHolder currentHolder) {
            return currentHolder.messageView;
         }
 
-        public static TextView getLeagueNameView(NewsViewHolder currentHolder) {
+        public TextView getLeagueNameView(NewsViewHolder currentHolder) {
             return currentHolder.leagueNameView;
         }
 
-        public static TextView getDateView(NewsViewHolder currentHolder) {
+        public TextView getDateView(NewsViewHolder currentHolder) {
             return currentHolder.dateView;
         }
 
-        public static TextView getLikeView(NewsViewHolder currentHolder) {
+        public TextView getLikeView(NewsViewHolder currentHolder) {
             return currentHolder.likeView;
         }
 
-        public static View getDividerView(NewsViewHolder currentHolder) {
+        public View getDividerView(NewsViewHolder currentHolder) {
             return currentHolder.dividerView;
         }
 
-        public static ImageView getNewsImageView(NewsViewHolder currentHolder){
+        public ImageView getNewsImageView(NewsViewHolder currentHolder){
             return currentHolder.newsImage;
         }
 
-        public static ImageView getLeagueImageView(NewsViewHolder currentHolder){
+        public ImageView getLeagueImageView(NewsViewHolder currentHolder){
             return currentHolder.leagueImage;
         }
 
