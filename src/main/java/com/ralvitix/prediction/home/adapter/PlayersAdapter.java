@@ -109,6 +109,8 @@ public class PlayersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case HeaderView:
                 // The header reads the league name from the first element, so that element is also
                 // the source for the header text and is never shown as a player row.
+                if (items.isEmpty())
+                    break;
                 data = (PlayersData) items.get(i);
 
                 final HeaderViewHolder mHeaderHolder = (HeaderViewHolder) viewHolder;
@@ -132,8 +134,7 @@ public class PlayersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public int getItemCount() {
         int count = items.size();
 
-        // With no items one row is still reported; binding it reads items.get(0), so an empty list
-        // reaches onBindViewHolder with index 0.
+        // With no items one row is still reported; it is bound as a header with no text set.
         if (count <= 0)
             return 1;
         else
