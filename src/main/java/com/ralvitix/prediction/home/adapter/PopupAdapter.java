@@ -60,14 +60,24 @@ public class PopupAdapter extends BaseAdapter {
     }
 
     @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position == 0 ? 0 : 1;
+    }
+
+    @Override
     public View getView(final int position, View mView, ViewGroup parent) {
         MenuRowViewHolder holder;
 
         if (mView == null) {
             holder = new MenuRowViewHolder();
 
-            // Type is chosen only when inflating, and the adapter reports one view type, so a
-            // recycled view can come back at a different position carrying the other layout.
+            // Type is chosen only when inflating; the adapter reports two view types, so a
+            // recycled view comes back only at a position using the same layout.
             if (position == 0) {
                 mView = inflater.inflate(R.layout.menu_top_row, null);
                 TopRowViewHolder mHolder = new TopRowViewHolder(mView);
