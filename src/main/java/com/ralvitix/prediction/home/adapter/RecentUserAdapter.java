@@ -291,10 +291,9 @@ public class RecentUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         viewHolder.lineView.setBackgroundColor(Color.parseColor(data.getColor()));
         RecentUserViewHolder.getNameText(viewHolder).setText(builder.toString());
 
-        // Visibility is left as the recycled view had it when the row is the current user's own,
-        // so it can keep a previous row's state.
-        if (!data.getFromUserId().equals(Constants.GLOBAL_USER_ID))
-            RecentUserViewHolder.getTradeView(viewHolder).setVisibility(data.getIsTrade() ? View.VISIBLE : View.GONE);
+        // The trade view is hidden when the row is the current user's own,
+        // so it never keeps a previous row's state.
+        RecentUserViewHolder.getTradeView(viewHolder).setVisibility(!data.getFromUserId().equals(Constants.GLOBAL_USER_ID) && data.getIsTrade() ? View.VISIBLE : View.GONE);
 
         RecentUserViewHolder.getRecentUserImage(viewHolder).setVisibility(View.VISIBLE);
 
