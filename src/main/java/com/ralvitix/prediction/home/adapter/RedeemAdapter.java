@@ -98,9 +98,9 @@ public class RedeemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        // A null list reports one row, but binding that row would index into the null list.
+        // A null list reports no rows.
         if (redeemList == null)
-            return 1;
+            return 0;
         int count = redeemList.size();
         return count;
     }
