@@ -131,6 +131,7 @@ public class WizardFollowersListAdapter extends RecyclerView.Adapter<RecyclerVie
         } else {
             // INVISIBLE rather than GONE keeps the row layout width the same whether or not
             // selection is allowed.
+            holder.itemView.setVisibility(View.VISIBLE);
             holder.selectButton.setVisibility(selectable ? View.VISIBLE : View.INVISIBLE);
             currentFollow = follows.get(position);
             boolean followValue = currentFollow.getFollowValue();
