@@ -54,12 +54,16 @@ public class ChallengesAdapter extends RecyclerView.Adapter<ChallengesAdapter.Re
         holder.binding.qName.setText(tasks.get(position).getTask());
         // intValue() truncates, so 99.9% shows as 99.
         holder.binding.rbOptOne.setProgress(tasks.get(position).getPerCompleted().intValue());
-        // Views are never reset for incomplete tasks, so a recycled row that once showed a
-        // completed task keeps its tick, hidden bar and strike-through.
+        // Views are reset for incomplete tasks, since a recycled row may have shown a
+        // completed task with its tick, hidden bar and strike-through.
         if(tasks.get(position).getPerCompleted().doubleValue() == 100.0){
             holder.binding.tick.setVisibility(View.VISIBLE);
             holder.binding.rbOptOne.setVisibility(View.GONE);
             holder.binding.qName.setPaintFlags( holder.binding.qName.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            holder.binding.tick.setVisibility(View.GONE);
+            holder.binding.rbOptOne.setVisibility(View.VISIBLE);
+            holder.binding.qName.setPaintFlags( holder.binding.qName.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
