@@ -55,6 +55,8 @@ public class ChallengesFragment extends BaseFragment implements EndlessRecyclerV
         binding.progressBar.setVisibility(View.VISIBLE);
         binding.completedTask.setOnClickListener(this);
         completedTasks = new ArrayList<>();
+        hasActiveTask = false;
+        upcomingShown = false;
         // loadData runs before the adapter exists; this relies on the response arriving after
         // setupRecyclerView, since bindChallenges uses adapter.
         loadData();
