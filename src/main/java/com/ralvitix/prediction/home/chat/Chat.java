@@ -587,8 +587,9 @@ public class Chat extends Fragment implements ViewPosition, View.OnClickListener
      */
     public final void openGroupChatRoom(ApiGroupMessagesGroupResponse response, int clickedItem) {
 
-        // groupChatData is never cleared, so members from earlier opened groups stay in the list
-        // passed to the next room.
+        // groupChatData is rebuilt for each opened group, so only this group's members are passed
+        // to the room.
+        groupChatData = new ArrayList<>();
         for (int i = 0; i < Utility.getSize(response.getGroup().getExtra().getMembers()); i++) {
 
             GroupChatData data = new GroupChatData();
