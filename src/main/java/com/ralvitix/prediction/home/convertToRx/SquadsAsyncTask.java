@@ -37,8 +37,8 @@ public class SquadsAsyncTask extends AbstractAsyncTask {
         // The limit is fixed at 10 here.
         req.setLimit(10l);
         if (useWhen) {
-            // When useWhen is true, params[0] is also cast to DateTime.
-            req.setWhen((DateTime) params[0]);
+            // When useWhen is true, params[1] is cast to DateTime.
+            req.setWhen((DateTime) params[1]);
         }
         try {
             // Returns null when the call throws any IOException.
