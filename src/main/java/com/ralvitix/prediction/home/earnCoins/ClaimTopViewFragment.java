@@ -193,8 +193,7 @@ public class ClaimTopViewFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * Assumes msg is non-null and has a status; a failed request leads to a NullPointerException
-     * here.
+     * Shows the claim status reason, or a generic message when msg or its status is missing.
      */
     public final void showClaimResult(ApiPredictionApiMessagesClaimBonusResponse msg) {
 
@@ -211,7 +210,10 @@ public class ClaimTopViewFragment extends Fragment implements View.OnClickListen
 
         TextView yes_ting = v.findViewById(R.id.ok_button);
         TextView txt_matchlist = v.findViewById(R.id.text_view_message);
-        txt_matchlist.setText(msg.getStatus().getReason());
+        if (msg != null && msg.getStatus() != null)
+            txt_matchlist.setText(msg.getStatus().getReason());
+        else
+            txt_matchlist.setText("Something went wrong, please try again.");
         yes_ting.setOnClickListener(this);
 
         Utility.setBackgroundShape(viewById, ContextCompat.getColor(activity, R.color.white));
