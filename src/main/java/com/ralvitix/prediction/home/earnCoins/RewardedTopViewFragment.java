@@ -41,6 +41,8 @@ import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -94,7 +96,7 @@ public class RewardedTopViewFragment extends Fragment implements View.OnClickLis
       int r = Integer.parseInt(decimalFormat.format(wholeHours));
       long totalTime = 0;
       try {
-        decimalFormat = new DecimalFormat("#.##");
+        decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         float value = Float.parseFloat(decimalFormat.format(decimal));
         // The two decimal digits of the wait are read as seconds, not as a fraction of a minute:
         // 2.45 gives r = 2 and duration = 45, so 2*60*1000 + 45*1000 = 165000 ms.
@@ -233,6 +235,8 @@ public class RewardedTopViewFragment extends Fragment implements View.OnClickLis
 
         @Override public void failedToReceiveAd(int i) {
           String des = "" + i;
+          binding.progressBar.setVisibility(View.GONE);
+          binding.claimClick.setVisibility(noClaimsRemaining ? View.GONE : View.VISIBLE);
         }
       });
     } else {
@@ -314,7 +318,9 @@ public class RewardedTopViewFragment extends Fragment implements View.OnClickLis
     AsyncTaskInterface asyncTaskInterface = new AsyncTaskInterface() {
       @Override public void onPostDone(Object response) {
         ApiPredictionApiMessagesRewardInfoResponse rewardInfo = ((ApiPredictionApiMessagesRewardInfoResponse) response);
-        Utility.logCustomAction("Screen: Reward", String.valueOf(rewardInfo.getRemainingChances().longValue()));
+        // A failed request delivers null.
+        if (rewardInfo != null)
+          Utility.logCustomAction("Screen: Reward", String.valueOf(rewardInfo.getRemainingChances().longValue()));
         // Sticky, so a subscriber that registers later still gets the update.
         EventBus.getDefault().postSticky("update_rewarded");
       }
@@ -480,6 +486,8 @@ public class RewardedTopViewFragment extends Fragment implements View.OnClickLis
         }
       };
       applovinAd.show(ctx.get().getActivity(), adRewardListener, appLovinAdVideoPlaybackListener, appLovinAdDisplayListener, appLovinAdClickListener);
+    } else {
+      updateClaimState();
     }
 
   }
