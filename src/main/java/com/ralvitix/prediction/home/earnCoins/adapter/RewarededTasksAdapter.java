@@ -54,11 +54,12 @@ public class RewarededTasksAdapter extends RecyclerView.Adapter<RewarededTasksAd
             holder.binding.bannerImage.setVisibility(View.VISIBLE);
         }
         holder.binding.addName.setText(campaigns.get(position).getName());
-        // The coins button is hidden for zero coins but never made visible again in the other
-        // branch, so a reused holder keeps it hidden.
+        // The coins button is hidden for zero coins and made visible again in the other
+        // branch, since holders are reused.
         if (campaigns.get(position).getCoins() == 0) {
             holder.binding.coinsButton.setVisibility(View.GONE);
         } else {
+            holder.binding.coinsButton.setVisibility(View.VISIBLE);
             holder.binding.userAdsCoins.setText(String.valueOf(campaigns.get(position).getCoins()));
         }
         holder.binding.install.setText(campaigns.get(position).getStatus());
