@@ -85,8 +85,12 @@ public class RewardedTasksActivity extends BaseActivityFullWidth implements View
 
             @Override
             public void onError() {
-                // The spinner stays shown on error and no message appears.
-                getProgressBar().setVisibility(View.VISIBLE);
+                // The spinner is hidden on error and the no-data message is shown.
+                getProgressBar().setVisibility(View.GONE);
+                mImageNoMoreData.setImageDrawable(ContextCompat
+                        .getDrawable(mContext, R.drawable.no_data));
+                mViewMessage.setVisibility(View.VISIBLE);
+                mTxtMessage.setText(getResources().getString(R.string.no_rewarded_tasks_found));
             }
 
 
