@@ -40,9 +40,12 @@ public class MyRequestAdapter extends RecyclerView.Adapter<MyRequestAdapter.MyRe
 
     /**
      * Fills the first, second and third avatar from the first three users; users beyond three are
-     * ignored, and with fewer users the unused slots are left unchanged.
+     * ignored, and with fewer users the unused slots are hidden.
      */
     private  void  setUserImages(List<ApiPredictionApiMessagesUserModel>users , MyRequestViewBinding binding){
+        binding.userOne.setVisibility(users.size()>0?View.VISIBLE:View.INVISIBLE);
+        binding.userTwo.setVisibility(users.size()>1?View.VISIBLE:View.INVISIBLE);
+        binding.userThree.setVisibility(users.size()>2?View.VISIBLE:View.INVISIBLE);
         if(users.size()>2){
             Utility.setImageView(context, binding.userOne, users.get(0).getPhotoUrl());
             Utility.setImageView(context, binding.userTwo, users.get(1).getPhotoUrl());
@@ -68,10 +71,13 @@ public class MyRequestAdapter extends RecyclerView.Adapter<MyRequestAdapter.MyRe
         // Two spaces after "Added", unlike the other adapters.
         StringBuilder addedString=new StringBuilder("Added  ").append( Utility.getTimeAgo(new Date(items.get(position).getWhen().getValue()),context));
         holder.binding. time.setText(addedString);
-// Avatars are only set when the list has entries, so a row bound to no other users keeps avatars
-// from a recycled holder.
+// Avatars are only set when the list has entries; a row bound to no other users hides all avatars.
 if(Utility.getSize(items.get(position).getOtherUsers())>0){
     setUserImages(items.get(position).getOtherUsers(),holder.binding);
+}else{
+    holder.binding.userOne.setVisibility(View.INVISIBLE);
+    holder.binding.userTwo.setVisibility(View.INVISIBLE);
+    holder.binding.userThree.setVisibility(View.INVISIBLE);
 }
 
 
