@@ -42,8 +42,8 @@ public class MySoldItemAdapter extends RecyclerView.Adapter<MySoldItemAdapter.Ex
 
     /**
      * Fills avatar slots left to right: three or more users fill all three slots, two fill the
-     * first two, one fills only the first. An empty list sets nothing, and slots not set here keep
-     * whatever a recycled row showed before.
+     * first two, one fills only the first. An empty list sets nothing; onBindViewHolder clears the
+     * slots first, so a recycled row keeps none of them.
      */
     public final void loadOtherUserImages(List<MySoldItemModel.OtherUsersBean> otherUserList, SoldItemViewBinding binding){
 
@@ -85,6 +85,10 @@ public class MySoldItemAdapter extends RecyclerView.Adapter<MySoldItemAdapter.Ex
 
         holder.binding.price.setText("Received");
         holder.binding.cost.setText(items.get(position).getItem().getCoins());
+
+        holder.binding.userOne.setImageDrawable(null);
+        holder.binding.userTwo.setImageDrawable(null);
+        holder.binding.userThree.setImageDrawable(null);
 
         // The avatar loader runs only when getSize reports entries, so rows without other users
         // skip it.
