@@ -69,11 +69,13 @@ public class PublicInStockAdapter extends RecyclerView.Adapter<PublicInStockAdap
 
         holder.binding.coins.setText(coins);
 
-        // Only non-starred rows are greyed. A recycled row that was greyed keeps that filter when
-        // it is later bound to a starred item, because nothing clears it.
+        // Only non-starred rows are greyed. Starred rows have the filter cleared, since a recycled
+        // row may still carry it from an earlier item.
         if (!items.get(position).isIs_star()) {
             holder.binding.star.setColorFilter(ContextCompat.getColor(context,
                     R.color.black_light));
+        } else {
+            holder.binding.star.clearColorFilter();
         }
 
         Utility.setBackgroundShape(holder.binding.buyItmButton, ContextCompat.getColor(context, R.color.royal_blue));
