@@ -53,9 +53,12 @@ public class SellerAdapter extends RecyclerView.Adapter<SellerAdapter.SellerItem
 
         } else if (userImageList.size() > 1) {
 
+            binding.userOne.setImageDrawable(null);
             Utility.setImageView(context, binding.userTwo, userImageList.get(0).getLogo());
             Utility.setImageView(context, binding.userThree, userImageList.get(1).getLogo());
         } else if (userImageList.size() == 1) {
+            binding.userOne.setImageDrawable(null);
+            binding.userTwo.setImageDrawable(null);
             Utility.setImageView(context, binding.userThree, userImageList.get(0).getLogo());
         }
     }
@@ -75,16 +78,20 @@ public class SellerAdapter extends RecyclerView.Adapter<SellerAdapter.SellerItem
                     .append(size > 1 ? " items" : " item");
             holder.binding.numOfSeller.setText(count);
 
-            // The group name is set only when the seller has items. Rows without items keep the
-            // group name from a recycled view, and getGroup() must not be null for sellers that
+            // The group name is set only when the seller has items. Rows without items clear the
+            // group name, and getGroup() must not be null for sellers that
             // have items.
             holder.binding.groupName.setText(items.get(position).getGroup().getName());
 
         } else {
-            // Hidden without a reset of the avatars, so a recycled row can still show images from
-            // an earlier seller.
+            // Hidden with a reset of the avatars and group name, so a recycled row shows nothing
+            // from an earlier seller.
             holder.binding.arrowUserList.setVisibility(View.GONE);
             holder.binding.numOfSeller.setText("No item to sell from seller");
+            holder.binding.groupName.setText("");
+            holder.binding.userOne.setImageDrawable(null);
+            holder.binding.userTwo.setImageDrawable(null);
+            holder.binding.userThree.setImageDrawable(null);
           }
         }
 
