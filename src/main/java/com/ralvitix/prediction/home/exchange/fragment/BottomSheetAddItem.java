@@ -147,10 +147,12 @@ public class BottomSheetAddItem extends BaseBottomSheet implements View.OnClickL
                 showResult(updateStatusModel);
             }
 
-            // The progress dialog stays open on error because it is never dismissed here.
+            // On error the progress dialog is closed and the caller told, and the sheet stays
+            // open to try again.
             @Override
             public void onError() {
-
+                mDialogProgress.dismiss();
+                errorCallback.showStatus(false, "Something went wrong, please try again.");
             }
         };
         mSubscription = new CallSubscription().getSubscriptionData(apiResponse, observable);
