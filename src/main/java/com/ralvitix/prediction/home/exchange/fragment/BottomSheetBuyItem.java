@@ -186,10 +186,20 @@ public class BottomSheetBuyItem extends BaseBottomSheet implements View.OnClickL
 
             @Override
             public void onError() {
-
+                mDialogProgress.dismiss();
+                Utility.materialDialog(getContext(), "Something went wrong, please try again.", getResources().getString(R.string.warning));
             }
         };
         mSubscription = new CallSubscription().getSubscriptionData(apiResponse, observable);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed())
+            mSubscription.unsubscribe();
+        if (mDialogProgress != null)
+            mDialogProgress.dismiss();
+        super.onDestroy();
     }
 
     private BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
@@ -219,7 +229,8 @@ public class BottomSheetBuyItem extends BaseBottomSheet implements View.OnClickL
 
             @Override
             public void onError() {
-
+                mDialogProgress.dismiss();
+                Utility.materialDialog(getContext(), "Something went wrong, please try again.", getResources().getString(R.string.warning));
             }
         };
         mSubscription = new CallSubscription().getSubscriptionData(apiResponse, observable);
