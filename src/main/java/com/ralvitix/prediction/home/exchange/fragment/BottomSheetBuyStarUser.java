@@ -87,6 +87,17 @@ public class BottomSheetBuyStarUser extends BaseBottomSheet implements View.OnCl
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
+        if (mDialogProgress != null) {
+            mDialogProgress.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     @SuppressWarnings("deprecation")
     public static Spanned fromHtml(String html) {
         Spanned result;
@@ -115,7 +126,8 @@ public class BottomSheetBuyStarUser extends BaseBottomSheet implements View.OnCl
 
             @Override
             public void onError() {
-
+                mDialogProgress.dismiss();
+                Utility.materialDialog(getContext(), "Request failed, please try again", getResources().getString(R.string.warning));
             }
         };
         mSubscription = new CallSubscription().getSubscriptionData(getApiResponse, observable);
@@ -139,7 +151,8 @@ public class BottomSheetBuyStarUser extends BaseBottomSheet implements View.OnCl
 
             @Override
             public void onError() {
-
+                mDialogProgress.dismiss();
+                Utility.materialDialog(getContext(), "Request failed, please try again", getResources().getString(R.string.warning));
             }
         };
         mSubscription = new CallSubscription().getSubscriptionData(get, observable);
