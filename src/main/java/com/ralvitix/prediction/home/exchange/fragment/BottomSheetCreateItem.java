@@ -113,7 +113,8 @@ public class BottomSheetCreateItem extends BaseBottomSheet implements View.OnCli
 
             @Override
             public void onError() {
-
+                mDialogProgress.dismiss();
+                errorCallback.showStatus(false, "Something went wrong, please try again.");
             }
         };
         mSubscription = new CallSubscription().getSubscriptionData(getApiResponse, observable);
