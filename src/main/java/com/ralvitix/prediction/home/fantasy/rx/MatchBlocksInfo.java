@@ -27,8 +27,8 @@ public class MatchBlocksInfo extends FantasyApi {
     }
 
     /**
-     * The block_id parameter is not sent. The request carries only the global user id, so every
-     * block id returns the same response.
+     * The request carries the global user id and the block id, so each block id returns its own
+     * response.
      */
     public Observable<ApiStructsApiModelsBlockInfoResponse> matchBlockInfo(final String block_id){
         return Observable.defer(new Func0<Observable<ApiStructsApiModelsBlockInfoResponse>>() {
@@ -37,7 +37,7 @@ public class MatchBlocksInfo extends FantasyApi {
                 try{
                     // The request runs synchronously when subscribed, so subscribe off the main
                     // thread.
-                    return Observable.just(getService(MatchBlocksInfo.this).getBlockInfo(Constants.GLOBAL_USER_ID).execute());
+                    return Observable.just(getService(MatchBlocksInfo.this).getBlockInfo(Constants.GLOBAL_USER_ID).setBlockId(Long.valueOf(block_id)).execute());
                 } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
                     // Network and null failures become onError events rather than exceptions
                     // thrown from the call.
