@@ -112,6 +112,7 @@ public class GroupFirstScreen extends Fragment implements View.OnClickListener,
                 // When the network is disconnected, the spinner is hidden and the owned list is
                 // left unchanged.
                 binding.progress.progressBar.setVisibility(View.GONE);
+                binding.swipeContainer.setRefreshing(false);
             }
 
             @Override
@@ -249,16 +250,13 @@ public class GroupFirstScreen extends Fragment implements View.OnClickListener,
 
             Utility.logCustomAction("Screen: Group dashboard", "Owned groups ");
 
-            // The flag is set before the load starts, so a pull-to-refresh during or after the
-            // load reloads the same list.
-            showingMyGroups = false;
+            // The flag is set when a list arrives, so item taps follow the list on screen.
             binding.progress.progressBar.setVisibility(View.VISIBLE);
             loadOwnedGroups();
         } else if (view.getId() == R.id.my_groups) {
 
             Utility.logCustomAction("Screen: Group dashboard", "My Group");
 
-            showingMyGroups = true;
             binding.progress.progressBar.setVisibility(View.VISIBLE);
             loadMyGroups();
         }
@@ -438,6 +436,7 @@ public class GroupFirstScreen extends Fragment implements View.OnClickListener,
                 // On error, only the spinner is hidden. The list and the cards keep whatever they
                 // showed before.
                 binding.progress.progressBar.setVisibility(View.GONE);
+                binding.swipeContainer.setRefreshing(false);
 
             }
         };
@@ -481,6 +480,9 @@ public class GroupFirstScreen extends Fragment implements View.OnClickListener,
 
     public final void showOwnedGroups() {
         if (Utility.getSize(ownedGroups) > 0) {
+            binding.groupList.setVisibility(View.VISIBLE);
+            binding.swipeContainer.setVisibility(View.VISIBLE);
+            binding.warningLayout.setVisibility(View.GONE);
             binding.groupList.setLayoutManager(new LinearLayoutManager(activity));
             binding.groupList.setHasFixedSize(true);
             binding.groupList.setAdapter(new GroupListAdapter(activity, ownedGroups, this));
@@ -545,6 +547,7 @@ public class GroupFirstScreen extends Fragment implements View.OnClickListener,
         }
 
         ownedGroups = response.getGroups();
+        showingMyGroups = false;
         showOwnedGroups();
 
     }
@@ -601,6 +604,7 @@ public class GroupFirstScreen extends Fragment implements View.OnClickListener,
         }
 
         myGroups = response.getGroups();
+        showingMyGroups = true;
 
         cards = response.getCards();
         // The FAB stays hidden from onCreateView until the first group response arrives, so its
