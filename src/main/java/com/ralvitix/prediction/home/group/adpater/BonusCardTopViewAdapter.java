@@ -29,8 +29,8 @@ public class BonusCardTopViewAdapter extends PagerAdapter implements View.OnClic
     public Activity activity;
     public ViewPosition listener;
     /**
-     * Only the most recently created timer is kept, so destroyItem cancels that one rather than
-     * the timer of the page being removed.
+     * Only the most recently created timer is kept here; each page's own timer is also kept as a
+     * tag on its root view, which destroyItem cancels.
      */
     public CountDownTimer countDownTimer;
 
@@ -96,13 +96,15 @@ public class BonusCardTopViewAdapter extends PagerAdapter implements View.OnClic
             }
 
         }.start();
+        binding.getRoot().setTag(R.id.cardView, countDownTimer);
         return binding.getRoot();
 
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        countDownTimer.cancel();
+        Object pageTimer = ((View) object).getTag(R.id.cardView);
+        if (pageTimer instanceof CountDownTimer) ((CountDownTimer) pageTimer).cancel();
         // The page root is assumed to be a LinearLayout.
         container.removeView((LinearLayout) object);
 
