@@ -108,7 +108,9 @@ public class GroupActivityAdapter extends RecyclerView.Adapter<GroupActivityAdap
                 matchCard.aTeamName.setText(activities.get(position).getMatch().getTeam_a().getName());
                 matchCard.bTeamName.setText(activities.get(position).getMatch().getTeam_b().getName());
                 // addWinSequence only appends views. It does not clear winTeamA or winTeamB first,
-                // so a recycled holder adds more boxes on each bind.
+                // so the bind clears them before adding boxes.
+                matchCard.winTeamA.removeAllViews();
+                matchCard.winTeamB.removeAllViews();
                 addWinSequence(matchCard, activities.get(position).getMatch().getTeam_a().getWin_sequence(), "A");
                 addWinSequence(matchCard, activities.get(position).getMatch().getTeam_b().getWin_sequence(), "B");
                 matchCard.sportVsIcon.setImageDrawable(ContextCompat.getDrawable(activity,
@@ -119,7 +121,7 @@ public class GroupActivityAdapter extends RecyclerView.Adapter<GroupActivityAdap
                 String dateDeteominate = Utility.getTodayTomorrow(activities.get(position).getMatch().getStart_time().getValue());
                 // A non-zero status means a winner is set, and the match is labelled finished.
                 // Otherwise the label is set only for Today, Tomorrow or Live, and any other day
-                // keeps the text from the last bind.
+                // leaves it empty.
                 long status = Utility.checkNullValue(activities.get(position).getMatch().getWin_team());
                 matchCard.upcomingTime.setText(Utility.getTimeFormat(activities.get(position).getMatch().getStart_time()));
 
@@ -129,6 +131,8 @@ public class GroupActivityAdapter extends RecyclerView.Adapter<GroupActivityAdap
                     if (dateDeteominate.equalsIgnoreCase("Today") ||
                             dateDeteominate.equalsIgnoreCase("Tomorrow") || dateDeteominate.equalsIgnoreCase("Live")) {
                         matchCard.upcomingDate.setText(dateDeteominate);
+                    } else {
+                        matchCard.upcomingDate.setText("");
                     }
                 }
 
