@@ -80,8 +80,9 @@ public class GroupLeaderbord extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // getColor must be a hex colour without the leading "#", such as RRGGBB or AARRGGBB.
         // Anything else makes Color.parseColor throw.
         groupItem.binding.roundcornerprogressbar.setProgressColor(Color.parseColor("#" + userList.get(i).getColor()));
-        // The trend arrow is set only when sorting by coins, and the background is never cleared.
-        // Recycled rows keep their last arrow under other sort keys or under NOCHANGE.
+        // The trend arrow is set only when sorting by coins, and the background is cleared first.
+        // Rows show no arrow under other sort keys or under NOCHANGE.
+        groupItem.binding.userProgress.setBackground(null);
         if (sortKey.equalsIgnoreCase("coins")) {
             int drawable = 0;
             switch (userList.get(i).getPosition()) {
