@@ -53,13 +53,16 @@ public class GroupListAdapter extends RecyclerView.Adapter<GroupListAdapter.View
         // Branches go from most members to fewest, so each tier binds only the slots it has. For 5
         // members, slots one to three get members 0 to 2 and the fourth slot shows "+2". A list of
         // 0 members binds nothing, and a null list throws here.
+        binding.userOne.setVisibility(members.size() > 0 ? View.VISIBLE : View.GONE);
+        binding.userTwo.setVisibility(members.size() > 1 ? View.VISIBLE : View.GONE);
+        binding.userThree.setVisibility(members.size() > 2 ? View.VISIBLE : View.GONE);
+        binding.userFour.setVisibility(members.size() > 3 ? View.VISIBLE : View.GONE);
         if (members.size() > 3) {
             Utility.setImageView(context, binding.userOne, members.get(0).getPhotoUrl());
             Utility.setImageView(context, binding.userTwo, members.get(1).getPhotoUrl());
             Utility.setImageView(context, binding.userThree, members.get(2).getPhotoUrl());
-            // Nothing in this method hides userFour or clears unused avatar slots, so a recycled
-            // holder can still show a previous group's "+N" or photos when the new group has fewer
-            // members.
+            // Unused avatar slots and userFour are hidden above, so a recycled holder does not
+            // show a previous group's "+N" or photos when the new group has fewer members.
             binding.userFour.setVisibility(View.VISIBLE);
             StringBuilder extraCount = new StringBuilder();
             extraCount.append("+").append(members.size() - 3);
