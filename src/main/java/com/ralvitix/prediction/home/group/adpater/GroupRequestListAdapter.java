@@ -112,10 +112,11 @@ public class GroupRequestListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 || requests.get(position).getHeaderType().equals("Requests")){
                     itemViewHolder.getBinding().menuOptions.setVisibility(View.INVISIBLE);
                 }
-                // actionView is only ever made visible here, never hidden, so a recycled row that
-                // once showed "Requests" keeps its accept/reject controls.
+                // actionView is shown only for "Requests" rows and hidden for every other row.
                 if(requests.get(position).getHeaderType().equals("Requests")) {
                     itemViewHolder.getBinding().actionView.setVisibility(View.VISIBLE);
+                } else {
+                    itemViewHolder.getBinding().actionView.setVisibility(View.GONE);
                 }
                 stakesText=new StringBuilder().append(requests.get(position).getStakes()).append(" stakes");
                 itemViewHolder.getBinding().accuracy.setText(stakesText);
