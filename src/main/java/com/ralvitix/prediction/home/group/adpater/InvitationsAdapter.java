@@ -61,9 +61,8 @@ public class InvitationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                     itemViewHolder.getBinding().entityName.setText(requests.get(position).getGroupName());
                     itemViewHolder.getBinding().slogan.setText(requests.get(position).getGroupSlogan());
-                    // Views hidden in this branch are never made visible again in the other
-                    // branches, so a recycled holder that once bound a transfer keeps accuracy and
-                    // groupLogo hidden.
+                    // Views hidden in this branch are made visible again in the other branch, so a
+                    // recycled holder that once bound a transfer shows accuracy and groupLogo.
                     itemViewHolder.getBinding().accuracy.setVisibility(View.GONE);
                     itemViewHolder.getBinding().groupLogo.setVisibility(View.GONE);
                     Utility.setCircleImage(context,itemViewHolder.getBinding().profileImg,requests.get(position).getGroupLogo());
@@ -72,6 +71,8 @@ public class InvitationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // The accuracy label is shared by the offer branch and the default branch. For
                     // example 72 becomes "72%".
                     StringBuilder stringBuilder=new StringBuilder().append(requests.get(position).getAccuracy()).append("%");
+                    itemViewHolder.getBinding().accuracy.setVisibility(View.VISIBLE);
+                    itemViewHolder.getBinding().groupLogo.setVisibility(View.VISIBLE);
                     // Offers show who made the offer and use actionView, which has accept and
                     // reject. Other invitations use actionViewUser, which has only rejectUser.
                     if(requests.get(position).getHeaderType().equals("Offers")) {
