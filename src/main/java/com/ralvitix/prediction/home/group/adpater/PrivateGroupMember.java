@@ -82,11 +82,12 @@ public class PrivateGroupMember extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             case 0:
                 GroupItem item= (GroupItem) holder;
-                // The action view is only ever made visible, never hidden, so a recycled holder
-                // from a "Requests" row can keep it on another row. getHeaderType() must not be
-                // null here.
+                // The action view is shown only on "Requests" rows and hidden on all others.
+                // getHeaderType() must not be null here.
                 if (members.get(position).getHeaderType().equals("Requests"))
                     item.getBinding().actionView.setVisibility(View.VISIBLE);
+                else
+                    item.getBinding().actionView.setVisibility(View.GONE);
 
                 // Produces text such as "85% accuracy".
                 StringBuilder accuracy=new StringBuilder()
@@ -111,8 +112,10 @@ public class PrivateGroupMember extends RecyclerView.Adapter<RecyclerView.ViewHo
                   Utility.setStrokeColor(item.getBinding().captain,ContextCompat.getColor(context,R.color.gray_progress));
                     item.getBinding().menuOptions.setVisibility(View.INVISIBLE);
                 }
-                else
+                else {
                     item.getBinding().captain.setVisibility(View.GONE);
+                    item.getBinding().menuOptions.setVisibility(View.VISIBLE);
+                }
 
                     // In private groups the menu is hidden for every member, whatever the captain
                     // check decided.
