@@ -16,16 +16,18 @@ import java.net.UnknownHostException;
 import javax.net.ssl.SSLException;
 
 /**
- * Fetches items received in a group; whenTs from the constructor is not stored or used.
+ * Fetches items received in a group, starting from the whenTs given to the constructor.
  */
 public class ReceivedItemAsyncTask extends AbstractAsyncTask {
 
     public String logTag = ReceivedItemAsyncTask.class.getName();
     public long groupId;
+    public long whenTs;
 
     public ReceivedItemAsyncTask(AsyncTaskInterface aTI, Activity activity,long whenTs, long groupId) {
         super(aTI, activity);
         this.groupId = groupId;
+        this.whenTs = whenTs;
     }
 
     @Override
@@ -34,9 +36,9 @@ public class ReceivedItemAsyncTask extends AbstractAsyncTask {
         request.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
         request.setPrivateKey(mPrivateKey);
         request.setGroupId(groupId);
-        // The timestamp is always 0 and the limit always 10, so each run asks for the same first
-        // page whatever whenTs the caller passed.
-        request.setWhenTs(0L);
+        // The timestamp is the whenTs the caller passed and the limit is always 10, so each run
+        // asks for the page that starts at that timestamp.
+        request.setWhenTs(whenTs);
         request.setLimit(10L);
         try {
             // Null is returned on any IOException.
