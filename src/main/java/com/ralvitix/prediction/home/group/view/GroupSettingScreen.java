@@ -254,9 +254,14 @@ public class GroupSettingScreen extends AppCompatActivity implements View.OnClic
                         groupModel.setLogo(settingPage.getPhoto_url());
                         groupModel.setGroupType(settingPage.getGroupType());
                         groupModel.setGroupId(settingPage.getGroupId());
-                        // The input must parse as a number. Empty or non-numeric text throws
-                        // NumberFormatException inside the click handler.
-                        groupModel.setMinAccuracy(Double.valueOf(nameInput.getText().toString()));
+                        // The input must parse as a number. Empty or non-numeric text is
+                        // rejected with a message and nothing is sent.
+                        try {
+                            groupModel.setMinAccuracy(Double.valueOf(nameInput.getText().toString()));
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(GroupSettingScreen.this, "Please enter a valid accuracy", Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         // The label is updated before the server answers, so on failure it still
                         // shows the new value.
                         binding.requiredAccuracy.setText(new StringBuilder().append(nameInput.getText().toString()).append("%"));
@@ -350,8 +355,6 @@ public class GroupSettingScreen extends AppCompatActivity implements View.OnClic
                 // request permissions and handle the result in onRequestPermissionsResult()
                 pickedImageUri = imageUri;
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
-                String base64 = ImageUtils.getBase64(imageUri);
-                uploadLogo(base64);
             } else {
                 // no permissions required or already granted, can start crop image activity
                 startCrop(imageUri);
