@@ -108,11 +108,12 @@ public class PublicGroupInfo extends BaseActivityFullWidth implements ShareItemv
       @Override
       public void onError() {
         getProgressBar().setVisibility(View.GONE);
+        mLoading = false;
       }
     };
 
-    // Results are appended by setData; an error only hides the progress bar and leaves mLoading
-    // unchanged.
+    // Results are appended by setData; an error hides the progress bar and clears mLoading so a
+    // later scroll can retry.
     groupsSubscription = new CallSubscription().getSubscriptionData(listener, groupsRequest);
 
   }
