@@ -133,6 +133,8 @@ public class SentItemToUser extends AppCompatActivity implements ListViewPositio
 
 			@Override
 			public void onNetDisconnect() {
+        progressDialog.dismiss();
+				Utility.materialDialog(SentItemToUser.this, "Please check your internet connection", getString(R.string.alert));
 			}
 		};
 
@@ -150,8 +152,10 @@ public class SentItemToUser extends AppCompatActivity implements ListViewPositio
   public void setData(ApiPredictionApiMessagesStatusModel response) {
 		if (response.getSuccess()){
 			// Removing by position relies on bonusItems not changing between the selection and the
-			// response; after removal the item flags stay set.
+			// response; after removal an item must be selected again.
 			bonusItems.remove(selectedPosition);
+			itemSelected = false;
+			bonusItemAdapter.selectedPosition = -1;
 			bonusItemAdapter.notifyDataSetChanged();
 
 			new MaterialDialog.Builder(this)
