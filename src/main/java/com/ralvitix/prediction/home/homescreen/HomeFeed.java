@@ -256,8 +256,10 @@ public class HomeFeed extends BaseFragment implements CardActionCallBack, SwipeR
                                 // The row is removed only after the user confirms the dialog. The
                                 // whole card goes away, not just the rated child.
                                 rateTrade.getData().remove(childPosition);
+                                removeCardKey(cardPosition);
                                 items.remove(cardPosition);
                                 adapter.notifyItemRemoved(cardPosition);
+                                adapter.notifyItemRangeChanged(cardPosition, items.size() - cardPosition);
                                 dialog.dismiss();
                             }
                         }).show();
@@ -806,9 +808,11 @@ public class HomeFeed extends BaseFragment implements CardActionCallBack, SwipeR
                 // Only a tap on the first child dismisses the whole card; the tip is saved on the
                 // server whatever the child index is.
                 if (childPosition == 0) {
-                    currentCard.remove(Integer.valueOf(position));
+                    removeCardKey(cardPosition);
                     items.remove(cardPosition);
                     adapter.notifyItemRemoved(cardPosition);
+                    // The rows below are bound again, so their taps pass their new positions.
+                    adapter.notifyItemRangeChanged(cardPosition, items.size() - cardPosition);
                 }
                 AsyncTaskInterface mInterface = new AsyncTaskInterface() {
                     @Override
@@ -1039,6 +1043,18 @@ public class HomeFeed extends BaseFragment implements CardActionCallBack, SwipeR
         }
     }
 
+
+    /**
+     * Drops the key of a removed row and moves each later key down by one, so keys keep matching
+     * items indices.
+     */
+    private void removeCardKey(int position) {
+        for (int key = position; key < nextCardKey - 1; key++) {
+            cardsByKey.put(key, cardsByKey.get(key + 1));
+        }
+        cardsByKey.remove(nextCardKey - 1);
+        nextCardKey--;
+    }
 
     /**
      * Follow request for a user; false is passed through to FollowUserRx unchanged.
