@@ -360,7 +360,7 @@ public class HomeUpcomingMatchFragment extends BaseFragment implements EndlessRe
         swipeContainer.setRefreshing(false);
         swipeContainer.setEnabled(false);
         swipeContainer.setVisibility(View.GONE);
-        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
     }
 
     /**
@@ -447,6 +447,10 @@ public class HomeUpcomingMatchFragment extends BaseFragment implements EndlessRe
             if (isAdded() && hostActivity != null) {
                 int fixtureListSize = Utility.getSize(fixture);
                 if (fixtureListSize == 0) hideLoading();
+                else {
+                    swipeContainer.setEnabled(true);
+                    swipeContainer.setVisibility(View.VISIBLE);
+                }
                 // A new order list is made on every response; the first fixture seen for a league
                 // fixes that league's place before pinned leagues are moved up.
                 leagueOrder = new LinkedList<>();
