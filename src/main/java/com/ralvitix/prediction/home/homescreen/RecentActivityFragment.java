@@ -162,12 +162,11 @@ public class RecentActivityFragment extends BaseFragment implements SwipeRefresh
         progressBar.setVisibility(View.GONE);
         if (isAdded() && activity != null) {
             List<ApiPredictionApiMessagesUserRecentActivityModel> recentActivities = activityResponse.getRecentActivities();
-            // On a scroll page, the endless-list footer is stopped and loading is unlocked. On a
-            // refresh, the old rows are dropped before the new ones are added. isLoading is not
-            // cleared on a refresh.
+            // Loading is unlocked on every response. On a scroll page, the endless-list footer is
+            // stopped. On a refresh, the old rows are dropped before the new ones are added.
+            isLoading = false;
             if (!isRefreshing) {
                 endlessList.setRefreshing(false);
-                isLoading = false;
             } else {
                 userDataList.clear();
                 adapter.notifyDataSetChanged();
@@ -234,6 +233,7 @@ public class RecentActivityFragment extends BaseFragment implements SwipeRefresh
         pageSize = 5;
         lastActivityTime = null;
         isRefreshing = true;
+        isLoading = true;
         swipeContainer.setRefreshing(true);
         loadActivities();
     }
