@@ -60,9 +60,10 @@ public class HomeBalanceAdapter extends RecyclerView.Adapter<HomeBalanceAdapter.
         @Override
         public void onClick(View v) {
             Utility.logCustomAction("Home: Card Action child", "Balance");
-            // Unlike the bind step, this does not check button_action for null before calling
+            // Like the bind step, this checks button_action for null before calling
             // getAction.
-            callBack.cardAction(cardType, getLayoutPosition(), dataList.get(getLayoutPosition()).getButton_action().getAction(), "");
+            if (!Utility.IsNullObject(dataList.get(getLayoutPosition()).getButton_action()))
+                callBack.cardAction(cardType, getLayoutPosition(), dataList.get(getLayoutPosition()).getButton_action().getAction(), "");
         }
     }
 
