@@ -150,8 +150,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 LandevoAds landevoAds = (LandevoAds) item;
                 CardViewHolder cardHolder = (CardViewHolder) holder;
                 // "View all" is shown only when the action is not the hyphen placeholder. It is
-                // never hidden again, so a recycled card that showed it for an earlier item keeps
-                // it visible, with that item's text and listener.
+                // hidden otherwise, so a recycled card that showed it for an earlier item does not
+                // keep that item's text and listener visible.
                 if (!HomeFeed.isHypen(landevoAds.getView_action().getAction())) {
                     cardHolder.binding.viewAll.setVisibility(View.VISIBLE);
                     cardHolder.binding.viewAll.setText(landevoAds.getView_action().getAction_text());
@@ -163,6 +163,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             callBack.cardAction(position, 0, landevoAds.getView_action().getAction(), "");
                         }
                     });
+                } else {
+                    cardHolder.binding.viewAll.setVisibility(View.GONE);
                 }
                 cardHolder.binding.title.setText(landevoAds.getHeader());
 
@@ -199,6 +201,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             callBack.cardAction(position, 0, challenge.getView_action().getAction(), "");
                         }
                     });
+                } else {
+                    challengeHolder.binding.viewAll.setVisibility(View.GONE);
                 }
                 challengeHolder.binding.cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -261,6 +265,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             callBack.cardAction(position, 0, news.getView_action().getAction(), "");
                         }
                     });
+                } else {
+                    cardHolder.binding.viewAll.setVisibility(View.GONE);
                 }
                 cardHolder.binding.title.setText(news.getHeader());
                 cardHolder.binding.diffentTypeList.setHasFixedSize(true);
@@ -292,10 +298,9 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         }
                     });
                 }
-                // The trending card sets "View all" visible even when the action is the hyphen
-                // placeholder. In that case the link shows whatever text and listener the recycled
-                // view last had.
-                cardHolder.binding.viewAll.setVisibility(View.VISIBLE);
+                // The trending card hides "View all" when the action is the hyphen placeholder, so
+                // the link never shows the text and listener the recycled view last had.
+                cardHolder.binding.viewAll.setVisibility(HomeFeed.isHypen(trendingMatchCenter.getView_action().getAction()) ? View.GONE : View.VISIBLE);
                 cardHolder.binding.title.setText(trendingMatchCenter.getHeader());
                 cardHolder.binding.diffentTypeList.setHasFixedSize(true);
                 // The trending list is vertical, not horizontal, and its adapter gets only the
@@ -317,6 +322,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             callBack.cardAction(position, 0, userFollow.getView_action().getAction(), "");
                         }
                     });
+                } else {
+                    cardHolder.binding.viewAll.setVisibility(View.GONE);
                 }
                 cardHolder.binding.title.setText(userFollow.getHeader());
                 cardHolder.binding.diffentTypeList.setHasFixedSize(true);
@@ -363,6 +370,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             callBack.cardAction(position, 0, recentResult.getView_action().getAction(), "");
                         }
                     });
+                } else {
+                    cardHolder.binding.viewAll.setVisibility(View.GONE);
                 }
                 cardHolder.binding.title.setText(recentResult.getHeader());
                 cardHolder.binding.diffentTypeList.setHasFixedSize(true);
@@ -384,6 +393,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             callBack.cardAction(position, 0, tips.getView_action().getAction(), "");
                         }
                     });
+                } else {
+                    cardHolder.binding.viewAll.setVisibility(View.GONE);
                 }
                 cardHolder.binding.title.setText(tips.getHeader());
                 cardHolder.binding.diffentTypeList.setHasFixedSize(true);
@@ -404,6 +415,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             callBack.cardAction(position, 0, offerForYou.getView_action().getAction(), "");
                         }
                     });
+                } else {
+                    cardHolder.binding.viewAll.setVisibility(View.GONE);
                 }
                 cardHolder.binding.title.setText(offerForYou.getHeader());
                 cardHolder.binding.diffentTypeList.setHasFixedSize(true);
@@ -424,6 +437,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             callBack.cardAction(position, 0, liveScore.getView_action().getAction(), "");
                         }
                     });
+                } else {
+                    cardHolder.binding.viewAll.setVisibility(View.GONE);
                 }
                 cardHolder.binding.title.setText(liveScore.getHeader());
                 cardHolder.binding.diffentTypeList.setHasFixedSize(true);
