@@ -92,11 +92,12 @@ public class HomeOfferForYouAdapter extends RecyclerView.Adapter<HomeOfferForYou
 
         //Convert milliseconde to the days hour minutes and seconed
         long dateMillSec = dataList.get(position).getWhen().getValue() - new Date().getTime();
-        // Days are computed but not shown, so an offer 1 day 2 hours away shows "2h : 0m : 0s".
+        // Days are not shown on their own but are counted in the hours, so an offer 1 day 2 hours
+        // away shows "26h : 0m : 0s".
         long days = dateMillSec / (24 * 60 * 60 * 1000);
         // Once the end time has passed the difference is negative, and Java's % and / keep the
         // sign, so the parts come out negative.
-        long hours = (dateMillSec % (24 * 60 * 60 * 1000)) / (60 * 60 * 1000);
+        long hours = dateMillSec / (60 * 60 * 1000);
         long minutes = ((dateMillSec % (24 * 60 * 60 * 1000)) % (60 * 60 * 1000)) / (60 * 1000);
         long seconds = (((dateMillSec % (24 * 60 * 60 * 1000)) % (60 * 60 * 1000)) % (60 * 1000)) / 1000;
 
