@@ -64,18 +64,18 @@ public class HomeRecentResultAdapter extends RecyclerView.Adapter<HomeRecentResu
         currentFixture = fixtures.get(position);
 
 
-        // Both win labels are hidden first so that a recycled holder shows only the label for this
-        // fixture.
+        // Both win labels and the draw label are hidden first so that a recycled holder shows only
+        // the label for this fixture.
         holder.binding.aWinText.setVisibility(View.INVISIBLE);
         holder.binding.winText.setVisibility(View.INVISIBLE);
+        holder.binding.matchDraw.setVisibility(View.INVISIBLE);
 
         if (currentFixture.getWin_team() == currentFixture.getTeam_a().getTeam_id()) {
             holder.binding.aWinText.setVisibility(View.VISIBLE);
         } else if (currentFixture.getWin_team() == currentFixture.getTeam_b().getTeam_id()) {
             holder.binding.winText.setVisibility(View.VISIBLE);
         } else {
-            // A draw is any winner id that matches neither team; the draw label is set visible but
-            // never hidden on later binds.
+            // A draw is any winner id that matches neither team; the draw label is set visible.
             holder.binding.matchDraw.setVisibility(View.VISIBLE);
         }
 
