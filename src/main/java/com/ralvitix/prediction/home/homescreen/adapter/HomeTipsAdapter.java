@@ -127,11 +127,15 @@ public class HomeTipsAdapter extends RecyclerView.Adapter<HomeTipsAdapter.Recent
                 Utility.logCustomAction("Home: Card Action child","Tip: Close");
                 // The second argument is the list size before removal, minus one. The id is read
                 // before removal, while the index still points at this tip.
-                cardCallBack.cardAction(position,tips.size()-1,"Got it",String.valueOf(tips.get(getLayoutPosition()).getSome_id()));
+                int adapterPos = getAdapterPosition();
+                if (adapterPos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                cardCallBack.cardAction(position,tips.size()-1,"Got it",String.valueOf(tips.get(adapterPos).getSome_id()));
                 // The removal mutates the list the caller passed in, so the caller sees it shrink
                 // too.
-                tips.remove(getLayoutPosition());
-                notifyItemRemoved(getLayoutPosition());
+                tips.remove(adapterPos);
+                notifyItemRemoved(adapterPos);
 
             }else if(view.getId()==R.id.action_btn){
                 Utility.logCustomAction("Home: Card Action child","Tip: button Action");
