@@ -79,6 +79,8 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Must be set before the bind helpers run, since they read it rather than taking a
         // parameter.
         currentFixture = fixtures.get(position);
+        this.holder.binding.aTeamOver.setVisibility(View.VISIBLE);
+        this.holder.binding.bTeamOver.setVisibility(View.VISIBLE);
         // Only team A's sport decides the layout. Anything other than Football or Kabaddi,
         // including an unknown sport, is drawn as cricket.
         if (currentFixture.getTeam_a().getSport().equalsIgnoreCase("Football")) {
@@ -135,7 +137,7 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         holder.binding.runRate.setText(stringBuilder);
 
         // Zero overs faced is treated as not yet batted: shows "-/-" and hides the overs label. A
-        // recycled view that was hidden here is not made visible again in the else branch.
+        // recycled view hidden here is made visible again by onBindViewHolder before each bind.
         if (currentFixture.getTeam_a().getOver_faced() == 0.0) {
             StringBuilder allScoreString = new StringBuilder().append("-").append("/").append("-");
             holder.binding.aTeamScore.setText(allScoreString);
