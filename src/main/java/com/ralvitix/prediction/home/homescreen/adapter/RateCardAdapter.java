@@ -28,7 +28,7 @@ public class RateCardAdapter extends RecyclerView.Adapter<RateCardAdapter.Follow
     public int screenWidth;
     public List<TradeRate.DataBean> items;
     /**
-     * Shared by all cards, so a rating set on one card is what any card's button submits.
+     * Rating read from the card whose button was last tapped.
      */
     public long selectedRating;
     public int cardType;
@@ -64,6 +64,7 @@ public class RateCardAdapter extends RecyclerView.Adapter<RateCardAdapter.Follow
             setCardMargin(holder.binding.cardView);
         }
         holder.binding.ratingText.setText(items.get(position).getHeader());
+        holder.binding.ratingBar.setRating(0);
         Utility.setBackgroundShape(holder.binding.rateBtn, ContextCompat.getColor(context, R.color.malibu));
     }
 
@@ -89,11 +90,13 @@ public class RateCardAdapter extends RecyclerView.Adapter<RateCardAdapter.Follow
         public void onClick(View v) {
             // A zero rating blocks submission and shows a prompt. The rating is cast to long, so
             // 2.5 stars is sent as 2.
+            selectedRating = (long) binding.ratingBar.getRating();
             if (selectedRating > 0) {
                 Utility.logCustomAction("Home: Card Action child", "Rating button");
                 // Items without a button action log the tap but send nothing.
                 if (!Utility.IsNullObject(items.get(getLayoutPosition()).getButton_action()))
                     callback.cardAction(cardType, getLayoutPosition(), items.get(getLayoutPosition()).getButton_action().getAction(), String.valueOf(selectedRating));
+                binding.ratingBar.setRating(0);
             } else
                 Utility.materialDialogWithoutTitle(context, "Please rate the user");
 
