@@ -27,8 +27,8 @@ import com.ralvitix.prediction.home.structure.UserData;
 import java.util.ArrayList;
 
 /**
- * Activity feed list. Header rows (type 1) are reported by getItemViewType, but onCreateViewHolder
- * only builds type 0, so any header item makes creation throw.
+ * Activity feed list. Header rows (type 1) are reported by getItemViewType and get an empty
+ * placeholder row; only type 0 rows are bound.
  */
 public class RecentActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<UserData> userData;
@@ -72,6 +72,11 @@ public class RecentActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             case 0:
                 View v1 = LayoutInflater.from(context).inflate(R.layout.recent_activity, viewGroup, false);
                 viewHolder = new RecentActivityViewHolder(v1);
+                break;
+
+            case 1:
+                viewHolder = new RecyclerView.ViewHolder(new View(context)) {
+                };
                 break;
 
             default:
