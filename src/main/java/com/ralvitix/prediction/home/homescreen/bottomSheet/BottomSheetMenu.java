@@ -55,6 +55,11 @@ public class BottomSheetMenu extends BottomSheetDialogFragment implements View.O
 
     @Override
     public void onClick(final View v) {
+        if (callback == null) {
+            // Static state does not survive process recreation; nothing to report to, so just close.
+            dismiss();
+            return;
+        }
         if (v.getId() == R.id.pined) {
             // The pin action sends the button's current label, so the receiver sees "Unpin from
             // top" or "Pin to Top" depending on the state set in onCreateView.
