@@ -42,8 +42,8 @@ public class AchievementsFragment extends Fragment implements EndlessRecyclerVie
      */
     public String[] achievementTypes;
     /**
-     * Points at the next unused title in achievementTypes; it only grows, so each group takes the
-     * next title in the array.
+     * Points at the next unused title in achievementTypes; it starts at 0 for each new view and
+     * only grows while the list is built, so each group takes the next title in the array.
      */
     public int typeIndex = 0;
     public ProgressBar progressBar;
@@ -86,6 +86,7 @@ public class AchievementsFragment extends Fragment implements EndlessRecyclerVie
         recyclerView.setPager(this);
         recyclerView.setAdapter(adapter);
         items = new ArrayList<>();
+        typeIndex = 0;
         // Runs only after items, adapter and progressBar are set, because the result callback uses
         // all three.
         loadData();
