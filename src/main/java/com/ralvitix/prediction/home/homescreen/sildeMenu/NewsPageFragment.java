@@ -61,14 +61,20 @@ public class NewsPageFragment extends BaseFragment implements EndlessRecyclerVie
 
 
     /**
-     * Results arrive through onPostDone, which renders them into newsItems. A lost connection only
-     * hides the progress bar.
+     * Results arrive through onPostDone, which renders them into newsItems. A lost connection hides
+     * the progress bar, stops both spinners and lets a failed page be asked for again.
      */
     private void loadData() {
         AsyncTaskInterface listener = new AsyncTaskInterface() {
             @Override
             public void onNetDisconnect() {
                 progressBar.setVisibility(View.GONE);
+                swipeRefresh.setRefreshing(false);
+                recyclerView.setRefreshing(false);
+                if (!refreshing) {
+                    lastPage = false;
+                }
+                refreshing = false;
             }
 
             @Override
@@ -230,6 +236,9 @@ public class NewsPageFragment extends BaseFragment implements EndlessRecyclerVie
             recyclerView.setVisibility(View.GONE);
             warningImage.setVisibility(View.VISIBLE);
             warningImage.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.no_news));
+        } else if (offerCount > 0) {
+            warningLayout.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
         }
 
         for (int i = 0; i < offerCount; ++i) {
