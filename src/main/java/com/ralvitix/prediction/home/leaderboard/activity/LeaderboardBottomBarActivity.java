@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -53,9 +54,27 @@ public class LeaderboardBottomBarActivity extends BaseTheme {
                 onBackPressed();
             }
         });
-        // The weekly tab is shown first. currentFragment is left unset here.
-        weeklyFragment = new WeeklyLeaderboard();
-        addFragment(weeklyFragment);
+        // The weekly tab is shown first and becomes the current tab. After recreation the restored
+        // tabs are looked up instead of adding new ones.
+        if (savedInstanceState == null) {
+            weeklyFragment = new WeeklyLeaderboard();
+            addFragment(weeklyFragment);
+            currentFragment = weeklyFragment;
+        } else {
+            restoreFragments();
+        }
+    }
+
+    private void restoreFragments() {
+        FragmentManager manager = getSupportFragmentManager();
+        weeklyFragment = manager.findFragmentByTag(WeeklyLeaderboard.class.getName());
+        friendFragment = manager.findFragmentByTag(Friend.class.getName());
+        globalFragment = manager.findFragmentByTag(Global.class.getName());
+        for (Fragment fragment : new Fragment[]{weeklyFragment, friendFragment, globalFragment}) {
+            if (fragment != null && !fragment.isHidden()) {
+                currentFragment = fragment;
+            }
+        }
     }
 
     private BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -119,7 +138,10 @@ public class LeaderboardBottomBarActivity extends BaseTheme {
      */
     private void addFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.container_body, fragment);
+        if (currentFragment != null) {
+            transaction.hide(currentFragment);
+        }
+        transaction.add(R.id.container_body, fragment, fragment.getClass().getName());
         transaction.commit();
     }
 
