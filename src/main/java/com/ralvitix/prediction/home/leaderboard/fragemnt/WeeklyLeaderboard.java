@@ -146,9 +146,8 @@ public class WeeklyLeaderboard extends BaseFragment implements View.OnClickListe
         switch (view.getId()) {
 
             case R.id.one:
-                // R.id.one to three get this listener only once lastWeekWinners is non-empty, so
-                // lastWeekWinners is set by then; it still needs at least as many winners as the
-                // position tapped.
+                // R.id.one to three get this listener only once lastWeekWinners holds at least
+                // three winners, so every position tapped has one.
                 callUser(lastWeekWinners.get(0).getUserId());
                 break;
 
@@ -253,9 +252,9 @@ public class WeeklyLeaderboard extends BaseFragment implements View.OnClickListe
 
         List<ApiPredictionApiMessagesLeaderboardUserModel> list = response.getUsers();
         lastWeekWinners = response.getLastWeekWinners();
-        // A non-empty winners list is read at indices 0, 1 and 2 below, so one or two winners
-        // throws IndexOutOfBoundsException.
-        if (Utility.getSize(response.getLastWeekWinners()) > 0) {
+        // The winners list is read at indices 0, 1 and 2 below, so it is shown only when it
+        // holds at least three winners.
+        if (Utility.getSize(response.getLastWeekWinners()) > 2) {
 
             // Last Weeks Winners
             LinearLayout layout_last_week = (LinearLayout) rootView.findViewById(R.id.last_week_winners_container);
