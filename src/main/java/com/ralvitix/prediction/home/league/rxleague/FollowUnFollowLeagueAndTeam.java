@@ -67,11 +67,12 @@ public class FollowUnFollowLeagueAndTeam extends PredictionGuruService {
                         ConnectException e) {
                     String logMessage = "PG:" + tag + ":DIB";
                     e.toString();
+                    return Observable.<ApiPredictionApiMessagesResponseMessage>error(e);
                 } catch (IOException e) {
                     String logMessage = "PG:" + tag + ":DIB IO";
                     e.toString();
+                    return Observable.<ApiPredictionApiMessagesResponseMessage>error(e);
                 }
-                return null;
             }
         });
     }
