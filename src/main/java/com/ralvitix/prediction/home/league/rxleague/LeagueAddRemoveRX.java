@@ -62,11 +62,12 @@ public class LeagueAddRemoveRX extends PredictionGuruService {
                         ConnectException e) {
                     String logMessage = "PG:" + tag + ":DIB";
                     e.toString();
+                    return Observable.error(e);
                 } catch (IOException e) {
                     String logMessage = "PG:" + tag + ":DIB IO";
                     e.toString();
+                    return Observable.error(e);
                 }
-                return null;
             }
         });
     }
