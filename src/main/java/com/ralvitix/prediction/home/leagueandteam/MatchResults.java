@@ -185,6 +185,7 @@ public class MatchResults extends BaseLeagueFragment implements ListViewPosition
             @Override
             public void onNetDisconnect() {
                 getProgressBar().setVisibility(View.GONE);
+                mLoading = false;
             }
         };
 
