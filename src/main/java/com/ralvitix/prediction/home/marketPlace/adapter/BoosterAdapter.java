@@ -57,9 +57,9 @@ public class BoosterAdapter extends RecyclerView.Adapter<BoosterAdapter.BoosterI
             boosterItem.binding.availableBooster.setText(TradeConfirm.fromHtml(avlBooters));
             String usedBooters="<font color=#FF565656>Used boosters - </font> <b><font color=#FF565656>"+boosters.get(position).getUsed_count()+"</b></font>";
             boosterItem.binding.usedBooter.setText(TradeConfirm.fromHtml(usedBooters));
+            boosterItem.binding.availableCardBottom.setVisibility(View.VISIBLE);
         } else {
-            // Recycled holders keep this INVISIBLE state, because no other branch sets the bottom
-            // bar back to visible.
+            // The other branch sets the bottom bar back to visible for recycled holders.
             boosterItem.binding.availableCardBottom.setVisibility(View.INVISIBLE);
 
         }
