@@ -38,9 +38,9 @@ class PremiumList(private val mList: List<ApiPredictionApiMessagesBuyPlanModel>?
         holder.itemView.findViewById<CardView>(R.id.card_click)!!.setBackgroundColor(Color.parseColor(colorsList?.get(position)))
 
 
-        // The price as a percent of the actual cost: cost 30 against actualCost 120 gives 25,
-        // which is shown as "25% discount".
-        val div=((planlist[position].cost*100)/planlist[position].actualCost)
+        // The saving as a percent of the actual cost: cost 30 against actualCost 120 gives 75,
+        // which is shown as "75% discount".
+        val div=100-((planlist[position].cost*100)/planlist[position].actualCost)
 
         (holder.itemView.findViewById<TextView>(R.id.plan_time)!!).text=div.toInt().toString()+"%"+" discount"
     }
