@@ -67,6 +67,8 @@ public class FullScoreBoard extends BaseTheme implements SwipeRefreshLayout.OnRe
             }
             binding.mainHolderList.setAdapter(new FullScoreMainContainerAdapter(scoreboard.getInnings(), items,
                     (LinearLayoutManager) binding.mainHolderList.getLayoutManager()));
+            binding.mainHolderList.setVisibility(View.VISIBLE);
+            binding.message.warningLayout.setVisibility(View.GONE);
         } else {
             binding.mainHolderList.setVisibility(View.GONE);
             binding.message.warningLayout.setVisibility(View.VISIBLE);
