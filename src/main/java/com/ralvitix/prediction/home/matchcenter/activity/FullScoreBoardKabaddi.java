@@ -68,6 +68,8 @@ public class FullScoreBoardKabaddi extends BaseTheme implements SwipeRefreshLayo
             }
             binding.mainHolderList.setAdapter(new KabaddiAdapter(items, scorecard.getTeams(),
                     (LinearLayoutManager) binding.mainHolderList.getLayoutManager()));
+            binding.mainHolderList.setVisibility(View.VISIBLE);
+            binding.message.warningLayout.setVisibility(View.GONE);
         } else {
             binding.mainHolderList.setVisibility(View.GONE);
             binding.message.warningLayout.setVisibility(View.VISIBLE);
