@@ -42,8 +42,8 @@ public class HighlightsActivty extends BaseTheme implements SwipeRefreshLayout.O
     For Api Exception
      */
     public final void showEmptyState() {
-        // Hides the list and shows the warning layout in its place; nothing here turns the list
-        // back on, so a later successful result leaves it hidden.
+        // Hides the list and shows the warning layout in its place; a later successful result
+        // turns the list back on.
         mainBinding.mainHolderList.setVisibility(View.GONE);
         mainBinding.message.warningLayout.setVisibility(View.VISIBLE);
         mainBinding.message.warningText.setText(mResources.getString(R.string.no_result));
@@ -110,6 +110,8 @@ public class HighlightsActivty extends BaseTheme implements SwipeRefreshLayout.O
                 HighLightModel highLightModel = new Gson().fromJson(jsonInString, HighLightModel.class);
                 highLightModelArrayList.add(highLightModel);
             }
+            mainBinding.mainHolderList.setVisibility(View.VISIBLE);
+            mainBinding.message.warningLayout.setVisibility(View.GONE);
             initAdapter();
             //data Correct
         } else if (result instanceof String) {
