@@ -97,7 +97,9 @@ public class TradeConfirm extends BaseTheme implements View.OnClickListener {
             binding.ratingViewMaine.setVisibility(View.VISIBLE);
             binding.boughtCardUserName.setText(response.getUserInfo().getName());
             binding.boughtCardCoins.setText(String.valueOf(response.getSellerStake().getStakedCoins()));
-            if (teamId == match.getTeamA().getTeamId()) {
+            if (!NullChecker.isSettable(match)) {
+                binding.boughtCardTeamName.setText("");
+            } else if (teamId == match.getTeamA().getTeamId()) {
                 binding.boughtCardTeamName.setText(match.getTeamA().getName());
                 Utility.setCircleImage(this, binding.boughtCardTeamImage, match.getTeamA().getLogo());
             } else if (teamId == match.getTeamB().getTeamId()) {
