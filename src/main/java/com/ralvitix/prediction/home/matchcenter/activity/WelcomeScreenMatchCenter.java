@@ -124,6 +124,8 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
     public Firebase firebase;
     public Query query;
     public ValueEventListener valueListener;
+    private Query teamScoresQuery;
+    private ValueEventListener teamScoresListener;
     public LinearLayout countdownLayout;
     public TextView dayTens, dayOnes, hourTens, hourOnes, minuteTens, minuteOnes, secondTens, secondOnes;
     public LinearLayout daysCountdownLayout, finishedCountdownLayout;
@@ -436,6 +438,12 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
         if (valueListener != null) {
             query.removeEventListener(valueListener);
         }
+        if (teamScoresListener != null) {
+            teamScoresQuery.removeEventListener(teamScoresListener);
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         loadTask.cancel(true);
     }
 
@@ -557,6 +565,9 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
             }
         }
 
+        if (context == null) {
+            return;
+        }
         vsIcon.setImageDrawable(ContextCompat.getDrawable(context, Utility.getSportIconId(sport)));
         vsIcon.setColorFilter(ContextCompat.getColor(context, R.color.white));
         matchDetailModel = new MatchDetailModel();
@@ -722,8 +733,8 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
                         int hourTensX = Integer.parseInt(String.valueOf(digitsHours[0]));
                         int hoursOnesX = Integer.parseInt(String.valueOf(digitsHours[1]));
 
-                        // Switch to the finished layout when 23 hours remain
-                        if (hourTensX == 2 && hoursOnesX == 3) {
+                        // Switch to the finished layout when 23 hours and no whole days remain
+                        if (days == 0 && hourTensX == 2 && hoursOnesX == 3) {
                             finishedCountdownLayout.setVisibility(View.VISIBLE);
                             daysCountdownLayout.setVisibility(View.GONE);
                         }
@@ -909,8 +920,8 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
     }
 
     public void listenToScore() {
-        // Each listen method replaces query and valueListener, so onDestroy and the scoreboard
-        // click only remove the most recent registration.
+        // Each listen method replaces query and valueListener, so the scoreboard click only
+        // removes the most recent registration; onDestroy also removes the team-score listener.
         firebase = new Firebase(AppController.firebaseRoot() + Constants.FIREBASE_URL_MATCH_DATA);
         query = firebase.child(String.valueOf(matchCenterId)).child("score");
         valueListener = query.addValueEventListener(this);
@@ -924,6 +935,9 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
 
     public final void listenToTeamScores() {
         firebase = new Firebase(AppController.firebaseRoot() + Constants.FIREBASE_URL_MATCH_DATA);
+        if (teamScoresListener != null) {
+            teamScoresQuery.removeEventListener(teamScoresListener);
+        }
         query = firebase.child(String.valueOf(matchCenterId)).child("team_ids");
         // valueListener holds the value returned by addValueEventListener, which is the listener
         // passed in. Here that is this anonymous listener, not the activity.
@@ -1001,6 +1015,8 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
 
             }
         });
+        teamScoresQuery = query;
+        teamScoresListener = valueListener;
 
     }
 
@@ -1293,11 +1309,11 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
             addLiveKabaddiFragment();
             addPredictionFragment();
             addMatchInfoFragment();
-        } else if (!fixtureModel.getIsLiveScore() && winTeamId != 0) {
+        } else if (fixtureModel.getIsLiveScore() && winTeamId != 0) {
             listenToTeamScores();
             addPredictionFragment();
             addLiveKabaddiFragment();
-            if (!fixtureModel.getIsHighlights()) {
+            if (fixtureModel.getIsHighlights()) {
                 Fragment fragment = new HighlightsKabaddiFragment();
                 Bundle bundle = new Bundle();
                 bundle.putLong("MatchId", matchCenterId);
