@@ -39,8 +39,8 @@ public class BowlerListAdapter extends RecyclerView.Adapter<BowlerListAdapter.It
 
         holder.binding.bowler.setText(team.getPlayers().get(position).getName());
 
-        // A player without bowling stats keeps whatever text the recycled row last showed, because
-        // those fields are not cleared.
+        // A player without bowling stats has those fields cleared, so a recycled row shows no stale
+        // values.
         if (!Utility.IsNullObject(team.getPlayers().get(position).getBowlStats())) {
             holder.binding.bowlerEr.setText(String.valueOf(team.getPlayers().get(position).getBowlStats().getEcoRate()));
             // "0.#" keeps at most one decimal place and drops a trailing zero, so 4.0 overs shows
@@ -50,6 +50,12 @@ public class BowlerListAdapter extends RecyclerView.Adapter<BowlerListAdapter.It
             holder.binding.bowlerRun.setText(String.valueOf(team.getPlayers().get(position).getBowlStats().getRuns()));
             holder.binding.bowlerW.setText(String.valueOf(team.getPlayers().get(position).getBowlStats().getWickets()));
             holder.binding.maiden.setText(String.valueOf(team.getPlayers().get(position).getBowlStats().getMaiden()));
+        } else {
+            holder.binding.bowlerEr.setText("");
+            holder.binding.bowlerOvs.setText("");
+            holder.binding.bowlerRun.setText("");
+            holder.binding.bowlerW.setText("");
+            holder.binding.maiden.setText("");
         }
     }
 
