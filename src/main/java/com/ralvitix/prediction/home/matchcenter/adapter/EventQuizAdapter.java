@@ -61,8 +61,14 @@ public class EventQuizAdapter extends RecyclerView.Adapter<EventQuizAdapter.Item
         // The over is formatted with at most one decimal, for example 12.0 shows as "Over 12".
         holder.binding.eventOverNumber.setText(new StringBuilder("Over").append(" ").append(df.format(quizList.get(position).getOver())));
         holder.binding.quizName.setText(quizList.get(position).getQuestion());
-        // Only option views for missing options are hidden. Views hidden on an earlier bind are
-        // never made visible again, and with fewer than two options nothing is set.
+        // Every option view is shown and cleared first, then views for missing options are hidden.
+        // With fewer than two options the texts stay empty.
+        holder.binding.qViewThree.setVisibility(View.VISIBLE);
+        holder.binding.qViewFour.setVisibility(View.VISIBLE);
+        holder.binding.qOne.setText("");
+        holder.binding.qTwo.setText("");
+        holder.binding.qThree.setText("");
+        holder.binding.qFour.setText("");
         if (quizList.get(position).getOptions().size() > 3) {
             holder.binding.qOne.setText(quizList.get(position).getOptions().get(0));
             holder.binding.qTwo.setText(quizList.get(position).getOptions().get(1));
