@@ -61,8 +61,9 @@ public class FullScoreMainContainerAdapter extends RecyclerView.Adapter<FullScor
         itemHodler.getBinding(itemHodler).totalRun.setText(builder);
         itemHodler.getBinding(itemHodler).totalOvers.setText(Html.fromHtml(total));
         // The "did not bat" list is shown only when there are pending players. When it is hidden,
-        // its title is hidden too, and neither is made visible again on the other branch.
+        // its title is hidden too, and both are shown again when a later bind has pending players.
         if (Utility.getSize(inningsList.get(position).getBattingTeam().getPendingPlayers())>0){
+            itemHodler.getBinding(itemHodler).didNotBat.setVisibility(View.VISIBLE);
             itemHodler.getBinding(itemHodler).notPlayerPlayed.setVisibility(View.VISIBLE);
             itemHodler.getBinding(itemHodler).notPlayerPlayed.setHasFixedSize(true);
             itemHodler.getBinding(itemHodler).notPlayerPlayed.setLayoutManager(new LinearLayoutManager(context,RecyclerView.HORIZONTAL,false));
@@ -107,9 +108,10 @@ public class FullScoreMainContainerAdapter extends RecyclerView.Adapter<FullScor
             itemHodler.getBinding(itemHodler).firstBowerList.setLayoutManager(new LinearLayoutManager(context));
             itemHodler.getBinding(itemHodler).firstBowerList.setAdapter(new BowlerListAdapter(inningsList.get(position).getBowlingTeam()));
 
-            // With no fallen wickets the whole card is hidden. Its visibility is not restored when
-            // a later bind has wickets.
+            // With no fallen wickets the whole card is hidden. It is shown again when a later bind
+            // has wickets.
             if (Utility.getSize(inningsList.get(position).getFallOfWickets().getPlayers())>0) {
+                itemHodler.getBinding(itemHodler).fallOfWicketCard.setVisibility(View.VISIBLE);
                 itemHodler.getBinding(itemHodler).firstWicketFallenList.setVisibility(View.VISIBLE);
                 itemHodler.getBinding(itemHodler).firstWicketFallenList.setHasFixedSize(true);
                 itemHodler.getBinding(itemHodler).firstWicketFallenList.setLayoutManager(new GridLayoutManager(context, 2));
