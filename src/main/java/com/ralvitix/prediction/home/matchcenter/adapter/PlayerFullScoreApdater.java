@@ -45,7 +45,8 @@ public class PlayerFullScoreApdater extends RecyclerView.Adapter<PlayerFullScore
 
 
         // Only the dismissal text is guarded; an exception here is caught and dropped, so the row
-        // still binds and roleOfPlayer keeps whatever a recycled holder last showed.
+        // still binds and roleOfPlayer stays empty.
+        item.binding.roleOfPlayer.setText("");
         try {
             if (!Utility.IsNullObject(team.getPlayers().get(i).getBatStats().getWicketEvent())){
                 item.binding.roleOfPlayer.setText(team.getPlayers().get(i).getBatStats().getWicketEvent());
