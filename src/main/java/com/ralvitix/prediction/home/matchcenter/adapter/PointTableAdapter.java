@@ -112,9 +112,11 @@ public class PointTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int size = Utility.getSize(standingItem.getListA());
         holder.matchText.setText(String.valueOf(size));
         // getTeamId must not be null, since longValue is called on it directly. Rows that don't
-        // match are never recoloured back, so a recycled row can keep the highlight.
+        // match are cleared back to transparent, so a recycled row drops the highlight.
         if(standingItem.getTeamId().longValue()==teamIdOne || standingItem.getTeamId().longValue()==teamIdTwo){
             holder.headerLayout.setBackgroundColor(ContextCompat.getColor(activity,R.color.yello));
+        } else {
+            holder.headerLayout.setBackgroundColor(Color.TRANSPARENT);
         }
         String resultString;
         int win = 0;
