@@ -35,11 +35,13 @@ class ProbableTeamAdapter(
             header.text= (Html.fromHtml(fields[position].title))
             team_data.text= (Html.fromHtml(fields[position].body))
 
-            // topRight is set only when the checker allows it; otherwise the recycled view keeps
-            // whatever text it had from a previous bind.
+            // topRight is set only when the checker allows it; otherwise the label is
+            // cleared so text from a previous bind does not remain.
             if (NullChecker.isSettable(fields[position].topRight))
                 // Rendered as HTML like the title and body.
                 team_name.text= (Html.fromHtml(fields[position].topRight))
+            else
+                team_name.text= ""
 
         }
     }
