@@ -228,12 +228,13 @@ class WelcomeScreenAdapter(var mArrayListOfAllCard: HashMap<Int, Any>, var conte
                     matchCardInfoView.itemView.findViewById<Button>(R.id.predict).text = "See stats"
                 }
                 if (liveScore.prediction.isQuestion) {
+                    matchCardInfoView.itemView.findViewById<RelativeLayout>(R.id.quiz_open).visibility = View.VISIBLE
                     matchCardInfoView.itemView.findViewById<RelativeLayout>(R.id.quiz_open).setOnClickListener {
                         callBackInterface.viewPosition(1)
                     }
                 } else {
-                    // The quiz row is hidden but never made visible again. A recycled holder that
-                    // was hidden earlier stays hidden even when a question exists.
+                    // The quiz row is hidden when there is no question. It is shown again when a
+                    // recycled holder is bound with a question.
                     matchCardInfoView.itemView.findViewById<RelativeLayout>(R.id.quiz_open).visibility = View.GONE
                 }
                 Utility.setBackgroundShape(matchCardInfoView.itemView.findViewById(R.id.predict), ContextCompat.getColor(mContext, R.color.soft_purple))
@@ -308,7 +309,7 @@ class WelcomeScreenAdapter(var mArrayListOfAllCard: HashMap<Int, Any>, var conte
         Utility.setBackgroundShape(view.findViewById(R.id.live_score_button), ContextCompat.getColor(mContext, R.color.di_serria))
         // Only the first group in ball_by_ball is shown. Each entry is cast to BallByBallBean, so
         // an entry of any other type throws a ClassCastException.
-        var number_of_balls_by_ball: Int = if (!Utility.IsNullObject(mLiveScore.ball_by_ball))
+        var number_of_balls_by_ball: Int = if (!Utility.IsNullObject(mLiveScore.ball_by_ball) && mLiveScore.ball_by_ball.isNotEmpty())
             Utility.getSize(mLiveScore.ball_by_ball[0] as List<LiveBallByBallModel>)
         else
             0
@@ -327,6 +328,7 @@ class WelcomeScreenAdapter(var mArrayListOfAllCard: HashMap<Int, Any>, var conte
                 }
                 liveBallByBallModelList.add(liveBallByBallModel)
             }
+            view.findViewById<RecyclerView>(R.id.list_ball_by_ball).visibility = View.VISIBLE
             view.findViewById<RecyclerView>(R.id.list_ball_by_ball).setHasFixedSize(true)
 
             view.findViewById<RecyclerView>(R.id.list_ball_by_ball).layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
