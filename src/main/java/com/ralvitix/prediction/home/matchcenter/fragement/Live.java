@@ -221,6 +221,9 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onStop();
     }
 
@@ -269,6 +272,8 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
             binding.fullScoreBtn.setVisibility(View.GONE);
             binding.mainCardBallByBall.setVisibility(View.GONE);
         } else {
+            binding.fullScoreBtn.setVisibility(View.VISIBLE);
+            binding.mainCardBallByBall.setVisibility(View.VISIBLE);
             // The list is refilled in place because the adapter holds this same ArrayList
             // instance. Replacing the reference would leave the adapter on stale data.
             ballByBallList.clear();
@@ -455,8 +460,8 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
         liveTimeMillis = status.getLiveTime();
         ///for live Time
         if (status.getLiveStatus().equalsIgnoreCase("Live No Data")) {
-            // A new CountDownTimer starts on every TossStatus event. Earlier timers are not
-            // cancelled, so several can update the same digit views.
+            // A new CountDownTimer starts on every TossStatus event; the earlier one is cancelled
+            // first, and the timer is cancelled when the fragment stops.
             updateTimeFields();
             binding.warningImage.setVisibility(View.VISIBLE);
             binding.timmerView.setVisibility(View.VISIBLE);
@@ -516,6 +521,9 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
         // diff is the number of milliseconds until the live time. If that time has already passed,
         // diff is zero or negative, so the timer finishes at once and only zeroes the seconds.
         long diff = millis - time2.toMillis(true);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // one second in milliseconds is 1000
         try {
             countDownTimer = new CountDownTimer(diff, 1000) {
@@ -556,8 +564,8 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
                         Character hours2 = hoursPosition.charAt(1);
                         binding.timmer.hour2.setText(String.valueOf(hours2));
                         // Hours read "23" when the day count has just dropped, so the seconds
-                        // block is swapped in at that point too.
-                        if (Integer.parseInt(String.valueOf(hours1)) == 2 && Integer.parseInt(String.valueOf(hours2)) == 3) {
+                        // block is swapped in at that point too, once no days remain.
+                        if (days == 0 && Integer.parseInt(String.valueOf(hours1)) == 2 && Integer.parseInt(String.valueOf(hours2)) == 3) {
                             binding.timmer.secView.setVisibility(View.VISIBLE);
                             binding.timmer.daysView.setVisibility(View.GONE);
                         }
