@@ -129,6 +129,8 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
         // visible.
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
+        if (countdownTimer != null)
+            countdownTimer.cancel();
         super.onStop();
     }
 
@@ -187,7 +189,7 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
         defenceStats = new ArrayList<>();
         disciplineStats = new ArrayList<>();
         rows = new ArrayList<>();
-        for (int j = 0; j < liveScoreFootball.getStats().size(); j++) {
+        for (int j = 0; j < Utility.getSize(liveScoreFootball.getStats()); j++) {
             Gson gson = new Gson();
             // Each stat goes through a Gson round trip, which produces a new StatsEntity instance.
             // That instance is what is placed in the section lists.
@@ -212,7 +214,7 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
 
         // Rows are built only when there are more than five stats. With five or fewer, the adapter
         // receives an empty list.
-        if (liveScoreFootball.getStats().size() > 5) {
+        if (Utility.getSize(liveScoreFootball.getStats()) > 5) {
             // Sections are added in a fixed order: General, Attack, Defence, Distribution,
             // Discipline. This order is the display order.
             for (int i = 0; i < generalStats.size(); i++) {
@@ -283,6 +285,8 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
         mTime.setToNow();
         mTime.normalize(true);
         lPresentTime = lPresentTime - mTime.toMillis(true);
+        if (countdownTimer != null)
+            countdownTimer.cancel();
         try {
             // The timer ticks every 1000 ms, so the display updates once per second until the live
             // time is reached.
@@ -326,9 +330,10 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
                         binding.timmer.hour2.setText(String.valueOf(hour2));
                         int hour = Integer.parseInt(String.valueOf(hour1));
                         int secs = Integer.parseInt(String.valueOf(hour2));
-                        // When the hour digits read "2" and "3", meaning 23 hours are left, the
-                        // timer also switches from the days panel to the seconds panel.
-                        if (hour == 2 && secs == 3) {
+                        // When the hour digits read "2" and "3" and no whole day remains, meaning
+                        // 23 hours are left, the timer also switches from the days panel to the
+                        // seconds panel.
+                        if (hour == 2 && secs == 3 && days == 0) {
                             binding.timmer.secView.setVisibility(View.VISIBLE);
                             binding.timmer.daysView.setVisibility(View.GONE);
                         }
