@@ -153,6 +153,14 @@ public class LiveKabaddi extends BaseFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStop() {
 
         // Unregistering in onStop means live-score and status events are not handled while the
@@ -231,8 +239,7 @@ public class LiveKabaddi extends BaseFragment
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessage(final LiveScoreKabadi match) {
 
-        // Utility.getSize is used to count the stats. The loop below calls size() directly, so a
-        // null stats list would throw there.
+        // Utility.getSize is used to count the stats, so a null stats list counts as empty.
         if (Utility.getSize(match.getStats()) > 0)
         {
 
@@ -253,7 +260,7 @@ public class LiveKabaddi extends BaseFragment
         // rows is a new list on every score message. The adapter is rebuilt below because the old
         // one still holds the previous list.
         rows = new ArrayList<>();
-        for (int i = 0; i < match.getStats().size(); i++)
+        for (int i = 0; i < Utility.getSize(match.getStats()); i++)
         {
             Gson gson = new Gson();
             String json = gson.toJson(match.getStats().get(i));
@@ -271,7 +278,7 @@ public class LiveKabaddi extends BaseFragment
 
         // This uses the raw stats count, not the filtered list, so the status button shows even
         // when no stat matched `key`.
-        if (match.getStats().size() > 0)
+        if (Utility.getSize(match.getStats()) > 0)
         {
 
             binding.status.setVisibility(View.VISIBLE);
@@ -315,6 +322,9 @@ public class LiveKabaddi extends BaseFragment
         // Milliseconds from now to the kick-off instant. If the kick-off is already past this is
         // negative, and the timer then goes straight to onFinish with no ticks.
         long diff = millis - now.toMillis(true);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         try {
             countDownTimer = new CountDownTimer(diff, 1000) {
 
@@ -370,7 +380,7 @@ public class LiveKabaddi extends BaseFragment
 
                         // The hour tens and units are compared as separate digits, so this only
                         // matches an hour value of exactly 23.
-                        if (result1 == 2 && result2 == 3) {
+                        if (days == 0 && result1 == 2 && result2 == 3) {
 
                             binding.timmer.secView.setVisibility(View.VISIBLE);
                             binding.timmer.daysView.setVisibility(View.GONE);
