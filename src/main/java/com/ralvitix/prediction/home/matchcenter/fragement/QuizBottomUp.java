@@ -22,8 +22,8 @@ import com.ralvitix.prediction.R;
 public class QuizBottomUp extends BottomSheetDialogFragment implements View.OnClickListener {
 
     /**
-     * Static, so every instance shares the last values set by getInstance; they are not saved in
-     * arguments.
+     * Static, so every instance shares the last values set by getInstance; they are also saved in
+     * arguments so a restored sheet can read them.
      */
     public static long matchCenterId;
     public static Long matchStartTime;
@@ -35,7 +35,13 @@ public class QuizBottomUp extends BottomSheetDialogFragment implements View.OnCl
     public static QuizBottomUp getInstance(Long matchCenterId, Long matchStartTime) {
         QuizBottomUp.matchCenterId = matchCenterId;
         QuizBottomUp.matchStartTime = matchStartTime;
-        return new QuizBottomUp();
+        QuizBottomUp sheet = new QuizBottomUp();
+        Bundle args = new Bundle();
+        args.putLong("match_center_id", QuizBottomUp.matchCenterId);
+        if (matchStartTime != null)
+            args.putLong("MatchStartTime", matchStartTime);
+        sheet.setArguments(args);
+        return sheet;
     }
 
     public BottomSheetBehavior.BottomSheetCallback bottomSheetCallback =
@@ -69,9 +75,13 @@ public class QuizBottomUp extends BottomSheetDialogFragment implements View.OnCl
         Fragment fragment = new QuizTabFragmnet();
         FragmentManager fragmentManager = getChildFragmentManager();
         Bundle bundle = new Bundle();
-        bundle.putLong("match_center_id", matchCenterId);
-        // putLong takes a primitive, so a null matchStartTime throws here when unboxed.
-        bundle.putLong("MatchStartTime", matchStartTime);
+        Bundle args = getArguments() != null ? getArguments() : new Bundle();
+        bundle.putLong("match_center_id", args.getLong("match_center_id", matchCenterId));
+        // Saved arguments come first; the static value is used only when it is not null.
+        if (args.containsKey("MatchStartTime"))
+            bundle.putLong("MatchStartTime", args.getLong("MatchStartTime"));
+        else if (matchStartTime != null)
+            bundle.putLong("MatchStartTime", matchStartTime);
         fragment.setArguments(bundle);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.container_body_quiz, fragment);
