@@ -163,7 +163,7 @@ public class QuizTabFragmnet extends Fragment implements View.OnClickListener {
      * id.
      */
     public final void showQuestions(ApiPredictionApiMessagesMatchQuestionsResponseMessage message) {
-        nextView.setVisibility(View.VISIBLE);
+        nextView.setVisibility(View.GONE);
         questions = message.getQuestions();
         questionCount = Utility.getSize(questions);
         if (questionCount != 0) {
@@ -199,9 +199,8 @@ public class QuizTabFragmnet extends Fragment implements View.OnClickListener {
             }
             // questions with an unsupported number of options are left out of the count
             int skippedCount = 0;
-            // Questions with 2 to 5 options get a card. Questions with 1 option, or more than 5,
-            // are skipped. A question with no options matches no branch and is also left without a
-            // card.
+            // Questions with 2 to 5 options get a card. Questions with fewer than 2 options, or
+            // more than 5, are skipped.
             for (int i = 0; i < questionCount; i++) {
                 List<ApiPredictionApiMessagesOptionModel> options = questions.get(i).getOptions();
                 if (options.size() == 2) {
@@ -216,7 +215,7 @@ public class QuizTabFragmnet extends Fragment implements View.OnClickListener {
                 } else if (options.size() == 5) {
                     createFiveOptionView(i);
                     questionViews.add(fiveOptionView);
-                } else if (options.size() == 1 || options.size() > 5) {
+                } else if (options.size() < 2 || options.size() > 5) {
                     skippedCount++;
                     continue;
                 }
@@ -600,49 +599,46 @@ public class QuizTabFragmnet extends Fragment implements View.OnClickListener {
     }
 
     public final void createFiveOptionView(int index) {
-        // The five-option card is built only for the first five question positions. For later
-        // positions, fiveOptionView keeps whatever it held before.
-        if (index < 5) {
-            ApiPredictionApiMessagesQuestionModel questionModel = questions.get(index);
-            fiveOptionView = inflater.inflate(R.layout.quiz_five, container, false);
-            setQuestionColor(fiveOptionView, questions.get(index).getColor());
-            TextView question = fiveOptionView.findViewById(R.id.q_name);
-            TextView qNumber = (TextView) fiveOptionView.findViewById(R.id.q_number);
-            optionView1 = (TextView) fiveOptionView.findViewById(R.id.q_view_five_one);
-            optionView2 = (TextView) fiveOptionView.findViewById(R.id.q_view_five_two);
-            optionView3 = (TextView) fiveOptionView.findViewById(R.id.q_view_five_three);
-            optionView4 = fiveOptionView.findViewById(R.id.q_view_five_four);
-            optionView5 = fiveOptionView.findViewById(R.id.q_view_five_five);
-            optionView1.setText(questionModel.getOptions().get(0).getOption());
-            optionView2.setText(questionModel.getOptions().get(1).getOption());
-            optionView3.setText(questionModel.getOptions().get(2).getOption());
-            optionView4.setText(questionModel.getOptions().get(3).getOption());
-            optionView5.setText(questionModel.getOptions().get(4).getOption());
-            optionView1.setText(questionModel.getOptions().get(0).getOption());
-            optionView2.setText(questionModel.getOptions().get(1).getOption());
-            optionView3.setText(questionModel.getOptions().get(2).getOption());
-            optionView4.setText(questionModel.getOptions().get(3).getOption());
-            long selectedOption = selectedOptionByQuestion.get(questionModel.getQuestionId());
-            String bottomMessage = getStatusMessage(questionModel, selectedOption, index, 5);
-            if (questionModel.getCorrectOption() == 0) {
-                optionView1.setOnClickListener(this);
-                optionView2.setOnClickListener(this);
-                optionView3.setOnClickListener(this);
-                optionView4.setOnClickListener(this);
-                optionView5.setOnClickListener(this);
-            }
-            optionView4.setTag(index);
-            // bindQuestionDetails sets this text again to index + 1, so that value is what the
-            // card shows.
-            qNumber.setText(index + "1");
-            question.setText(questionModel.getQuestion());
-            optionView1.setTag(optionSelections.get(index).get(0));
-            optionView2.setTag(optionSelections.get(index).get(1));
-            optionView3.setTag(optionSelections.get(index).get(2));
-            optionView4.setTag(optionSelections.get(index).get(3));
-            optionView5.setTag(optionSelections.get(index).get(4));
-            bindQuestionDetails(questionModel, bottomMessage, fiveOptionView, index);
+        // The five-option card is built for every question position.
+        ApiPredictionApiMessagesQuestionModel questionModel = questions.get(index);
+        fiveOptionView = inflater.inflate(R.layout.quiz_five, container, false);
+        setQuestionColor(fiveOptionView, questions.get(index).getColor());
+        TextView question = fiveOptionView.findViewById(R.id.q_name);
+        TextView qNumber = (TextView) fiveOptionView.findViewById(R.id.q_number);
+        optionView1 = (TextView) fiveOptionView.findViewById(R.id.q_view_five_one);
+        optionView2 = (TextView) fiveOptionView.findViewById(R.id.q_view_five_two);
+        optionView3 = (TextView) fiveOptionView.findViewById(R.id.q_view_five_three);
+        optionView4 = fiveOptionView.findViewById(R.id.q_view_five_four);
+        optionView5 = fiveOptionView.findViewById(R.id.q_view_five_five);
+        optionView1.setText(questionModel.getOptions().get(0).getOption());
+        optionView2.setText(questionModel.getOptions().get(1).getOption());
+        optionView3.setText(questionModel.getOptions().get(2).getOption());
+        optionView4.setText(questionModel.getOptions().get(3).getOption());
+        optionView5.setText(questionModel.getOptions().get(4).getOption());
+        optionView1.setText(questionModel.getOptions().get(0).getOption());
+        optionView2.setText(questionModel.getOptions().get(1).getOption());
+        optionView3.setText(questionModel.getOptions().get(2).getOption());
+        optionView4.setText(questionModel.getOptions().get(3).getOption());
+        long selectedOption = selectedOptionByQuestion.get(questionModel.getQuestionId());
+        String bottomMessage = getStatusMessage(questionModel, selectedOption, index, 5);
+        if (questionModel.getCorrectOption() == 0) {
+            optionView1.setOnClickListener(this);
+            optionView2.setOnClickListener(this);
+            optionView3.setOnClickListener(this);
+            optionView4.setOnClickListener(this);
+            optionView5.setOnClickListener(this);
         }
+        optionView4.setTag(index);
+        // bindQuestionDetails sets this text again to index + 1, so that value is what the
+        // card shows.
+        qNumber.setText(index + "1");
+        question.setText(questionModel.getQuestion());
+        optionView1.setTag(optionSelections.get(index).get(0));
+        optionView2.setTag(optionSelections.get(index).get(1));
+        optionView3.setTag(optionSelections.get(index).get(2));
+        optionView4.setTag(optionSelections.get(index).get(3));
+        optionView5.setTag(optionSelections.get(index).get(4));
+        bindQuestionDetails(questionModel, bottomMessage, fiveOptionView, index);
     }
 
     /**
