@@ -100,8 +100,6 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
         // url stays null until a RedeemEventPostData has arrived.
         intent.putExtra("web_url", url);
         getActivity().startActivity(intent);
-        // The intent is started twice, once through the activity and once through the fragment.
-        startActivity(intent);
     }
 
     @Nullable
