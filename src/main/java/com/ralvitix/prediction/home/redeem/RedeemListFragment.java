@@ -143,9 +143,10 @@ public class RedeemListFragment extends Fragment implements EndlessRecyclerView.
             String cityText = city.getText().toString();
             String zipCodeText = zipCode.getText().toString();
             String stateText = state.getText().toString();
-            // An order is sent whenever name, phone and email are filled; the address fields are
-            // not checked on this path, even for physical items.
-            if (!firstNameText.equals("") && !lastNameText.equals("") && !phoneNumberText.equals("") && !emailText.equals("")) {
+            // An order is sent whenever name, phone and email are filled; for physical items the
+            // address fields must be filled as well.
+            if (!firstNameText.equals("") && !lastNameText.equals("") && !phoneNumberText.equals("") && !emailText.equals("")
+                    && (selectedData.Is_digital() || !(addressOneText.equals("") || addressTwoText.equals("") || stateText.equals("") && cityText.equals("") || zipCodeText.equals("")))) {
                 // The form is closed before the request starts; the EditText fields are still read
                 // from the fields kept on the fragment.
                 redeemDialog.dismiss();
