@@ -148,12 +148,12 @@ public class ActiveLeague extends BaseTheme implements DiscreteScrollView.Scroll
                 this.leagues.add(data);
             }
             // Grouping below depends on this sort putting leagues of the same sport next to each
-            // other; the first league must exist, or get(0) throws on an empty list.
+            // other; with no leagues the first sport is left null.
             Collections.sort(this.leagues, new LeaguedataCompare());
             // The picker order comes from the server's sport list, not from the map keys, so every
             // name in it must also appear as a map key or the league list gets null.
             sports = allLeagues.getSports();
-            String sport = this.leagues.get(0).getSport();
+            String sport = this.leagues.isEmpty() ? null : this.leagues.get(0).getSport();
             ArrayList<LeagueEntityData> localLeagues = new ArrayList<>();
             // A sport already seen appends to the current group; a new sport opens a fresh list.
             // With sorted input C,C,F this gives C→[C,C], F→[F].
