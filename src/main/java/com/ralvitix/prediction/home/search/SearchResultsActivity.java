@@ -71,6 +71,8 @@ public class SearchResultsActivity extends BaseTheme implements SearchBox.Search
 
     public String userId;
 
+    private int searchGeneration = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -235,9 +237,14 @@ public class SearchResultsActivity extends BaseTheme implements SearchBox.Search
 
     public final void performSearch(String searchText) {
 
+        final int generation = ++searchGeneration;
         AsyncTaskInterface asyncTaskCompleteListener = new AsyncTaskInterface() {
             @Override
             public void onPostDone(Object result) {
+
+                if (generation != searchGeneration) {
+                    return;
+                }
 
                 // The cast assumes SearchAsyncTask always delivers a search response object.
                 ApiPredictionApiMessagesSearchResponse response = (ApiPredictionApiMessagesSearchResponse) result;
