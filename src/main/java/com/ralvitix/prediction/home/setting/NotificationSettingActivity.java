@@ -222,6 +222,7 @@ public class NotificationSettingActivity extends BaseTheme implements View.OnCli
         tradeChangePushBox.setChecked(settingsResponse.getTradePush());
 
         challengePushBox.setChecked(settingsResponse.getChallengePush());
+        challengeEmailBox.setChecked(settingsResponse.getChallengeEmail());
 
         // Each row's tag records its entity, type, box kind and the checked state as loaded;
         // onClick reads this tag because these boxes have no fixed view ids to match on.
@@ -340,30 +341,29 @@ public class NotificationSettingActivity extends BaseTheme implements View.OnCli
             // League/team check boxes carry their entity data in the tag
             ApiPredictionApiMessagesEntityNotifyModel settingsModel = new ApiPredictionApiMessagesEntityNotifyModel();
             // Each click adds a fresh entry holding only the toggled flag, name and id. The new
-            // value is the inverse of the loaded state in the tag, not the box's current state,
-            // and the tag is never updated. So clicking the same box twice adds two entries that
-            // both hold the inverse value, even though the box is back to its first state.
+            // value is the box's current checked state, so the latest entry for a box always
+            // matches what the box shows.
             CheckBoxPositionCheck checkBoxPositionCheck = ((CheckBoxPositionCheck) v.getTag());
             // The type strings must match the ones passed to buildCheckBoxTag in populateSettings.
             // Any other value adds nothing.
             if (checkBoxPositionCheck.getEntityType().equals("League")) {
                 if (checkBoxPositionCheck.getCheckBoxPosition().equals("News")) {
-                    settingsModel.setNews(!checkBoxPositionCheck.getIsCheck());
+                    settingsModel.setNews(((CheckBox) v).isChecked());
                 } else if (checkBoxPositionCheck.getCheckBoxPosition().equals("Results")) {
-                    settingsModel.setResults(!checkBoxPositionCheck.getIsCheck());
+                    settingsModel.setResults(((CheckBox) v).isChecked());
                 } else if (checkBoxPositionCheck.getCheckBoxPosition().equals("Reminder")) {
-                    settingsModel.setReminder(!checkBoxPositionCheck.getIsCheck());
+                    settingsModel.setReminder(((CheckBox) v).isChecked());
                 }
                 settingsModel.setName(checkBoxPositionCheck.getEntityName());
                 settingsModel.setEntityId(checkBoxPositionCheck.getEntityId());
                 leagueEntities.add(settingsModel);
             } else if (checkBoxPositionCheck.getEntityType().equals("Team")) {
                 if (checkBoxPositionCheck.getCheckBoxPosition().equals("News")) {
-                    settingsModel.setNews(!checkBoxPositionCheck.getIsCheck());
+                    settingsModel.setNews(((CheckBox) v).isChecked());
                 } else if (checkBoxPositionCheck.getCheckBoxPosition().equals("Results")) {
-                    settingsModel.setResults(!checkBoxPositionCheck.getIsCheck());
+                    settingsModel.setResults(((CheckBox) v).isChecked());
                 } else if (checkBoxPositionCheck.getCheckBoxPosition().equals("Reminder")) {
-                    settingsModel.setReminder(!checkBoxPositionCheck.getIsCheck());
+                    settingsModel.setReminder(((CheckBox) v).isChecked());
                 }
                 settingsModel.setName(checkBoxPositionCheck.getEntityName());
                 settingsModel.setEntityId(checkBoxPositionCheck.getEntityId());
