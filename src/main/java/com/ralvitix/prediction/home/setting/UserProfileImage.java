@@ -71,7 +71,6 @@ public class UserProfileImage extends BaseTheme implements View.OnClickListener 
                 this.imageUri = imageUri;
                 String uriText = "" + imageUri;
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
-                uploadProfileImage(ImageUtils.getBase64(imageUri));
             } else {
                 String uriText = "" + imageUri;
                 startCropping(imageUri);
