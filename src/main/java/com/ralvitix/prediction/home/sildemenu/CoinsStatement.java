@@ -154,7 +154,8 @@ public class CoinsStatement extends Fragment implements View.OnClickListener, En
     public final void processResponse(ApiCoinsStructStatementResponse response) {
 
         // This branch runs only once items are already loaded, meaning it is a later page.
-        if (Utility.getSize(coinsList) > 0) {
+        boolean laterPage = Utility.getSize(coinsList) > 0;
+        if (laterPage) {
             if (response.getStatus().getSuccess()) {
                 appendStatements(response.getStatements());
             } else {
@@ -170,8 +171,8 @@ public class CoinsStatement extends Fragment implements View.OnClickListener, En
             long totalCoins = response.getEarnedCoins() + response.getUnusedCoins();
             binding.totalCoins.setText(Utility.getCoinsFormat(totalCoins));
             // Integer percent rounded down, then converted to float. For example, earned 1 and
-            // unused 2 gives 100 / 3 = 33. A total of 0 throws, and the catch swallows it.
-            float percent = (response.getEarnedCoins() * 100L) / totalCoins;
+            // unused 2 gives 100 / 3 = 33. A total of 0 gives 0.
+            float percent = totalCoins != 0 ? (response.getEarnedCoins() * 100L) / totalCoins : 0;
             binding.roundcornerprogressbar.setProgress(percent);
             binding.unusedCoinText.setText(Utility.getCoinsFormat((long) response.getUnusedCoins()));
             binding.earnedCoinsText.setText(Utility.getCoinsFormat((long) response.getEarnedCoins()));
@@ -180,6 +181,10 @@ public class CoinsStatement extends Fragment implements View.OnClickListener, En
             binding.unusedCoinsMessage.setOnClickListener(this);
         } catch (Exception e) {
             String str = "" + e;
+        }
+
+        if (laterPage) {
+            return;
         }
 
         // An empty page hides the list and the heading, and shows the server's header message with
