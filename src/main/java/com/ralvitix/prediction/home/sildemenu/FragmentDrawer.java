@@ -379,7 +379,7 @@ public class FragmentDrawer extends BaseFragment implements DrawerCallbacks, Vie
         }
 
         for (int a = 0; a < menuNames.length; a++) {
-            if (menuNames.equals("header")) {
+            if (menuNames[a].equals("header")) {
                 SliderItem sliderItem = new SliderItem();
                 sliderItem.setNotifyType("");
                 sliderItem.setIsLeague(false);
