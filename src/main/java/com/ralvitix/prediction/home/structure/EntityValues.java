@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Parcelable entity record. Fields go out and come back in this order: name, cover, logo, userId,
- * totalUsers, follow flag, entityId, check value, sport, winner flag. Any change must be made in
+ * totalUsers, follow flag, entityId, check value, total team, sport, winner flag. Any change must be made in
  * both writeToParcel and the Parcel constructor.
  */
 public  class EntityValues implements Parcelable {
@@ -143,6 +143,7 @@ public  class EntityValues implements Parcelable {
         parcel.writeByte((byte) (entityIsFollow ? 1 : 0));
         parcel.writeLong(entityId);
         parcel.writeString(entityValueCheck);
+        parcel.writeString(totalTeam);
         parcel.writeString(sport);
         parcel.writeByte((byte) (winnerId ? 1 : 0));
 
@@ -159,6 +160,7 @@ public  class EntityValues implements Parcelable {
         entityIsFollow = in.readByte() != 0;
         entityId = in.readLong();
         entityValueCheck = in.readString();
+        totalTeam = in.readString();
         sport = in.readString();
         winnerId = in.readByte() != 0;
     }
