@@ -308,15 +308,17 @@ public class TeamProfile extends BaseTheme implements View.OnClickListener, AppB
             // has not been toggled yet, the current state selects the opposite label.
             followButton.setText(getString(following2 ? R.string.follow : R.string.unfollow));
             Utility.setBackgroundShape(followButton, ContextCompat.getColor(context,following2? R.color.user_follow_button_color :R.color.user_unfollow_button_color));
+            final boolean wasFollowing = following2;
+            // The local follow state is toggled together with the label, and reverted if the
+            // request cannot reach the network.
+            following2 = !following2;
             AsyncTaskInterface removeAddCallback = new AsyncTaskInterface() {
 
                 @Override
                 public void onPostDone(Object result) {
-                    // The local follow state is toggled only after the request reports completion.
-                    following2 = !following2;
                     // A new follow resets reminders to match and result on and news off, then
                     // persists them. An unfollow leaves the stored preferences as they are.
-                    if (following2) {
+                    if (!wasFollowing) {
                         matchReminder = true;
                         newsReminder = false;
                         resultsReminder = true;
@@ -326,12 +328,14 @@ public class TeamProfile extends BaseTheme implements View.OnClickListener, AppB
 
                 @Override
                 public void onNetDisconnect() {
-
+                    following2 = wasFollowing;
+                    followButton.setText(getString(following2 ? R.string.unfollow : R.string.follow));
+                    Utility.setBackgroundShape(followButton, ContextCompat.getColor(context,following2? R.color.user_unfollow_button_color :R.color.user_follow_button_color));
                 }
             };
             // The task receives the state from before the toggle, so it can tell whether this
             // click follows or unfollows.
-            TeamRemoveAddAsyncTask removeAddAsyncTask = new TeamRemoveAddAsyncTask(following2, entityId, removeAddCallback, this);
+            TeamRemoveAddAsyncTask removeAddAsyncTask = new TeamRemoveAddAsyncTask(wasFollowing, entityId, removeAddCallback, this);
             removeAddAsyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
 
@@ -435,6 +439,12 @@ public class TeamProfile extends BaseTheme implements View.OnClickListener, AppB
         outState.putString("UserName", userName);
         outState.putString("photo_url", intentPhotoUrl);
         super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        apiClient.connect();
     }
 
     @Override
