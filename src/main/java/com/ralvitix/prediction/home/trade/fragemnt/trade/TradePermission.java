@@ -114,8 +114,8 @@ public class TradePermission extends Fragment implements View.OnClickListener {
                 Utility.materialDialogGuestLogin(getActivity(), getActivity().getResources().getString(R.string.login_to_account), getActivity().getResources().getString(R.string.login_required));
             } else {
                 if (v.getId() == R.id.button_enabled) {
-                    // The flag flips before the request and is not reverted on failure, so the
-                    // button text follows the local value, not the server's.
+                    // The flag flips before the request and is reverted if the server rejects it
+                    // or the connection is lost, so it matches the server's value.
                     enabled = !enabled;
                     requestPermissionStatus();
                 } else if (v.getId() == R.id.more_info_text) {
@@ -175,6 +175,7 @@ public class TradePermission extends Fragment implements View.OnClickListener {
             updateButtonState();
             Utility.materialDialogWithoutTitle(getActivity(), response.getStatus().getReason());
         } else {
+            enabled = !enabled;
             Utility.materialDialogWithoutTitle(getActivity(), response.getStatus().getReason());
         }
     }
@@ -193,7 +194,7 @@ public class TradePermission extends Fragment implements View.OnClickListener {
     }
 
     public void requestPermissionStatus() {
-        // The dialog is dismissed only in onPostDone; on a lost connection it stays open.
+        // The dialog is dismissed in onPostDone or when the connection is lost.
         progressDialog = Utility.materialProgressDialog(getActivity(), "Please wait....");
         AsyncTaskInterface tradePermission = new AsyncTaskInterface() {
             @Override
@@ -204,7 +205,8 @@ public class TradePermission extends Fragment implements View.OnClickListener {
 
             @Override
             public void onNetDisconnect() {
-
+                progressDialog.dismiss();
+                enabled = !enabled;
             }
         };
         asyncTask = new TradePermissionAsyncTask(tradePermission, getActivity(), enabled).execute();
