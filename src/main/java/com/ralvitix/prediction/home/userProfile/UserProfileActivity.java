@@ -295,7 +295,7 @@ public class UserProfileActivity extends BaseTheme implements UserIdCallback, Vi
             report();
         } else if (id == R.id.transfer_btn) {
             transferCoins();
-        } else if (id == R.id.chat_btn) {
+        } else if (id == R.id.chat_btn && userInfo != null) {
             // The chat starts here; once a message is sent it is listed in Chat like any other.
             Intent intent = new Intent(this, ChatRoom.class);
             intent.putExtra("OtherUserId", userId);
