@@ -30,8 +30,8 @@ public class FollowUserRx extends PredictionGuruService {
 
     //boolean for follow or unfollow and recid is the id of user to follow or unfollow
     public Observable<ApiPredictionApiMessagesResponseMessage> setFollow(final boolean isUnFollowRequest, final long recId) {
-        // fromCallable runs the call on subscribe and emits its result; a null result from the
-        // catch blocks below is not a normal item and ends the stream.
+        // fromCallable runs the call on subscribe and emits its result; a failure in the
+        // catch blocks below is passed on to subscribers as an error.
         return Observable.fromCallable(
                 new Func0<ApiPredictionApiMessagesResponseMessage>() {
                     @Override
@@ -50,16 +50,15 @@ public class FollowUserRx extends PredictionGuruService {
                             else
                                 return mService.user().follow(requestMsg).execute();
                         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException ie) {
-                            // Network and other I/O failures are swallowed here and null is
-                            // returned instead of the exception, so callers cannot tell which one
-                            // occurred.
+                            // Network and other I/O failures are wrapped and rethrown here, so
+                            // callers receive them through onError.
                             String str = "PG:" + tag + ":DIB";
                             ie.toString();
-                            return resposneMsg;
+                            throw new RuntimeException(ie);
                         } catch (IOException ie) {
                             String str = "PG:" + tag + " IO";
                             ie.toString();
-                            return resposneMsg;
+                            throw new RuntimeException(ie);
                         }
                     }
                 });
