@@ -81,14 +81,14 @@ public final class ApiPredictionApiMessagesStakeModel extends GenericJson {
 
     /**
      * Primitive view of is_completed. Both a missing value and the library's null sentinel give
-     * true, so an absent flag counts as completed. Only an explicit false returns false.
+     * false, so an absent flag counts as not completed. Only an explicit true returns true.
      */
     public boolean isIsCompleted() {
         Boolean v = isCompleted;
         // Reference comparison is intended here: Data.NULL_BOOLEAN is a distinct instance standing
         // for an explicit JSON null.
         if (v == null || v == Data.NULL_BOOLEAN) {
-            return true;
+            return false;
         }
         return v;
     }
