@@ -37,13 +37,9 @@ public class CallSubscription implements Observer<Object> {
 
     @Override
     public void onError(Throwable e) {
-        // Only errors whose text contains 401 or 503 reach the callback; every other error is
-        // logged and nothing else happens.
-        if (e.toString().contains("401") ||e.toString().contains("503") ) {
-            Utility.logDisplay(TAG, e.toString());
-            callback.onError();
-        }
+        // Every error is logged and reaches the callback.
         Utility.logDisplay(TAG, e.toString());
+        callback.onError();
     }
 
     @Override
