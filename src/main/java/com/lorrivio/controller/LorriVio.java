@@ -166,15 +166,15 @@ public class LorriVio {
         if (StringUtils.isNullOrEmpty(category)) {
             productParams.setCategory("");
         } else {
-            // Spaces and "&" both become "%20" so the category can go into the URL unencoded; "A &
-            // B" becomes "A%20%20%20B".
+            // Spaces become "%20" and "&" becomes "%26" so the category can go into the URL
+            // unencoded; "A & B" becomes "A%20%26%20B".
             if (category.contains(" ")) {
                 // This writes back to the field, so the category stays encoded for later calls.
                 category = category.replace(" ", "%20");
             }
 
             if (category.contains("&")) {
-                category = category.replace("&", "%20");
+                category = category.replace("&", "%26");
             }
 
             productParams.setCategory(category);
