@@ -2,6 +2,7 @@ package com.lorrivio.utility.utils;
 
 import android.app.Activity;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
 /**
@@ -14,6 +15,7 @@ public class ImageLoader {
     public String defaultUrl;
     public int placeholder;
     public int rounded;
+    private static RequestQueue sRequestQueue;
 
     public ImageLoader(Activity activity) {
         this(activity, "", 0);
@@ -22,7 +24,9 @@ public class ImageLoader {
     public ImageLoader(Activity activity, String defaultUrl, int placeholder) {
         this.defaultUrl = defaultUrl;
         this.placeholder = placeholder;
-        loader = new com.android.volley.toolbox.ImageLoader(Volley.newRequestQueue(activity), new BitmapLruCache());
+        if (sRequestQueue == null)
+            sRequestQueue = Volley.newRequestQueue(activity.getApplicationContext());
+        loader = new com.android.volley.toolbox.ImageLoader(sRequestQueue, new BitmapLruCache());
     }
 
     public void setRounded(int rounded) {
