@@ -2,6 +2,7 @@ package com.lorrivio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.lorrivio.constants.ProductWallType;
 import com.lorrivio.controller.LorriVio;
@@ -89,6 +93,41 @@ public class VouchersWallTest {
     }
 
     @Test
+    public void theProductCarouselShowsTheStandInsProductsAndTurnsBackToTheFirst() {
+        VouchersActivity activity = open();
+
+        LorriVio.getInstance().loadProductWall(95, 1051994, "", 0, 0, "USD", false, "", 10,
+                ProductWallType.PRODUCT_WALL_TYPE_CAROUSEL, R.id.main_content, activity);
+        waitForAnswer(activity);
+
+        List<String> texts = StartPathDriver.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Running shoes", "Cricket bat")));
+        ViewPager pager = activity.findViewById(R.id.myviewpager);
+        assertEquals(1, pager.getCurrentItem());
+
+        pager.setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    /** The screen comes back from its saved state, as after Android ended the app's process. */
+    @Test
+    public void theVouchersScreenRestoredFromItsSavedStateShowsTheVouchers() {
+        ActivityController<VouchersActivity> controller = controller();
+        waitForAnswer(controller.get());
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state).destroy();
+
+        ActivityController<VouchersActivity> restored = Robolectric.buildActivity(VouchersActivity.class);
+        withTheme(restored.get());
+        AbsListView list = restored.setup(state).get().findViewById(R.id.list_view_products);
+
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("10% off sports wear", text(list.getAdapter().getView(0, null, list), R.id.text_view_product_title));
+    }
+
+    @Test
     public void anEmptyAnswerShowsTheNoDataMessage() {
         LorriVio.getInstance().setCategory("Toys");
 
@@ -157,9 +196,13 @@ public class VouchersWallTest {
     }
 
     private static VouchersActivity launch() {
+        return controller().get();
+    }
+
+    private static ActivityController<VouchersActivity> controller() {
         ActivityController<VouchersActivity> controller = Robolectric.buildActivity(VouchersActivity.class);
         withTheme(controller.get());
-        return controller.setup().get();
+        return controller.setup();
     }
 
     /** The manifest's theme for the screen, or an AppCompat one without action bar when it names none. */
