@@ -234,6 +234,18 @@ public class MarketCoinsRedeemReferralNewsTest {
     }
 
     @Test
+    public void aClaimTheServerCannotAnswerShowsAnError() {
+        MainScreen main = mainScreen("Earn coins");
+        waitUntil("the claim button", () -> texts(main).contains("Claim now"));
+        backend.standIn().stop();
+        main.findViewById(R.id.claim_click).performClick();
+        waitUntil("the claim result", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.text_view_message) != null);
+        assertEquals("Something went wrong, please try again.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_view_message)).getText().toString());
+    }
+
+    @Test
     public void aWatchedVideoIsRewardedOnceForEachChanceOfTheDay() throws Exception {
         MainScreen main = mainScreen("Earn coins");
         waitUntil("the video chances", () -> texts(main).contains("Ad claim bonus(5)"));
