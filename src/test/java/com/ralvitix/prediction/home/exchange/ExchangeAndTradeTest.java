@@ -30,6 +30,7 @@ import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.exchange.activity.ExchangeMainWindow;
 import com.ralvitix.prediction.home.exchange.activity.MyRequestItemsActivity;
 import com.ralvitix.prediction.home.exchange.activity.MySoldItem;
+import com.ralvitix.prediction.home.exchange.fragment.BottomSheetAddItem;
 import com.ralvitix.prediction.home.group.GroupFirstScreen;
 import com.ralvitix.prediction.home.group.rxpresenter.group.GetGroupBonusGrabAsyncTask;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
@@ -143,6 +144,21 @@ public class ExchangeAndTradeTest {
         click(exchange("2"), R.id.sold_item_btn);
         MySoldItem sold = next(MySoldItem.class);
         waitUntil("my sold items", () -> texts(sold).toString().contains("Golden bat"));
+    }
+
+    @Test
+    public void aSaleTheServerCannotAnswerShowsAnErrorAndKeepsTheSheet() throws Exception {
+        backend.post("group/bonus/grab", "{\"user_id\":\"2\",\"group_id\":\"" + GROUP + "\",\"match_id\":\"" + MATCH + "\"}");
+        ExchangeMainWindow seller = exchange("2");
+        click(seller, R.id.sell_item);
+        pickFirstItem(seller);
+        backend.standIn().stop();
+        pressSheet(seller, "add_item");
+        waitUntil("the error", () -> "Something went wrong, please try again.".equals(ShadowToast.getTextOfLatestToast())
+                && seller.binding.progress.progressBar.getVisibility() == View.GONE);
+        BottomSheetAddItem sheet = (BottomSheetAddItem) seller.getSupportFragmentManager().findFragmentByTag("add_item");
+        assertFalse(sheet.mDialogProgress.isShowing());
+        assertTrue(sheet.getDialog().isShowing());
     }
 
     @Test
