@@ -38,10 +38,12 @@ import com.ralvitix.prediction.home.SplashScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.chat.Chat;
 import com.ralvitix.prediction.home.chat.ChatRoom;
+import com.ralvitix.prediction.home.group.view.GrabBonusItem;
 import com.ralvitix.prediction.home.group.view.GroupCreateActivity;
 import com.ralvitix.prediction.home.group.view.GroupProfile;
 import com.ralvitix.prediction.home.group.view.GroupSettingScreen;
 import com.ralvitix.prediction.home.group.view.OtherUserMemberList;
+import com.ralvitix.prediction.home.group.view.SentItemToUser;
 import com.ralvitix.prediction.home.structure.chat.FirebaseMessageStatusModel;
 import com.ralvitix.prediction.home.structure.chat.MessageChatModel;
 import com.ralvitix.prediction.home.userProfile.UserProfileActivity;
@@ -58,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Groups and chat against the backend stand-in and the Firebase database stand-in.
@@ -164,6 +167,18 @@ public class GroupsAndChatTest {
         createGroup(main, "Night Owls", PRIVATE);
         myGroups(main);
         waitUntil("the new group in my groups", () -> texts(main).contains("Night Owls"));
+    }
+
+    @Test
+    public void aGroupTappedWhileOwnedGroupsLoadOpensThatGroup() throws Exception {
+        GroupFirstScreen groups = myGroups(login("3"));
+        texts(groups.getActivity());
+        groups.binding.ownedGroups.performClick();
+        groups.binding.groupList.findViewHolderForLayoutPosition(0).itemView.performClick();
+        GroupProfile profile = next(GroupProfile.class);
+        waitUntil("the group", () -> profile.group != null);
+        assertEquals("Cricket Fans", profile.group.getName());
+        waitUntil("the owned groups", () -> groups.binding.progress.progressBar.getVisibility() == View.GONE);
     }
 
     @Test
@@ -275,6 +290,35 @@ public class GroupsAndChatTest {
         GroupProfile profile = profile(login("2"), "Loud Corner");
         assertEquals("Loud Corner", profile.group.getName());
         assertEquals("Shout your picks", profile.group.getSlogan());
+    }
+
+    @Test
+    public void anEmptyRequiredAccuracyIsRefusedAndNothingIsSent() throws Exception {
+        GroupSettingScreen settings = settingsOf(profile(login("2"), "Cricket Fans"));
+        String shown = settings.binding.requiredAccuracy.getText().toString();
+        click(settings, R.id.required_accuracy_row);
+        settings.nameInput.setText("");
+        confirmDialog();
+        waitUntil("the refusal", () -> "Please enter a valid accuracy".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(shown, settings.binding.requiredAccuracy.getText().toString());
+    }
+
+    @Test
+    public void aSentItemIsNotSentAgainWithoutAFreshPick() throws Exception {
+        backend.post("group/bonus/grab", "{\"user_id\":\"2\",\"group_id\":\"1201\",\"item_id\":\"1301\"}");
+        click(profile(login("2"), "Cricket Fans"), R.id.grab_bonus);
+        GrabBonusItem bonus = next(GrabBonusItem.class);
+        waitUntil("the own items", () -> bonus.bonus != null);
+        click(bonus, R.id.share_send_button);
+        SentItemToUser send = next(SentItemToUser.class);
+        texts(send);
+        ((RecyclerView) send.findViewById(R.id.recycler_view_GrabItem)).getChildAt(0).findViewById(R.id.select).performClick();
+        row(send.findViewById(R.id.user_list), R.id.user_name, "Tom Hale").findViewById(R.id.selection).performClick();
+        click(send, R.id.send);
+        waitUntil("the sent item", () -> "Golden bat sent to Tom Hale".equals(dialogText()));
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
+        click(send, R.id.send);
+        waitUntil("the call to pick an item", () -> "Please Select Item".equals(dialogText()));
     }
 
     @Test
