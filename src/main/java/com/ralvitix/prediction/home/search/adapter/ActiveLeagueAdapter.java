@@ -54,8 +54,8 @@ public class ActiveLeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public int getItemCount() {
 
-        // This is the same as entities.size(). It throws if the list is null.
-        return entities.size() > 0 ? entities.size() : 0;
+        // A null list, as for a sport with no leagues, shows no rows.
+        return entities == null ? 0 : entities.size();
     }
 
     public final void bindEntity(int layoutPosition, EntityViewHolder entityViewHolder) {
