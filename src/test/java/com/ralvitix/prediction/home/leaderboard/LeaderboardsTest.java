@@ -88,6 +88,25 @@ public class LeaderboardsTest {
     }
 
     @Test
+    public void theWeeklyTabTappedAgainStaysAndTheNextTabTakesItsPlace() throws Exception {
+        mainScreenFromSideMenu("Leaderboard");
+        LeaderboardBottomBarActivity board = next(LeaderboardBottomBarActivity.class);
+        waitUntil("the weekly list", () -> board.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof WeeklyLeaderboard && ((WeeklyLeaderboard) f).progressBar.getVisibility() == View.GONE));
+        BottomNavigationView navigation = board.findViewById(R.id.navigation);
+        navigation.setSelectedItemId(R.id.menu_weekly);
+        navigation.setSelectedItemId(R.id.menu_friend);
+        waitUntil("the friends' list", () -> board.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof Friend && !((Friend) f).items.isEmpty()));
+        // Only the friends' tab shows; the weekly tab is kept, hidden.
+        for (Fragment fragment : board.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WeeklyLeaderboard || fragment instanceof Friend) {
+                assertEquals(fragment instanceof WeeklyLeaderboard, fragment.isHidden());
+            }
+        }
+    }
+
+    @Test
     public void aMatchLeaderboardCountsAWonStakeAsItsClaimPaysLessTheStake() {
         // what the match centre's leaderboard card sends for the finished match 106
         Intent intent = new Intent(StartPathDriver.app(), MatchCenterLeaderboard.class).putExtra("match_center_id", 106L);
