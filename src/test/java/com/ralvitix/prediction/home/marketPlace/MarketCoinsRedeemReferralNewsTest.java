@@ -145,6 +145,14 @@ public class MarketCoinsRedeemReferralNewsTest {
     }
 
     @Test
+    public void aPlanShowsItsSavingAsTheDiscount() throws Exception {
+        Marketplace market = marketplace();
+        RecyclerView list = market.pagerAdapter.getItem(0).getView().findViewById(R.id.list);
+        // Premium month costs 1.99 against 2.99: a third off.
+        assertEquals("33% discount", ((TextView) row(list, R.id.plan_rate, "Premium month").findViewById(R.id.plan_time)).getText().toString());
+    }
+
+    @Test
     public void aStartedTrialShowsTheTimeLeftAndEndsAfterItsDays() throws Exception {
         StartPathDriver.login("3");
         Marketplace market = marketplace();
@@ -303,6 +311,14 @@ public class MarketCoinsRedeemReferralNewsTest {
         ((EditText) form.findViewById(R.id.last_name)).setText("Hale");
         ((EditText) form.findViewById(R.id.email)).setText("tom@example.com");
         ((EditText) form.findViewById(R.id.phone_number)).setText("5550100");
+        // The cap is sent by post: the form is refused until the address is filled.
+        form.findViewById(R.id.save_action).performClick();
+        assertEquals(redeem.getString(R.string.please_fill_all_information), ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.address_one)).setText("12 Main Street");
+        ((EditText) form.findViewById(R.id.address_two)).setText("Flat 3");
+        ((EditText) form.findViewById(R.id.city)).setText("Northport");
+        ((EditText) form.findViewById(R.id.state)).setText("North");
+        ((EditText) form.findViewById(R.id.zip_code)).setText("10001");
         form.findViewById(R.id.save_action).performClick();
         waitUntil("the order", () -> ShadowDialog.getLatestDialog().findViewById(R.id.text_order_id) != null);
         assertEquals(1800, coins(3));
