@@ -215,7 +215,7 @@ public class LiveScoreActivity extends BaseTheme implements ViewPosition, SwipeR
         binding.linearLayoutView.setVisibility(View.VISIBLE);
         int size = 0;
         // Only the first group of ball_by_ball is shown; size stays 0 when the field is missing,
-        // which hides the ball list and full-score button.
+        // which hides the ball list and full-score button until balls arrive.
         if (!Utility.IsNullObject(mcLiveScore.getBall_by_ball())) {
             size = Utility.getSize(mcLiveScore.getBall_by_ball().get(0));
         }
@@ -223,6 +223,8 @@ public class LiveScoreActivity extends BaseTheme implements ViewPosition, SwipeR
             binding.fullScoreBtn.setVisibility(View.GONE);
             binding.mainCardBallByBall.setVisibility(View.GONE);
         } else {
+            binding.fullScoreBtn.setVisibility(View.VISIBLE);
+            binding.mainCardBallByBall.setVisibility(View.VISIBLE);
             ballByBallList.clear();
             for (int i = 0; i < size; i++) {
                 LiveBallByBallModel model = new LiveBallByBallModel();
