@@ -10,9 +10,14 @@ import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
@@ -257,5 +262,21 @@ public class ExchangeAndTradeTest {
         TradeHome again = openFromDrawer(login("2"), "Trade", TradeHome.class);
         waitUntil("trade info", () -> again.response != null);
         assertFalse(again.response.getIsEnabled());
+    }
+
+    @Test
+    public void aToggleWithoutNetworkLeavesTradingAsItWas() {
+        MainScreen trade = enableTrading("2");
+        waitUntil("the disable button", () -> "Disable".equals(((TextView) trade.findViewById(R.id.button_enabled)).getText().toString()));
+        ConnectivityManager connectivity = (ConnectivityManager) trade.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        click(trade, R.id.button_enabled);
+        assertNull(StartPathDriver.dialogText());
+
+        // Back online, the next tap still takes the tips off sale.
+        shadowOf(connectivity).setActiveNetworkInfo(connected);
+        click(trade, R.id.button_enabled);
+        waitUntil("trading disabled", () -> "Your tips are off sale".equals(StartPathDriver.dialogText()));
     }
 }
