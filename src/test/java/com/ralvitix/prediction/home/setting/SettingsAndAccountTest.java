@@ -221,6 +221,24 @@ public class SettingsAndAccountTest {
     }
 
     @Test
+    public void aLeagueBoxTappedTwiceKeepsItsValueAndTheChallengeMailBoxShowsTheSetting() throws Exception {
+        NotificationSettingActivity screen = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
+        waitUntil("the settings", () -> screen.leagueContainer.getChildCount() > 0);
+        assertTrue(screen.challengeEmailBox.isChecked());
+        CheckBox leagueNews = screen.leagueContainer.getChildAt(0).findViewById(R.id.league_news_check);
+        boolean news = leagueNews.isChecked();
+
+        leagueNews.performClick();
+        leagueNews.performClick();
+        screen.findViewById(R.id.saveButton).performClick();
+        waitUntil("the save", () -> screen.progressBar.getVisibility() != android.view.View.VISIBLE);
+
+        NotificationSettingActivity again = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
+        waitUntil("the settings again", () -> again.leagueContainer.getChildCount() > 0);
+        assertEquals(news, ((CheckBox) again.leagueContainer.getChildAt(0).findViewById(R.id.league_news_check)).isChecked());
+    }
+
+    @Test
     public void aWebPageOpensInTheBrowserFallback() throws Exception {
         // Tom opens News from the side menu and taps a story: the in-app browser gets its address.
         MainScreen main = mainScreenFromSideMenu("News");
