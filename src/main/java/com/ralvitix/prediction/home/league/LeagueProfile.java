@@ -111,8 +111,8 @@ public class LeagueProfile extends BaseTheme implements View.OnClickListener, Ap
     public TextView titleView;
 
     /**
-     * Only the follow or unfollow reply is handled. The button was already redrawn optimistically
-     * in onClick, so this just flips the stored state to match.
+     * Only the follow or unfollow reply is handled. The button and the stored state were already
+     * flipped in onClick; a failed request ("No Record") flips both back.
      */
     @Override
     public void onResult(Object o) {
@@ -120,7 +120,6 @@ public class LeagueProfile extends BaseTheme implements View.OnClickListener, Ap
         if (o instanceof ApiPredictionApiMessagesResponseMessage) {
 
 
-            isFollowing = !isFollowing;
             // A new follow resets reminders to match and results on with news off, and saves them.
             if (isFollowing) {
                 beforeMatchReminder = true;
@@ -131,6 +130,11 @@ public class LeagueProfile extends BaseTheme implements View.OnClickListener, Ap
 
             }
             refreshOptionsMenu();
+        } else if ("No Record".equals(o)) {
+            isFollowing = !isFollowing;
+            followButton.setText(getString(isFollowing ? R.string.unfollow : R.string.follow));
+            Utility.setBackgroundShape(followButton, ContextCompat.getColor(context, isFollowing ? R.color.user_unfollow_button_color : R.color.user_follow_button_color));
+            notificationButton.setVisibility(isFollowing ? View.VISIBLE : View.GONE);
         }
 
     }
@@ -459,8 +463,8 @@ public class LeagueProfile extends BaseTheme implements View.OnClickListener, Ap
             }
         } else {
             // Before the request, isFollowing still holds the old state, so the label, colour and
-            // bell are drawn for the new state by inverting it. onResult flips the flag once the
-            // server replies.
+            // bell are drawn for the new state by inverting it. The flag is flipped with them, and
+            // onResult flips both back if the request fails.
             Utility.logCustomAction("Screen: League", isFollowing ? "Unfollow" : "Follow");
             if (!AppController.getDecryptPremiumVale(this, "IsRemoveads")) {
                 showInterstitialAd();
@@ -471,6 +475,7 @@ public class LeagueProfile extends BaseTheme implements View.OnClickListener, Ap
             // The old following state is passed, so the request removes when following and adds
             // when not.
             mObservable = new LeagueAddRemoveRX(this).getStatus(isFollowing, Long.parseLong(entityId));
+            isFollowing = !isFollowing;
             subscriptionBase();
         }
 
