@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
@@ -158,6 +159,35 @@ public class NotificationsPushWidgetTest {
         ((FirebaseMessagingService) Robolectric.buildService((Class<? extends Service>) messaging).create().get()).onNewToken("token-1");
         assertEquals("token-1", PreferenceConnector.readString(app(), "gcm", ""));
         waitUntil("the token at the server", () -> backend.standIn().devices(3).toString().contains("\"token-1\""));
+    }
+
+    /** A chat push from Riya, then a news push without a photo, to the same service. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aChatPushIsTitledWithItsSenderAndANewsPushWithoutAPhotoStillShows() throws Exception {
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService((Class<? extends Service>)
+                inBuild("com.ralvitix.prediction.helper.gcm.FirebaseMessaging")).create().get();
+        Map<String, String> chat = new HashMap<>();
+        chat.put("notify_type", "Chat");
+        chat.put("message", "Hi Tom");
+        chat.put("created", "2026-12-14T10:00");
+        chat.put("profile_id", "2");
+        chat.put("UserName", "Riya Sen");
+        chat.put("photo_url", "android.resource://com.ralvitix.prediction/drawable/gray_logo");
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm.example").setData(chat).build());
+        waitUntil("the chat notification", () -> shadowOf(manager).getAllNotifications().size() == 1);
+        assertEquals("Riya Sen", String.valueOf(shadowOf(manager).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+
+        Map<String, String> news = new HashMap<>();
+        news.put("notify_type", "News");
+        news.put("message", "City Cricket Cup starts this week");
+        news.put("created", "2026-12-14T11:00");
+        news.put("sub_title", "Cricket news");
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm.example").setData(news).build());
+        waitUntil("the news notification", () -> shadowOf(manager).getAllNotifications().stream()
+                .anyMatch(n -> "Cricket news".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
     }
 
     @Test
