@@ -200,6 +200,17 @@ public class GroupsAndChatTest {
     }
 
     @Test
+    public void aGroupLinkShowsTheJoinThenOpensTheMainScreen() throws Exception {
+        login("mia@example.com", "mia-pass1");
+        Robolectric.buildActivity(SplashScreen.class, new Intent(Intent.ACTION_VIEW, Uri.parse("http://share.example/group/4711"))).setup();
+        waitUntil("the join", () -> "You joined Cricket Fans".equals(dialogText()));
+        confirmDialog();
+        MainScreen main = next(MainScreen.class);
+        body(main, GroupFirstScreen.class, groups -> groups.binding.actionFabButton.getVisibility() == View.VISIBLE);
+        waitUntil("the group in my groups", () -> texts(main).contains("Cricket Fans"));
+    }
+
+    @Test
     public void theGroupLeaderboardShowsTheMembersWins() throws Exception {
         GroupProfile group = profile(login("2"), "Cricket Fans");
         click(group, R.id.leaderboard);
