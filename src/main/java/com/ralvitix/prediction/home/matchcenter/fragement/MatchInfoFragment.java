@@ -177,11 +177,11 @@ public class MatchInfoFragment extends BaseFragment implements ViewPosition, Swi
     }
 
     /**
-     * The background must be a GradientDrawable, or the cast throws; changing the box's stroke
-     * changes that drawable in place.
+     * The background must be a GradientDrawable, or the cast throws; it is mutated first, so the
+     * stroke changes only this box's drawable.
      */
     public final void setStrokeColor(TextView textView, int color) {
-        GradientDrawable drawable = (GradientDrawable) textView.getBackground();
+        GradientDrawable drawable = (GradientDrawable) textView.getBackground().mutate();
         // Stroke width 8 is in pixels, not dp.
         drawable.setStroke(8, color);
     }
