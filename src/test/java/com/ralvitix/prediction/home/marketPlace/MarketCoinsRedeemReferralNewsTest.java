@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -360,6 +361,22 @@ public class MarketCoinsRedeemReferralNewsTest {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, opened).setup().get();
         // The splash clears the link it keeps once the server has answered.
         waitUntil("the referral answered", () -> "-".equals(PreferenceConnector.readString(splash, splash.getString(R.string.referral_url), "")));
+    }
+
+    /** With no news of the leagues and teams Tom follows the page says so; once he follows one with news, a refresh lists it. */
+    @Test
+    public void newsOfALeagueFollowedAfterAnEmptyPageShowOnRefresh() throws Exception {
+        backend.post("addleague", "{\"user_id\":\"3\",\"recid\":\"2\"}");
+        backend.post("removeleague", "{\"user_id\":\"3\",\"recid\":\"1\"}");
+        MainScreen main = mainScreen("News");
+        waitUntil("no news", () -> {
+            Fragment screen = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+            return screen instanceof NewsPageFragment && screen.getView().findViewById(R.id.warning_layout).getVisibility() == View.VISIBLE;
+        });
+
+        backend.post("addleague", "{\"user_id\":\"3\",\"recid\":\"1\"}");
+        ((NewsPageFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body)).onRefresh();
+        waitUntil("the news", () -> texts(main).contains("City Cricket Cup starts this week"));
     }
 
     @Test
