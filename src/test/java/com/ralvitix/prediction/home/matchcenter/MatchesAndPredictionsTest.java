@@ -15,13 +15,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.RatingBar;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
+import com.ralvitix.prediction.home.homescreen.HomeFeed;
 import com.ralvitix.prediction.home.homescreen.HomeUpcomingMatchFragment;
 import com.ralvitix.prediction.home.homescreen.bottomSheet.BottomSheetMenu;
 import com.ralvitix.prediction.home.structure.FixtureItem;
@@ -29,10 +36,12 @@ import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
 import com.ralvitix.prediction.home.BackendStandInRule;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFilterModel;
+import com.ralvitix.prediction.model.ApiPredictionApiMessagesGetTipRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesGetUserDetailRequestMessage;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -42,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Matches and predictions against the backend stand-in: the upcoming list, my stakes, buying a tip
@@ -144,6 +154,66 @@ public class MatchesAndPredictionsTest {
 
         assertTrue(texts(main).contains("North Hawks"));
         assertFalse(texts(main).contains("Harbour United"));
+    }
+
+    /** Riya follows no kabaddi league: the kabaddi chip empties the list, and taken off it shows her matches again. */
+    @Test
+    public void aSportChipWithNoMatchesEmptiesTheListAndTakenOffShowsTheMatchesAgain() throws Exception {
+        MainScreen main = login("riya@example.com", "riya-pass1");
+        HomeUpcomingMatchFragment upcoming = openUpcoming(main);
+
+        for (boolean chosen : new boolean[]{true, false}) {
+            int chip = 0;
+            while (!"kabaddi".equals(upcoming.filters.get(chip).getFilterId())) {
+                chip++;
+            }
+            upcoming.filterList.scrollToPosition(chip);
+            texts(main);
+            upcoming.filterList.findViewHolderForAdapterPosition(chip).itemView.performClick();
+            waitUntil("the list for the chosen sports", () -> upcoming.progressBar.getVisibility() == View.GONE);
+            assertEquals(!chosen, texts(main).contains("North Hawks"));
+        }
+    }
+
+    /** Rating a bought tip takes its card off the feed; the tip card below it then puts away itself, not the card after it. */
+    @Test
+    public void theFeedsTipPutAwayAfterRatingABoughtTipLeavesTheFeedbackCard() throws Exception {
+        backend.post("trade/enable", "{\"user_id\":\"2\"}");
+        TradeConfirm tip = tipOf(matchCentre(login("3"), "North Hawks"), "Riya Sen");
+        waitUntil("the seller's profile", () -> tip.profile != null);
+        click(tip, R.id.coins_button);
+        waitUntil("the bought tip", () -> tip.binding.boughtCard.getVisibility() == View.VISIBLE);
+
+        MainScreen main = login("3");
+        // The rating card and the tip card below it both shown.
+        scrollFeedTo(main, "Follow teams to see their matches first.");
+        assertTrue(texts(main).contains("Rate the tip of Riya Sen"));
+        ((RatingBar) main.findViewById(R.id.rating_bar)).setRating(4);
+        click(main, R.id.rate_btn);
+        waitUntil("the saved rating", () -> "Thanks for rating".equals(dialogText()));
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        // A moment passes, as it does before a user's next tap: the feed draws its next frames.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(main, R.id.close);
+
+        scrollFeedTo(main, "Tell us what you think of the game");
+        waitUntil("the tip put away", () -> {
+            try {
+                return AppController.get(main).getPredictionService().home().feed(new ApiPredictionApiMessagesGetTipRequest().setUserId(3L))
+                        .execute().getCards().stream().noneMatch(c -> "Tips".equals(c.getCardType()));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+    }
+
+    /** Scrolls the home feed down until it shows text, as a user looks for a card. */
+    private static void scrollFeedTo(MainScreen main, String text) {
+        HomeFeed feed = (HomeFeed) main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+        waitUntil(text + " in the feed", () -> {
+            feed.binding.list.scrollBy(0, 400);
+            return texts(main).contains(text);
+        });
     }
 
     @Test
