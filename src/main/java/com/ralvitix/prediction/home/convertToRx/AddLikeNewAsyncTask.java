@@ -43,11 +43,7 @@ public class AddLikeNewAsyncTask extends AbstractAsyncTask {
             else
                 return mService.social().addLike(likeRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
         return null;
     }

@@ -41,11 +41,7 @@ public class AddQuestionRequestAsyncTask extends AbstractAsyncTask {
     try {
       response = mService.match().addAnswer(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + " IO";
-      e.toString();
     }
     return response;
   }

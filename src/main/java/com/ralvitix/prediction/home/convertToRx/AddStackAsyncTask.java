@@ -42,9 +42,7 @@ public class AddStackAsyncTask extends AbstractAsyncTask {
         try {
             return mService.match().addstake(request).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            e.toString();
         } catch (IOException e) {
-            e.toString();
         }
         return null;
     }

@@ -42,11 +42,7 @@ public class AllLeaguesAsyncTask extends AbstractAsyncTask {
             }
             return mService.league().getAll(requestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
         return null;
     }

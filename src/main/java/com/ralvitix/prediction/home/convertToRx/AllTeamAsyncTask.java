@@ -32,11 +32,7 @@ public class AllTeamAsyncTask extends AbstractAsyncTask {
         try {
             return mService.team().getAll(requestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
         return null;
     }

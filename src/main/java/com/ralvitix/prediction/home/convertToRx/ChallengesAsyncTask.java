@@ -33,12 +33,8 @@ public class ChallengesAsyncTask extends AbstractAsyncTask {
         try {
             apiChallengeMessagesUserChallengesResponseMessage = mService.challenge().getUserStats(apiPredictionApiMessagesGetUserRequestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
 
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
         }
         return apiChallengeMessagesUserChallengesResponseMessage;
     }

@@ -36,12 +36,8 @@ public class ChangePasswordAsyncTask extends AbstractAsyncTask {
         try {
             apiPredictionApiMessagesResponseMessage = mService.userChangePass(apiPredictionApiMessagesChangePasswordRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
 
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB IO";
-            e.toString();
         }
 
         return apiPredictionApiMessagesResponseMessage;

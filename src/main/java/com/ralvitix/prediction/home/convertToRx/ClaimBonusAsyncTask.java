@@ -27,8 +27,6 @@ public class ClaimBonusAsyncTask extends AbstractAsyncTask {
         try {
             apiPredictionApiMessagesClaimBonusResponse = mService.user().claimBonus(apiPredictionApiMessagesGetUserRequestMessage).execute();
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + ":IR:";
-            e.toString();
         }
         return apiPredictionApiMessagesClaimBonusResponse;
     }

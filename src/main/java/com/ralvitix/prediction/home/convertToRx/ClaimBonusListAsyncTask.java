@@ -29,8 +29,6 @@ public class ClaimBonusListAsyncTask extends AbstractAsyncTask {
             apiPredictionApiMessagesClaimRewardInfoResponse = mService.redeem().getClaimRewardInfo(requestData).execute();
         } catch (IOException e) {
 
-            String exceptionTag = "PG:" + (logTag) + ":1IR:";
-            e.toString();
         }
         return apiPredictionApiMessagesClaimRewardInfoResponse;
     }

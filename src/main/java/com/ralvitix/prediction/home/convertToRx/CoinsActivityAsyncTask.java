@@ -37,12 +37,8 @@ public class CoinsActivityAsyncTask extends AbstractAsyncTask {
         try {
             apiCoinsStructStatementResponse = mService.user().coins(apiCoinStructLoadMoreRequestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
 
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + " IO";
-            e.toString();
         }
         return apiCoinsStructStatementResponse;
     }

@@ -46,12 +46,8 @@ public class CoinsUpdateAsyncTask extends AbstractAsyncTask {
         try {
             miniUserResponseMessage  = mService.user().get(requestData).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
 
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + " IO";
-            e.toString();
         }
         return miniUserResponseMessage;
     }

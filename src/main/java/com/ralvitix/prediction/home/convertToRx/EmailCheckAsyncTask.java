@@ -31,12 +31,8 @@ public class EmailCheckAsyncTask extends AbstractAsyncTask {
         try {
             apiPredictionApiMessagesResponseMessage = mService.userEmailValidate(apiPredictionApiMessagesEmailRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
 
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB IO";
-            e.toString();
         }
 
         return apiPredictionApiMessagesResponseMessage;

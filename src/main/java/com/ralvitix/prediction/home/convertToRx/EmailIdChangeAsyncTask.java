@@ -34,12 +34,8 @@ public class EmailIdChangeAsyncTask extends AbstractAsyncTask {
             apiPredictionApiMessagesResponseMessage = mService.user().changeEmail(apiPredictionApiMessagesChangeEmailRequest).execute();
 
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
 
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB IO";
-            e.toString();
         }
         return apiPredictionApiMessagesResponseMessage;
     }

@@ -30,12 +30,8 @@ public class EmailRequestAsyncTask extends AbstractAsyncTask {
         try {
             apiPredictionApiMessagesResponseMessage = mService.userForgot(apiPredictionApiMessagesEmailRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
 
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB IO";
-            e.toString();
         }
 
         return apiPredictionApiMessagesResponseMessage;

@@ -69,12 +69,8 @@ public class EntityAdapterAsyncTask extends AbstractAsyncTask {
             }
 
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
 
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB IO";
-            e.toString();
         }
         return apiPredictionApiMessagesResponseMessage;
     }

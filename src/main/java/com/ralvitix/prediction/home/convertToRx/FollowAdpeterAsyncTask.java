@@ -46,9 +46,7 @@ public class FollowAdpeterAsyncTask extends AbstractAsyncTask {
                 apiPredictionApiMessagesResponseMessage = mService.user().follow(apiPredictionApiMessagesRequestMessage).execute();
             }
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            e.toString();
         } catch (IOException e) {
-            e.toString();
         }
 
         return apiPredictionApiMessagesResponseMessage;

@@ -36,12 +36,8 @@ public class FollowCallAsyncTask extends AbstractAsyncTask {
         try {
             apiPredictionApiMessagesResponseMessage = mService.social().pageFollow(apiPredictionApiMessagesRequestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB";
-            e.toString();
 
         } catch (IOException e) {
-            String exceptionTag = "PG:" + (logTag) + ":DIB IO" ;
-            e.toString();
         }
         return apiPredictionApiMessagesResponseMessage;
     }

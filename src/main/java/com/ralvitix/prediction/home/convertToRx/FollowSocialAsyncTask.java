@@ -38,11 +38,7 @@ public class FollowSocialAsyncTask extends AbstractAsyncTask {
             // rather than a crash.
             return mService.social().getPages(getUserRequestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
         // Reached only when the request threw, so callers must treat null as "no response".
         return null;

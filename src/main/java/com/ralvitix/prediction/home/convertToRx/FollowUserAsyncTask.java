@@ -46,11 +46,7 @@ public class FollowUserAsyncTask extends AbstractAsyncTask {
                 return mService.user().unfollow(requestMessage).execute();
             }
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + " IO";
-            e.toString();
         }
         // Null means the call failed with an IOException; a successful call always returns from
         // inside the try.

@@ -50,11 +50,7 @@ public class GetFixtureAsyncTask extends AbstractAsyncTask {
         try {
             return mService.league().getfixture(leagueRequestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
 
         // Null signals a network or I/O failure to the callback.

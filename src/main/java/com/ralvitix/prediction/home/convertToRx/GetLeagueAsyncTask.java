@@ -38,11 +38,7 @@ public class GetLeagueAsyncTask extends AbstractAsyncTask {
             // A failure is swallowed by the catches below and reported only as a null result.
             return mService.league().get(requestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
 
         }
         // Null means the request threw an IOException.

@@ -41,11 +41,7 @@ public class GetMatchScore extends AbstractAsyncTask {
             return mService.match().getMatchScores(requestMessage).execute();
 
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + " IO";
-            e.toString();
         }
         // Null tells the callback that no score response arrived.
         return null;

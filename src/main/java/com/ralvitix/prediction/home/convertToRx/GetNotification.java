@@ -53,11 +53,7 @@ public class GetNotification extends AbstractAsyncTask {
              else
                 return mService.league().subscribe(subscribeRequestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
         // Null is returned only after an IOException from either endpoint.
         return null;

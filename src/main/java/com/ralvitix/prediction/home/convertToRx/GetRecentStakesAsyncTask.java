@@ -38,11 +38,7 @@ public class GetRecentStakesAsyncTask extends AbstractAsyncTask {
             // Network failures are caught below and reported as a null result.
             return mService.match().getRecentStakes(matchRequestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
         // Null means the request failed with an IOException.
         return null;

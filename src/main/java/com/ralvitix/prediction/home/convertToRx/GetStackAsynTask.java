@@ -39,9 +39,7 @@ public class GetStackAsynTask extends AbstractAsyncTask {
             // Errors are swallowed without a log message; only the null return shows a failure.
             return mService.match().getUserStake(apiPredictionApiMessagesMatchRequestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            e.toString();
         } catch (IOException e) {
-            e.toString();
         }
         // Null is the only failure signal passed back to the callback.
         return null;

@@ -38,11 +38,7 @@ public class GetTeamAsyncTask extends AbstractAsyncTask {
             // IOExceptions are caught below and produce a null result rather than propagating.
             return mService.team().get(teamRequestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
         // Null means the request failed.
         return null;

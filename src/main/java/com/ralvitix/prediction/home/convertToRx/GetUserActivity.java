@@ -41,11 +41,7 @@ public class GetUserActivity extends AbstractAsyncTask {
             return mService.user().getActivity(activityRequest)
                     .execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
         // Null tells the callback the activity could not be loaded.
         return null;

@@ -46,9 +46,7 @@ public class GetUserCheerListAsyncTask extends AbstractAsyncTask {
             // Failures are swallowed without logging and surface only as a null result.
             return mService.social().getLikes(getLostMessages).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            e.toString();
         } catch (IOException e) {
-            e.toString();
         }
         return null;
     }

@@ -49,7 +49,6 @@ public class GooglePhotoUrlAsyncTask extends AbstractAsyncTask {
                 url = jsonObject.getJSONObject("cover").getJSONObject("coverPhoto").getString("url");
             }
         } catch (IOException | JSONException e) {
-            e.toString();
         }
         return url;
     }

@@ -37,11 +37,7 @@ public class HeadToHeadAsyncTask extends AbstractAsyncTask {
             // The app version is included, matching the other match endpoints.
             return mService.match().getHeadToHead(requestMessage).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
 
         }
         // Null signals that the request failed with an IOException.

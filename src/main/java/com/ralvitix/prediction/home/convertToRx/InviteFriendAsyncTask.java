@@ -39,11 +39,7 @@ public class InviteFriendAsyncTask extends AbstractAsyncTask {
             // A network failure is caught below, and the callback sees only a null result.
             return mService.user().sendInvite(invitationModel).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String logMessage = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String logMessage = "PG:" + logTag + ":DIB IO";
-            e.toString();
         }
         // Null is returned only when sendInvite threw an IOException.
         return null;

@@ -45,11 +45,7 @@ public class LeaderboardAsyncTask extends AbstractAsyncTask {
       // null as a failed request.
       leaderboardResponse = mService.user().getLeaderboard(request).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + " IO";
-      e.toString();
     }
     return leaderboardResponse;
   }

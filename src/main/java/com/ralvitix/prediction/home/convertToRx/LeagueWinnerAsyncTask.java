@@ -44,11 +44,7 @@ public class LeagueWinnerAsyncTask extends AbstractAsyncTask {
       // instead of throwing.
       winnerResponseMessage = mService.league().getwinner(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + ":DIB IO";
-      e.toString();
     }
     return winnerResponseMessage;
   }

@@ -52,11 +52,7 @@ public class LoadMoreRequestAsyncTask extends AbstractAsyncTask {
       // A null result means one of the caught exceptions occurred.
       loadUsersResponseMessage = mService.user().load(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + " IO";
-      e.toString();
     }
     return loadUsersResponseMessage;
   }

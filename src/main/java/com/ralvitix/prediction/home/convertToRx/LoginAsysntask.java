@@ -42,11 +42,7 @@ public class LoginAsysntask extends AbstractAsyncTask {
         // sub-resource.
         miniUserResponseMessage = mService.userLogin(message).execute();
       } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-        String logMessage = "PG:" + tag + ":DIB";
-        e.toString();
       } catch (IOException e) {
-        String logMessage = "PG:" + tag + ":DIB IO";
-        e.toString();
       }
 
     // Null here means the login call failed with a caught exception.

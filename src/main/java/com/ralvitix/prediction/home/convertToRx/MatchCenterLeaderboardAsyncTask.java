@@ -45,11 +45,7 @@ public class MatchCenterLeaderboardAsyncTask extends AbstractAsyncTask {
       // same request type.
       leaderboardResponse = mService.match().getLeaderboard(request).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + " IO";
-      e.toString();
     }
     return leaderboardResponse;
   }

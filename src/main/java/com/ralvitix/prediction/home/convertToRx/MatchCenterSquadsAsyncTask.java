@@ -41,11 +41,7 @@ public class MatchCenterSquadsAsyncTask extends AbstractAsyncTask {
       // Network and I/O failures are caught and yield a null result.
       matchTeam = mService.match().getMatchTeam(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + " IO";
-      e.toString();
     }
     return matchTeam;
   }

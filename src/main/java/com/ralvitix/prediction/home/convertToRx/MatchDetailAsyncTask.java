@@ -37,14 +37,8 @@ public class MatchDetailAsyncTask extends AbstractAsyncTask {
     try {
       matchCenterResponseMessage = mService.match().getMatchDetails(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + " IO";
-      e.toString();
     } catch (Exception e) {
-      String logMessage = "PG:" + tag + " Exception";
-      e.toString();
     }
     return matchCenterResponseMessage;
   }

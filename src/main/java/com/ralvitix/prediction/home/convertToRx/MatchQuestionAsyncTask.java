@@ -40,11 +40,7 @@ public class MatchQuestionAsyncTask extends AbstractAsyncTask {
       // A null return signals that one of the caught failures occurred.
       matchQuestions = mService.match().getQuestions(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + " IO";
-      e.toString();
     }
     return matchQuestions;
   }

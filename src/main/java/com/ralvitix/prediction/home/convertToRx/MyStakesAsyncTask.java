@@ -48,11 +48,7 @@ public class MyStakesAsyncTask extends AbstractAsyncTask {
       // A null result means a caught network or I/O failure.
       myStakesResponse = mService.user().getUserStakes(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + ":DIB IO";
-      e.toString();
     }
 
     return myStakesResponse;

@@ -60,11 +60,7 @@ public class NewUserSignUpAsyncTask extends AbstractAsyncTask {
       // Null means registration failed with a caught exception; no partial result is returned.
       miniUserResponseMessage = mService.user().add(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + ":DIB IO";
-      e.toString();
     }
     return miniUserResponseMessage;
   }

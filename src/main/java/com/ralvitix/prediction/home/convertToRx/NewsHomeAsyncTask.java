@@ -51,9 +51,7 @@ public class NewsHomeAsyncTask extends AbstractAsyncTask {
       // Failures are caught without logging, so only the null return shows that the call failed.
       newsResponse = mService.user().getNews(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      e.toString();
     } catch (IOException e) {
-      e.toString();
     }
     return newsResponse;
   }

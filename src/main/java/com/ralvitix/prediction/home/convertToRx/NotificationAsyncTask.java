@@ -38,11 +38,7 @@ public class NotificationAsyncTask extends AbstractAsyncTask {
       // A null return means a caught network or I/O failure.
       notifyResponseMessage = mService.user().notifications(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String logMessage = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String logMessage = "PG:" + tag + " IO";
-      e.toString();
     }
     return notifyResponseMessage;
   }

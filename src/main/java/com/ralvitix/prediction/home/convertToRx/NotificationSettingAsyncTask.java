@@ -39,9 +39,7 @@ public class NotificationSettingAsyncTask extends AbstractAsyncTask {
       // Errors are swallowed without logging, so the caller sees only a null result.
       settingsResponse = mService.settings().getNotifications(message).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      e.toString();
     } catch (IOException e) {
-      e.toString();
     }
 
     return settingsResponse;

@@ -41,15 +41,10 @@ public class NotificationSettingSaveAsyncTask extends AbstractAsyncTask {
             response = mService.settings().save(req).execute();
             return response;
         } catch (SSLException error) {
-            String i = "" + error.toString();
         } catch (SocketTimeoutException error) {
-            String i = "" + error.toString();
         } catch (UnknownHostException error) {
-            String i = "" + error.toString();
         } catch (ConnectException error) {
-            String i = "" + error.toString();
         } catch (IOException e) {
-            String i = "" + e.toString();
         }
         return response;
     }

@@ -42,20 +42,10 @@ public class ReportAsyncTask extends AbstractAsyncTask {
             response = mService.user().report(req).execute();
             return response;
         } catch (SSLException error) {
-            String i = "PG:" + tag + ":DIB";
-            String j = "" + error.toString();
         } catch (SocketTimeoutException error) {
-            String i = "PG:" + tag + ":DIB";
-            String j = "" + error.toString();
         } catch (UnknownHostException error) {
-            String i = "PG:" + tag + ":DIB";
-            String j = "" + error.toString();
         } catch (ConnectException error) {
-            String i = "PG:" + tag + ":DIB";
-            String j = "" + error.toString();
         } catch (IOException e) {
-            String i = "PG:" + tag + " IO";
-            String j = "" + e.toString();
         }
         return response;
     }

@@ -31,8 +31,6 @@ public class RewardAsyncTask extends AbstractAsyncTask {
             response = mService.redeem().getReward(req).execute();
             return response;
         } catch (IOException e) {
-            String i = "PG:" + tag + ":IR:";
-            String j = "" + e.toString();
         }
         return response;
     }

@@ -31,8 +31,6 @@ public class SaveTipAsyncTask extends AbstractAsyncTask {
             response = mService.user().saveTip(req).execute();
             return response;
         } catch (IOException e) {
-            String i = "PG:" + tag + ":IR:";
-            String j = "" + e.toString();
         }
         return response;
     }

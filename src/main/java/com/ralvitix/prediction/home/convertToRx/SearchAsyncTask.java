@@ -36,21 +36,10 @@ public class SearchAsyncTask extends AbstractAsyncTask {
             response = mService.pg().search(req).execute();
             return response;
         } catch (SSLException error) {
-            // These locals hide the field tag. The field is read through this.tag.
-            String tag = "PG:" + this.tag + ":DIB";
-            String i = "" + error.toString();
         } catch (SocketTimeoutException error) {
-            String tag = "PG:" + this.tag + ":DIB";
-            String i = "" + error.toString();
         } catch (UnknownHostException error) {
-            String tag = "PG:" + this.tag + ":DIB";
-            String i = "" + error.toString();
         } catch (ConnectException error) {
-            String tag = "PG:" + this.tag + ":DIB";
-            String i = "" + error.toString();
         } catch (IOException e) {
-            String tag = "PG:" + this.tag + ":IO";
-            String i = "" + e.toString();
         }
         return response;
     }

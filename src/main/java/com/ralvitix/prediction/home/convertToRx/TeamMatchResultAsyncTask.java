@@ -49,20 +49,10 @@ public class TeamMatchResultAsyncTask extends AbstractAsyncTask {
             response = mService.team().getPastMatches(req).execute();
             return response;
         } catch (SSLException error) {
-            String i = "PG:" + tag + ":DIB";
-            String j = "" + error.toString();
         } catch (SocketTimeoutException error) {
-            String i = "PG:" + tag + ":DIB";
-            String j = "" + error.toString();
         } catch (UnknownHostException error) {
-            String i = "PG:" + tag + ":DIB";
-            String j = "" + error.toString();
         } catch (ConnectException error) {
-            String i = "PG:" + tag + ":DIB";
-            String j = "" + error.toString();
         } catch (IOException e) {
-            String i = "PG:" + tag + ":DIB IO";
-            String j = "" + e.toString();
         }
         return response;
     }

@@ -48,11 +48,7 @@ public class TeamTopNewsAsyncTask extends AbstractAsyncTask {
         try {
             mNewsResponse = mService.team().getnews(mRequest).execute();
         }catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + classTag + ":DIB IO";
-            e.toString();
         }
 
         return mNewsResponse;

@@ -54,11 +54,7 @@ public class TeamUpcomingAsyncTask extends AbstractAsyncTask {
         try {
             mFixtureResponseMessage = mService.team().getMatches(mRequest).execute();
         }catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + classTag + ":DIB IO";
-            e.toString();
         }
 
         return mFixtureResponseMessage;

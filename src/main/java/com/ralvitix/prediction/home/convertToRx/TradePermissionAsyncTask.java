@@ -46,11 +46,7 @@ public class TradePermissionAsyncTask extends AbstractAsyncTask{
                 mTradeResponseMessage = mService.trade().disable(mMessage).execute();
             }
         }catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + classTag + ":DIB IO";
-            e.toString();
         }
 
         return mTradeResponseMessage;

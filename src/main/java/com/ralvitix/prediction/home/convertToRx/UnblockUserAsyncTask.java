@@ -41,11 +41,7 @@ public class UnblockUserAsyncTask extends AbstractAsyncTask {
         try {
             mResponse = mService.user().upliftBlock(mRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + classTag + " IO";
-            e.toString();
         }
 
         return mResponse;

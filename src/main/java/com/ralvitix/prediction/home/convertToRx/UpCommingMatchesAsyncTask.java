@@ -43,11 +43,7 @@ public class UpCommingMatchesAsyncTask extends AbstractAsyncTask {
         try {
             mFixtureResponseMessage = mService.match().upcoming(mRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG" + classTag + ":DIB IO";
-            e.toString();
         }
 
         return mFixtureResponseMessage;

@@ -47,11 +47,7 @@ public class UpcomingWidgetAsyncTask extends AbstractAsyncTask {
         try {
             mTopWidgetFixtureResponse = mService.user().getUpcomingMatches(mRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG" + classTag + ":DIB IO";
-            e.toString();
         }
 
         return mTopWidgetFixtureResponse;

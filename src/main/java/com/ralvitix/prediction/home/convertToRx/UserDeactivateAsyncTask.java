@@ -38,11 +38,7 @@ public class UserDeactivateAsyncTask extends AbstractAsyncTask {
         try {
             mResponse = mService.userDeactivate(mRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + classTag + " IO";
-            e.toString();
         }
         return mResponse;
     }

@@ -41,11 +41,7 @@ public class UserLeagueList extends AbstractAsyncTask {
         try {
             mLeagueResponse = mService.user().getLeagues(mRequest).execute();
         }catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + classTag + ":DIB IO";
-            e.toString();
         }
 
         return mLeagueResponse;

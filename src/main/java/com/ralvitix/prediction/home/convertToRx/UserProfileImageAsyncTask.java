@@ -40,11 +40,7 @@ public class UserProfileImageAsyncTask extends AbstractAsyncTask {
         try {
             mUserProfileResponse = mService.userPhotoUpdate(mRequest).execute();
         }catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + classTag + " IO";
-            e.toString();
         }
 
         return mUserProfileResponse;

@@ -41,11 +41,7 @@ public class UserTeamDataAsyncTask extends AbstractAsyncTask {
         try {
             mTeamResponse = mService.user().getTeams(mRequest).execute();
         }catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         }catch (IOException e){
-            String tag = "PG:" + classTag + ":DIB IO";
-            e.toString();
         }
         return mTeamResponse;
     }

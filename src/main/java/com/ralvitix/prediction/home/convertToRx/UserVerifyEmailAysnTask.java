@@ -40,11 +40,7 @@ public class UserVerifyEmailAysnTask extends AbstractAsyncTask {
         try {
             mResponse = mService.userVerifyResend(mRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + classTag + ":DIB IO";
-            e.toString();
         }
         return mResponse;
     }

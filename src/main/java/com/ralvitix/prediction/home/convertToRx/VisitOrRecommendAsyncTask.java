@@ -51,11 +51,7 @@ public class VisitOrRecommendAsyncTask extends AbstractAsyncTask {
             }
 
         }catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         }catch (IOException e) {
-            String tag = "PG:" + classTag + " IO";
-            e.toString();
         }
 
         return mVisitedResopnse;

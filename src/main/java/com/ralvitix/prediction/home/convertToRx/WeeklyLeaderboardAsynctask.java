@@ -45,11 +45,7 @@ public class WeeklyLeaderboardAsynctask extends AbstractAsyncTask {
         try{
             mLeaderboardResponse = mService.leaderboard().weekly(mLeaderboardRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e){
-            String tag = "PG:" + classTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + classTag + " IO";
-            e.toString();
         }
 
         return mLeaderboardResponse;

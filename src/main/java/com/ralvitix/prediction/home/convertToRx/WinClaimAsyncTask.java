@@ -41,12 +41,8 @@ public class WinClaimAsyncTask extends AbstractAsyncTask {
             return mService.match().getWinClaim(mcMsg).execute();
 
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException connect) {
-            String errorMessage = "PG:" + logTag + ":DIB";
-            connect.toString();
 
         } catch (IOException ioex) {
-            String errorMessage = "PG:" + logTag + " IO";
-            ioex.toString();
         }
         return null;
     }

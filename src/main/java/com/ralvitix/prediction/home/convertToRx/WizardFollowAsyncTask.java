@@ -36,11 +36,7 @@ public class WizardFollowAsyncTask extends AbstractAsyncTask {
             // receives null rather than an exception.
             return mService.user().getwizardusers(mcMsg).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException connect) {
-            String errorMessage = "PG:" + logTag + ":DIB";
-            connect.toString();
         } catch (IOException ioex) {
-            String errorMessage = "PG:" + logTag + ":DIB";
-            ioex.toString();
         }
         return null;
     }

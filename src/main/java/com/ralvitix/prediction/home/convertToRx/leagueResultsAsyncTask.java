@@ -50,11 +50,7 @@ public class leagueResultsAsyncTask extends AbstractAsyncTask {
             // Network and IO failures are caught below and end in a null return.
             return mService.league().getresults(mcMsg).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException connect) {
-            String errorMessage = "PG:" + logTag + ":DIB";
-            connect.toString();
         } catch (IOException ioex) {
-            String errorMessage = "PG:" + logTag + ":DIB IO";
-            ioex.toString();
         }
         return null;
     }
