@@ -33,7 +33,6 @@ public class AddBoosterRx extends PredictionGuruService {
                     // onError. The method returns null instead.
                     return mService.boosters().use(requestBody).execute();
                 } catch (Exception e) {
-                    String error = "" + e;
                 }
 
                 // Returning null from fromCallable makes RxJava 1 emit null as a normal item, so

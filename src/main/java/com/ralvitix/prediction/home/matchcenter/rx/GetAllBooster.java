@@ -36,7 +36,6 @@ public class GetAllBooster extends PredictionGuruService {
                     // therefore get a null item instead of onError.
                     return mService.boosters().getMy(requestBody).execute();
                 } catch (Exception e) {
-                    String error = "" + e;
                 }
 
                 // In RxJava 1, fromCallable emits this null as an ordinary item.

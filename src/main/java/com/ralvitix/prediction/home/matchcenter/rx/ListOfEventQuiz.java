@@ -31,8 +31,6 @@ public class ListOfEventQuiz extends CricketApi {
             public Observable<ApiStructQuizStats> call() {
 
                 try {
-                    // id is never used. The request passes quizId directly as a long.
-                    String id = "" + quizId;
                     // The call is synchronous and runs on the thread that subscribes.
                     ApiStructQuizStats response = mService.user().quizInfo(quizId, Long.valueOf(Constants.GLOBAL_USER_ID)).execute();
                     return Observable.just(response);

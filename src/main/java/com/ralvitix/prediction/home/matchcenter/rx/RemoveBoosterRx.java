@@ -34,7 +34,6 @@ public class RemoveBoosterRx extends PredictionGuruService {
                     // call.
                     return mService.boosters().remove(requestBody).execute();
                 } catch (Exception e) {
-                    String error = "" + e;
                 }
 
                 // On failure this null is emitted as a regular item, so subscribers must check for

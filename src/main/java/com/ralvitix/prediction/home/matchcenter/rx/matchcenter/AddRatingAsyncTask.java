@@ -46,13 +46,8 @@ public class AddRatingAsyncTask extends AbstractAsyncTask {
             return mService.trade().addTrust(messagesTradeTrustRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException |
                 ConnectException e) {
-            // The message strings are built but not used, so a network or IO failure ends with
-            // null being returned.
-            String s = "PG:" + tag + ":DIB";
-            String s1 = s + e.toString();
+            // A network or IO failure ends with null being returned.
         } catch (IOException e) {
-            String s = "PG:" + tag + " IO";
-            String s1 = s + e.toString();
         }
         // null is the only failure result; callers must treat it as "no response".
         return null;

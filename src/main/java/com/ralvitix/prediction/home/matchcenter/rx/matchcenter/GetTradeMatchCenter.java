@@ -41,11 +41,7 @@ public class GetTradeMatchCenter extends AbstractAsyncTask {
 
         } catch (SSLException | SocketTimeoutException | UnknownHostException |
                 ConnectException e) {
-            String s = "PG:" + tag + ":DIB";
-            String s1 = s + e.toString();
         } catch (IOException e) {
-            String s = "PG:" + tag + " IO";
-            String s1 = s + e.toString();
         }
         // Reached only after a caught network or IO exception.
         return null;
