@@ -317,14 +317,12 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
 
             }
         } catch (NullPointerException e) {
-            e.toString();
         }
 
         try {
             // Without extras, matchCenterId stays 0 and every request and Firebase path uses 0.
             matchCenterId = getIntent().getExtras().getLong("match_center_id");
         } catch (NullPointerException e) {
-            e.toString();
         }
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -366,7 +364,6 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
      */
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        String data = "" + dataSnapshot;
 
         if (sport.equalsIgnoreCase("Cricket")) {
             if (dataSnapshot.exists()) {
@@ -507,7 +504,6 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
     }
 
     public final void bindMatchCenterData(ApiPredictionApiMessagesMatchCenterResponseMessage response) {
-        String message = "" + response.toString();
 
         if (NullChecker.isSettable(response.getMatch().getBooster())) {
             boosterName = response.getMatch().getBooster().getName();
@@ -777,7 +773,6 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
                 }
             }.start();
         } catch (Exception e) {
-            e.toString();
         }
     }
 
@@ -913,8 +908,6 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
                     updateScores(response.getTeamA(), response.getTeamB(), sport);
                 }
             } catch (NullPointerException e) {
-                String message = "" + response;
-                e.toString();
             }
         }
     }
@@ -1005,7 +998,6 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
                         teamAOver.setVisibility(View.VISIBLE);
                         teamBOver.setVisibility(View.VISIBLE);
                     } catch (Exception e) {
-                        String message = className + "onDataChange" + e;
                     }
                 }
             }
@@ -1224,7 +1216,6 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
             }
 
         } catch (Exception e) {
-            String message = "setLiveMatchData>" + e.getMessage();
         }
 
 

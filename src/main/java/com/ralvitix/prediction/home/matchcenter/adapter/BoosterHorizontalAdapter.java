@@ -85,7 +85,6 @@ public class BoosterHorizontalAdapter extends RecyclerView.Adapter<BoosterHorizo
         @Override
         public void onClick(View view) {
             int position = getLayoutPosition();
-            String s = "" + position;
             // Active boosters are ignored, so the listener only hears about boosters that can
             // still be chosen.
             if (!boosters.get(getLayoutPosition()).isIs_active()) {

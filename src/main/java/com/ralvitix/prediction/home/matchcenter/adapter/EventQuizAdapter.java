@@ -170,7 +170,6 @@ public class EventQuizAdapter extends RecyclerView.Adapter<EventQuizAdapter.Item
      * not -1.
      */
     public final void highlightOption(int tag, String text, RelativeLayout view) {
-        String s = "" + text;
         if (text.equalsIgnoreCase("CORRECT")) {
             Utility.setBackgroundShape(view, ContextCompat.getColor(context, R.color.de_york));
         } else if (tag != -1) {

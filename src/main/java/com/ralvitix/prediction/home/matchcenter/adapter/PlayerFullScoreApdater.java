@@ -52,7 +52,6 @@ public class PlayerFullScoreApdater extends RecyclerView.Adapter<PlayerFullScore
                 item.binding.roleOfPlayer.setText(team.getPlayers().get(i).getBatStats().getWicketEvent());
             }
         }catch (Exception ex){
-            String s = "PlayerFullScoreApdaterExp" + ex;
         }
 
 

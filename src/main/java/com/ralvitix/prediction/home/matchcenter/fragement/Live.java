@@ -602,7 +602,6 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
                 }
             }.start();
         } catch (Exception e) {
-            String error = "" + e;
         }
 
     }

@@ -64,7 +64,6 @@ public class LiveKabaddi extends BaseFragment
     @Override
     public void onClick(View v) {
 //pass match id to activity
-        long matchid = getArguments().getLong("MatchId");
 
         Intent i = new Intent(mContext, FullScoreBoardKabaddi.class);
         i.putExtra("MatchID", getArguments().getLong("MatchId"));

@@ -160,7 +160,6 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
         try {
             matchCenterId = getArguments().getLong("match_center_id");
         } catch (NullPointerException e) {
-            e.toString();
         }
 
         context = getActivity();
@@ -732,7 +731,6 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
             drawPercent = drawCoins * 100.0 / (double) totalCoins;
             updateProgress();
         } catch (ArithmeticException e) {
-            String value = "" + e.toString();
         }
     }
 
@@ -903,12 +901,6 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
         } else {
             if (!Constants.GLOBAL_USER_ID.equals("975"))
                 showShowcase();
-            String s0 = "" + predictedWinTeam;
-            String s1 = "" + teamAId;
-            String s2 = "" + predictedWinTeam;
-            String s3 = "" + teamBId;
-            String s4 = "" + predictedWinTeam;
-            String s5 = "" + teamBId;
             if (predictedWinTeam != 0) {
                 if (predictedWinTeam == teamAId) {
                     selectTeam(optionOneTeamName.getText().toString(), optionOneProgress);
@@ -1350,7 +1342,6 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
                     optionThreeProgress.setProgress(0);
                     optionTwoProgress.setProgress(0);
                     coinsView.setText("0");
-                    String information = "" + e;
 
                 }
                 return value;
