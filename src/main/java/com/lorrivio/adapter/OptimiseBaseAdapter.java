@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.lorrivio.constants.CurrencyPrereduction;
 import com.lorrivio.model.GetProductsModel;
 import com.lorrivio.utility.utils.DateTimeUtils;
 
@@ -93,18 +94,18 @@ public class OptimiseBaseAdapter extends BaseAdapter {
      */
     public void getCurrencyPreReductionType(GetProductsModel getProductsModel, TextView productVoucherPriceValue, int PriceType){
         switch(PriceType) {
-            case 0:
+            case CurrencyPrereduction.CURRENCY_REDUCTION_TYPE_NONE:
                 productVoucherPriceValue.setText(getCurrencySymbol(getProductsModel.getCurrencyKey())  + " " + getFormattedPrice(getProductsModel.getProductPrice()));
                 break;
-            case 1:
+            case CurrencyPrereduction.CURRENCY_REDUCTION_TYPE_STRIKE_THROUGH:
                 productVoucherPriceValue.setText(getCurrencySymbol(getProductsModel.getCurrencyKey())  + " " + getFormattedPrice(getProductsModel.getProductPrice()));
                 // OR-ing the flag keeps the paint flags the view already had.
                 productVoucherPriceValue.setPaintFlags(productVoucherPriceValue.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 break;
-            case 2:
+            case CurrencyPrereduction.CURRENCY_REDUCTION_TYPE_WAS:
                 productVoucherPriceValue.setText("Was " + getCurrencySymbol(getProductsModel.getCurrencyKey())  + getFormattedPrice(getProductsModel.getProductPrice()));
                 break;
-            case 3:
+            case CurrencyPrereduction.CURRENCY_REDUCTION_TYPE_BEFORE:
                 productVoucherPriceValue.setText("Before " + getCurrencySymbol(getProductsModel.getCurrencyKey())  + getFormattedPrice(getProductsModel.getProductPrice()));
                 break;
         }

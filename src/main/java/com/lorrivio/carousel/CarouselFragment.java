@@ -27,6 +27,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
 import com.nineoldandroids.view.ViewHelper;
 import com.lorrivio.R;
+import com.lorrivio.constants.CurrencyPrereduction;
 import com.lorrivio.controller.LorriVio;
 import com.lorrivio.dialog.SdkDialog;
 import com.lorrivio.model.CouponFeeds;
@@ -419,19 +420,19 @@ public class CarouselFragment extends Fragment {
 
 		switch (mCurrencyPreReductionType) {
 
-		case 0:
+		case CurrencyPrereduction.CURRENCY_REDUCTION_TYPE_NONE:
 			// The paint flags set earlier are not cleared, so type 0 still shows a strike-through.
 			mTextViewProductPrice.setText(getCurrencySymbol(model.getCurrencyKey()) + " " + getFormattedPrice(model.getProductPrice()));
 			break;
-		case 1:
+		case CurrencyPrereduction.CURRENCY_REDUCTION_TYPE_STRIKE_THROUGH:
 			mTextViewProductPrice.setText(getCurrencySymbol(model.getCurrencyKey()) + " " + getFormattedPrice(model.getProductPrice()));
 			mTextViewProductPrice.setPaintFlags(mTextViewProductPrice.getPaintFlags()| Paint.STRIKE_THRU_TEXT_FLAG);
 			break;
-		case 2:
+		case CurrencyPrereduction.CURRENCY_REDUCTION_TYPE_WAS:
 			// Types 2 and 3 put no space between symbol and amount, e.g. "Was £12.5".
 			mTextViewProductPrice.setText("Was "+ getCurrencySymbol(model.getCurrencyKey()) + getFormattedPrice(model.getProductPrice()));
 			break;
-		case 3:
+		case CurrencyPrereduction.CURRENCY_REDUCTION_TYPE_BEFORE:
 			mTextViewProductPrice.setText("Before "	+ getCurrencySymbol(model.getCurrencyKey())	+ getFormattedPrice(model.getProductPrice()));
 			break;
 		}

@@ -80,9 +80,9 @@ public class CarouselPagerAdapter extends FragmentPagerAdapter implements
 		// Only position 0 starts full size; once a later page is built, IsBlured stays true for
 		// all later pages, including page 0 if it is rebuilt.
 		if (position == 0) {
-			scale = 1f;
+			scale = ProductWallFragment.BIG_SCALE;
 		} else {
-			scale = 0.8f;
+			scale = ProductWallFragment.SMALL_SCALE;
 			IsBlured = true;
 		}
 		Fragment fragment;
@@ -158,12 +158,12 @@ public class CarouselPagerAdapter extends FragmentPagerAdapter implements
 			if (cur != null) {
 				// Shrinks cur from 1 to about 0.8 while next grows from 0.8 to about 1, swapping
 				// sizes.
-				cur.setScaleBoth(1f - 0.19999999f * positionOffset);
+				cur.setScaleBoth(ProductWallFragment.BIG_SCALE - ProductWallFragment.DIFF_SCALE * positionOffset);
 				ViewHelper.setRotationY(cur, 0);
 			}
 
 			if (next != null) {
-				next.setScaleBoth(0.8f + 0.19999999f * positionOffset);
+				next.setScaleBoth(ProductWallFragment.SMALL_SCALE + ProductWallFragment.DIFF_SCALE * positionOffset);
 				ViewHelper.setRotationY(next, -minDegree);
 			}
 			

@@ -121,7 +121,7 @@ public class SdkDialog extends Dialog {
     private void copyToClipBoard() {
         // Below API 11 only the android.text clipboard exists; newer levels use ClipData, hence
         // the NewApi suppression.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(mCouponsModel.getCode());
         } else {

@@ -19,6 +19,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
 import com.lorrivio.R;
 import com.lorrivio.adapter.OptimiseBaseAdapter;
+import com.lorrivio.constants.ProductWallType;
 import com.lorrivio.controller.LorriVio;
 import com.lorrivio.model.GetProductsModel;
 import com.lorrivio.utility.utils.BitmapLruCache;
@@ -122,7 +123,7 @@ public class ProductGridAdapter extends OptimiseBaseAdapter
                 holder.mImageViewProduct.setImageUrl(model.getLarge_ProductImg(), mImageLoader);
             }
             // Wall type 1 overrides the choice above with the large image whenever one is present.
-            if (mProductWallType == 1) {
+            if (mProductWallType == ProductWallType.PRODUCT_WALL_TYPE_LARGE_CELL) {
                 if(!StringUtils.isNullOrEmpty(model.getLarge_ProductImg()))
                     holder.mImageViewProduct.setImageUrl(model.getLarge_ProductImg(), mImageLoader);
             }

@@ -20,6 +20,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
 import com.lorrivio.R;
 import com.lorrivio.adapter.OptimiseBaseAdapter;
+import com.lorrivio.constants.ProductWallType;
 import com.lorrivio.controller.LorriVio;
 import com.lorrivio.model.GetProductsModel;
 import com.lorrivio.utility.utils.BitmapLruCache;
@@ -85,10 +86,10 @@ public class ProductListAdapter extends OptimiseBaseAdapter
                 // Any other wall type leaves view null, so setTag throws and the row is returned
                 // as null.
                 switch (mProductWallType) {
-                    case 0:
+                    case ProductWallType.PRODUCT_WALL_TYPE_SMALL_CELL:
                         view = mInflater.inflate(R.layout.item_list_view, null);
                         break;
-                    case 1:
+                    case ProductWallType.PRODUCT_WALL_TYPE_LARGE_CELL:
                         view = mInflater.inflate(R.layout.item_list_view_large, null);
                         break;
                 }
@@ -149,7 +150,7 @@ public class ProductListAdapter extends OptimiseBaseAdapter
                 holder.mImageViewProduct.setImageUrl(model.getLarge_ProductImg(), mImageLoader);
             }
             // The large layout prefers the large image whenever one is present.
-            if (mProductWallType == 1) {
+            if (mProductWallType == ProductWallType.PRODUCT_WALL_TYPE_LARGE_CELL) {
                 if(!StringUtils.isNullOrEmpty(model.getLarge_ProductImg()))
                     holder.mImageViewProduct.setImageUrl(model.getLarge_ProductImg(), mImageLoader);
             }

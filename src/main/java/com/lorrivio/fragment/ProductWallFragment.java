@@ -23,6 +23,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lorrivio.R;
 import com.lorrivio.carousel.CarouselPagerAdapter;
+import com.lorrivio.constants.Constants;
+import com.lorrivio.constants.ProductWallType;
 import com.lorrivio.controller.LibController;
 import com.lorrivio.couponfeeds.CouponsGridAdapter;
 import com.lorrivio.couponfeeds.CouponsHorizontalScrollAdapter;
@@ -260,11 +262,11 @@ public class ProductWallFragment extends BaseFragment {
                 switch (mProductParams.getWallType()) {
                     case WALL_TYPE_PRODUCT:
                         LibController controller = new LibController(context, this);
-                        controller.getData(mProductParams, 0);
+                        controller.getData(mProductParams, Constants.PRODUCT_FEEDS);
                         break;
                     case WALL_TYPE_COUPONS:
                         LibController controller1 = new LibController(context, this);
-                        controller1.getData(mProductParams, 1);
+                        controller1.getData(mProductParams, Constants.COUPON_FEEDS);
                         break;
                 }
             } else {
@@ -310,8 +312,8 @@ public class ProductWallFragment extends BaseFragment {
      */
     private void showProductWall() {
         switch (mProductWallType) {
-            case WALL_TYPE_PRODUCT:
-            case WALL_TYPE_COUPONS:
+            case ProductWallType.PRODUCT_WALL_TYPE_SMALL_CELL:
+            case ProductWallType.PRODUCT_WALL_TYPE_LARGE_CELL:
                 mGridViewProduct.setVisibility(View.GONE);
                 listViewProducts.setVisibility(View.VISIBLE);
                 customView.findViewById(R.id.text_search).setVisibility(View.GONE);
@@ -325,7 +327,7 @@ public class ProductWallFragment extends BaseFragment {
                 adapter.notifyDataSetChanged();
                 break;
 
-            case 2:
+            case ProductWallType.PRODUCT_WALL_TYPE_CAROUSEL:
                 // Deep carousel product wall
                 mLinearLayoutProductList.setVisibility(View.GONE);
                 mSliderViewList.setVisibility(View.GONE);
@@ -333,7 +335,7 @@ public class ProductWallFragment extends BaseFragment {
                 createCarouselView(WALL_TYPE_PRODUCT);
                 break;
 
-            case 3:
+            case ProductWallType.PRODUCT_WALL_TYPE_MARQUEE:
                 //Horizontal scrollable
                 mLinearLayoutProductList.setVisibility(View.GONE);
                 pager.setVisibility(View.GONE);
@@ -341,13 +343,13 @@ public class ProductWallFragment extends BaseFragment {
                 setupMarqueeList(WALL_TYPE_PRODUCT);
 
                 break;
-            case 4:
+            case ProductWallType.APP_BUTTON:
                 mLinearLayoutProductList.setVisibility(View.GONE);
                 pager.setVisibility(View.GONE);
                 mSliderViewList.setVisibility(View.GONE);
                 break;
 
-            case 5:
+            case ProductWallType.PRODUCT_WALL_TYPE_GRID:
                 mGridViewProduct.setVisibility(View.VISIBLE);
                 listViewProducts.setVisibility(View.GONE);
 
@@ -371,8 +373,8 @@ public class ProductWallFragment extends BaseFragment {
      */
     private void showCoupons() {
         switch (mProductWallType) {
-            case WALL_TYPE_PRODUCT:
-            case WALL_TYPE_COUPONS:
+            case ProductWallType.PRODUCT_WALL_TYPE_SMALL_CELL:
+            case ProductWallType.PRODUCT_WALL_TYPE_LARGE_CELL:
                 listViewProducts.setVisibility(View.VISIBLE);
                 if (isSearchBoxVisible) {
                     customView.findViewById(R.id.root_view_search).setVisibility(View.VISIBLE);
@@ -425,7 +427,7 @@ public class ProductWallFragment extends BaseFragment {
                 break;
 
 
-            case 2:
+            case ProductWallType.PRODUCT_WALL_TYPE_CAROUSEL:
                 //Coupon carousel slider
                 mLinearLayoutProductList.setVisibility(View.GONE);
                 mSliderViewList.setVisibility(View.GONE);
@@ -434,7 +436,7 @@ public class ProductWallFragment extends BaseFragment {
 
                 break;
 
-            case 3:
+            case ProductWallType.PRODUCT_WALL_TYPE_MARQUEE:
                 //Coupon Horizontal slider
 
                 mLinearLayoutProductList.setVisibility(View.GONE);
@@ -443,7 +445,7 @@ public class ProductWallFragment extends BaseFragment {
                 setupMarqueeList(WALL_TYPE_COUPONS);
 
                 break;
-            case 4:
+            case ProductWallType.APP_BUTTON:
 
                 mLinearLayoutProductList.setVisibility(View.GONE);
                 pager.setVisibility(View.GONE);
@@ -451,7 +453,7 @@ public class ProductWallFragment extends BaseFragment {
 
                 break;
 
-            case 5:
+            case ProductWallType.PRODUCT_WALL_TYPE_GRID:
                 mGridViewProduct.setVisibility(View.VISIBLE);
                 listViewProducts.setVisibility(View.GONE);
 
@@ -527,12 +529,12 @@ public class ProductWallFragment extends BaseFragment {
         }
         // Only wall types 0, 1 and 5 are updated here, the types whose adapters were created in
         // showCoupons.
-        if (mProductWallType == WALL_TYPE_PRODUCT || mProductWallType == WALL_TYPE_COUPONS) {
+        if (mProductWallType == ProductWallType.PRODUCT_WALL_TYPE_SMALL_CELL || mProductWallType == ProductWallType.PRODUCT_WALL_TYPE_LARGE_CELL) {
             couponsAdapter.setData(mFilteredList);
 
             couponsAdapter.notifyDataSetChanged();
         }
-        else if (mProductWallType == 5) {
+        else if (mProductWallType == ProductWallType.PRODUCT_WALL_TYPE_GRID) {
             mCouponsGridViewAdapter.setData(mFilteredList);
             mCouponsGridViewAdapter.notifyDataSetChanged();
 
@@ -582,7 +584,7 @@ public class ProductWallFragment extends BaseFragment {
                 } else {
                     isTextViewCleared = true;
                     mImageViewSearch.setBackgroundResource(R.drawable.ic_search);
-                    if (mProductWallType == WALL_TYPE_PRODUCT || mProductWallType == WALL_TYPE_COUPONS) {
+                    if (mProductWallType == ProductWallType.PRODUCT_WALL_TYPE_SMALL_CELL || mProductWallType == ProductWallType.PRODUCT_WALL_TYPE_LARGE_CELL) {
                         couponsAdapter.setData(mCouponsList);
                         couponsAdapter.notifyDataSetChanged();
 
@@ -678,7 +680,7 @@ public class ProductWallFragment extends BaseFragment {
         customView.findViewById(R.id.progress_bar).setVisibility(View.GONE);
         if (response.isSuccess()) {
             switch (response.getDataType()) {
-                case 0:
+                case Constants.PRODUCT_FEEDS:
                     // Products Data
                     mGetProductsModel = (List<GetProductsModel>) response.getResponseObject();
                     if (mGetProductsModel != null && !mGetProductsModel.isEmpty()) {
@@ -688,7 +690,7 @@ public class ProductWallFragment extends BaseFragment {
                         mTextViewDataError.setVisibility(View.VISIBLE);
                     }
                     break;
-                case 1:
+                case Constants.COUPON_FEEDS:
                     //Coupons Data
                     mCouponsList = (List<CouponFeeds>) response.getResponseObject();
                     // The response list is the set of merchant names that setAutocompleteData
