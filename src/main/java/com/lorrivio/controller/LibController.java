@@ -90,10 +90,10 @@ public class LibController extends OmgBaseController {
             // getSigData runs inside getSigKey and stores the timestamp in mSigData, so mSigData
             // must be read after this call to match the signed value.
             String Sig = getSigKey(LorriVio.getApiSecret().trim(), Constants.PRODUCT_FEEDS_URL);
-            String sigKey = mSigData;
+            String sigData = mSigData;
 
             object.put("Sig", Sig);
-            object.put("SigData", sigKey);
+            object.put("SigData", sigData);
 
 
 
@@ -346,7 +346,7 @@ public class LibController extends OmgBaseController {
 
         List<CouponFeeds> returnedList = JsonParser.getCouponFeeds(response, mStartDate, mEndDate);
         // If the MID filter matches nothing the list becomes empty, yet isSuccess stays true.
-        List tmp = new ArrayList();
+        List merchantCoupons = new ArrayList();
         if (returnedList != null && returnedList.size() > 0) {
             isSuccess = true;
             int listSize = returnedList.size();
@@ -357,11 +357,11 @@ public class LibController extends OmgBaseController {
             if (MID != 0) {
                 for (int i = 0; i < listSize; i++) {
                     if (MID == returnedList.get(i).getMID()) {
-                        tmp.add(returnedList.get(i));
+                        merchantCoupons.add(returnedList.get(i));
                     }
 
                 }
-                returnedList = tmp;
+                returnedList = merchantCoupons;
             }
 
             /**

@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class CouponsGridAdapter extends OptimiseBaseAdapter {
 
-	public List<CouponFeeds> mGetProductsModel;
+	public List<CouponFeeds> mCouponsList;
 	public LayoutInflater mInflater;
 	public Activity context;
 	public ImageLoader mImageLoader;
@@ -61,7 +61,7 @@ public class CouponsGridAdapter extends OptimiseBaseAdapter {
 		// Any exception while binding is logged with the row position. The view is then returned
 		// as far as it got, which may be only partly bound.
 		try {
-			final CouponFeeds model = mGetProductsModel.get(position);
+			final CouponFeeds model = mCouponsList.get(position);
 
 			ViewHolder mViewHolder = null;
 
@@ -242,12 +242,12 @@ public class CouponsGridAdapter extends OptimiseBaseAdapter {
 	@Override
 	public int getCount() {
 
-		return mGetProductsModel.size();
+		return mCouponsList.size();
 	}
 
 	public void setData(List<CouponFeeds> modelResponse) {
 
-		this.mGetProductsModel = modelResponse;
+		this.mCouponsList = modelResponse;
 	}
 
 	@Override

@@ -156,15 +156,15 @@ public class HorizontalScrollAdapter extends OptimiseBaseAdapter {
             viewHolder.mLayoutShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String affid = model.getProduct_url();
+                    String url = model.getProduct_url();
 
                     // "&UID=" is appended without checking whether the URL already has a query
                     // string.
                     if(!StringUtils.isNullOrEmpty(LorriVio.getInstance().getUID()))
-                        affid= affid.concat("&UID="+ LorriVio.getInstance().getUID());
+                        url= url.concat("&UID="+ LorriVio.getInstance().getUID());
 
 
-                    shareUrl(v,model.getProductName()+"\n"+affid);
+                    shareUrl(v,model.getProductName()+"\n"+url);
                 }
             });
 
@@ -175,14 +175,14 @@ public class HorizontalScrollAdapter extends OptimiseBaseAdapter {
                     // Exceptions here, such as a null URL or no activity able to handle the view
                     // intent, are printed and the tap does nothing.
                     try {
-                        String affid = model.getProduct_url();
+                        String url = model.getProduct_url();
 
                         if(!StringUtils.isNullOrEmpty(LorriVio.getInstance().getUID()))
-                           affid= affid.concat("&UID="+ LorriVio.getInstance().getUID());
+                           url= url.concat("&UID="+ LorriVio.getInstance().getUID());
 
                         // The same UID suffix as the share action, so shared and opened links
                         // match.
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(affid));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         mContext.startActivity(browserIntent);
                     } catch (Exception e) {
                         e.printStackTrace();
