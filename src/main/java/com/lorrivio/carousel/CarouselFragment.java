@@ -95,7 +95,6 @@ public class CarouselFragment extends Fragment {
 		mRequestQueue = Volley.newRequestQueue(getActivity());
 		mImageLoader = new ImageLoader(
 				mRequestQueue, mCache);
-		getArguments().getInt("pos");
 		if (getArguments().getParcelable("customviewmodel") instanceof GetProductsModel) {
 			setProductWall((GetProductsModel) getArguments().getParcelable(
 					"customviewmodel"));
