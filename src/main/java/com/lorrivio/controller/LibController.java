@@ -260,7 +260,6 @@ public class LibController extends OmgBaseController {
 
                 break;
         }
-        // Query string is dropped so the API key and signature stay out of the logs.
         request.setUrl(url);
         // The query string carries the API key and signature, so it is kept out of the logs
         String loggedUrl = url.contains("?") ? url.substring(0, url.indexOf('?')) : url;
