@@ -180,7 +180,7 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
     }
 
 
-    public void Interstitial() {
+    public void bindViews() {
 
         extraTime = findViewById(R.id.extra_booster);
         boosterName = matchDetail.getBoosterName();
@@ -751,34 +751,34 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
 
     // Rounds the three percentages up so that their integer parts add up to 100
     public final void updateProgress() {
-        int t1 = (int) teamAPercent + (int) teamBPercent + (int) drawPercent;
-        if (t1 != 100) {
-            double a1 = teamAPercent - (long) teamAPercent;
-            double a3 = drawPercent - (long) drawPercent;
-            double a3a = teamBPercent - (long) teamBPercent;
-            if (a1 >= a3 && a1 >= a3a) {
+        int roundedTotal = (int) teamAPercent + (int) teamBPercent + (int) drawPercent;
+        if (roundedTotal != 100) {
+            double teamAFraction = teamAPercent - (long) teamAPercent;
+            double drawFraction = drawPercent - (long) drawPercent;
+            double teamBFraction = teamBPercent - (long) teamBPercent;
+            if (teamAFraction >= drawFraction && teamAFraction >= teamBFraction) {
                 ++teamAPercent;
-                ++t1;
-                if (t1 != 100) {
-                    if (a3 >= a3a)
+                ++roundedTotal;
+                if (roundedTotal != 100) {
+                    if (drawFraction >= teamBFraction)
                         ++drawPercent;
                     else
                         ++teamBPercent;
                 }
-            } else if (a3 >= a1 && a3 >= a3a) {
+            } else if (drawFraction >= teamAFraction && drawFraction >= teamBFraction) {
                 ++drawPercent;
-                ++t1;
-                if (t1 != 100) {
-                    if (a1 >= a3a)
+                ++roundedTotal;
+                if (roundedTotal != 100) {
+                    if (teamAFraction >= teamBFraction)
                         ++teamAPercent;
                     else
                         ++teamBPercent;
                 }
             } else {
                 ++teamBPercent;
-                ++t1;
-                if (t1 != 100) {
-                    if (a1 >= a3)
+                ++roundedTotal;
+                if (roundedTotal != 100) {
+                    if (teamAFraction >= drawFraction)
                         ++teamAPercent;
                     else
                         ++drawPercent;
@@ -816,15 +816,15 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
 
         if (availableCoins < 200) buyCoins.setVisibility(View.VISIBLE);
         if (recent_coins_name.size() >= 4) {
-            StringBuilder s1 = new StringBuilder().append("+").append(recent_coins_name.get(0).toString());
-            StringBuilder s2 = new StringBuilder().append("+").append(recent_coins_name.get(1).toString());
+            StringBuilder btnOneText = new StringBuilder().append("+").append(recent_coins_name.get(0).toString());
+            StringBuilder btnTwoText = new StringBuilder().append("+").append(recent_coins_name.get(1).toString());
 
-            StringBuilder s3 = new StringBuilder().append("+").append(recent_coins_name.get(2).toString());
-            StringBuilder s4 = new StringBuilder().append("+").append(recent_coins_name.get(3).toString());
-            btnOne.setText(s1);
-            btnTwo.setText(s2);
-            btnThree.setText(s3);
-            btnFour.setText(s4);
+            StringBuilder btnThreeText = new StringBuilder().append("+").append(recent_coins_name.get(2).toString());
+            StringBuilder btnFourText = new StringBuilder().append("+").append(recent_coins_name.get(3).toString());
+            btnOne.setText(btnOneText);
+            btnTwo.setText(btnTwoText);
+            btnThree.setText(btnThreeText);
+            btnFour.setText(btnFourText);
         } else {
             usersCoinsList.setVisibility(View.GONE);
         }
@@ -1073,39 +1073,39 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
             builder.append(matchObject.getMatch().getMatchType().getName());
         }
         matchDetail.setStartDate(String.valueOf(builder));
-        Interstitial();
+        bindViews();
         loadUserStake();
         initBoosterList();
         initTradeList();
     }
 
-    public final void populateTrades(ApiTradeMessagesTradeStakesResponse tripgTimes) {
-        tradeResponse = tripgTimes;
+    public final void populateTrades(ApiTradeMessagesTradeStakesResponse stakesResponse) {
+        tradeResponse = stakesResponse;
         trades = new ArrayList<>();
         TradeModel item;
-        int tradeSize = Utility.getSize(tripgTimes.getSellers());
-        if (tripgTimes.getStatus().getSuccess()) {
+        int tradeSize = Utility.getSize(stakesResponse.getSellers());
+        if (stakesResponse.getStatus().getSuccess()) {
             for (int i = 0; i < tradeSize; i++) {
                 item = new TradeModel();
-                item.setAccuracy(tripgTimes.getSellers().get(i).getAccuracy());
-                item.setSportAccuracy(String.valueOf(tripgTimes.getSellers().get(i).getSpecificAccuracy()));
-                item.setSportName(String.valueOf(tripgTimes.getMatch().getTeamB().getSport()));
-                item.setBadge(tripgTimes.getSellers().get(i).getBadge());
-                item.setPhoto_url(tripgTimes.getSellers().get(i).getPhotoUrl());
-                item.setName(tripgTimes.getSellers().get(i).getName());
-                item.setIspurchased(tripgTimes.getSellers().get(i).getIsPurchased());
-                item.setSpecific_accuracy(tripgTimes.getSellers().get(i).getSpecificAccuracy());
-                item.setTrust_factor(tripgTimes.getSellers().get(i).getTrustFactor());
-                item.setUser_id(String.valueOf(tripgTimes.getSellers().get(i).getUserId()));
-                item.setWhen(tripgTimes.getSellers().get(i).getWhen());
-                item.setMatchTime(tripgTimes.getMatch().getStartTime());
-                item.setWinTeamId(tripgTimes.getMatch().getWinTeam());
-                item.setUserTeamId(tripgTimes.getSellers().get(i).getPredictedTeamId());
-                item.setUserPrediction(tripgTimes.getSellers().get(i).getIsCorrect());
-                item.setTeamURL(getTeamLogo(tripgTimes.getSellers().get(i).getPredictedTeamId()));
-                item.setmExperLevel(tripgTimes.getSellers().get(i).getExpertLevel());
-                item.setTeamURL(getTeamLogo(tripgTimes.getSellers().get(i).getPredictedTeamId()));
-                item.setUserTeamName(getTeamShortName(tripgTimes.getSellers().get(i).getPredictedTeamId()));
+                item.setAccuracy(stakesResponse.getSellers().get(i).getAccuracy());
+                item.setSportAccuracy(String.valueOf(stakesResponse.getSellers().get(i).getSpecificAccuracy()));
+                item.setSportName(String.valueOf(stakesResponse.getMatch().getTeamB().getSport()));
+                item.setBadge(stakesResponse.getSellers().get(i).getBadge());
+                item.setPhoto_url(stakesResponse.getSellers().get(i).getPhotoUrl());
+                item.setName(stakesResponse.getSellers().get(i).getName());
+                item.setIspurchased(stakesResponse.getSellers().get(i).getIsPurchased());
+                item.setSpecific_accuracy(stakesResponse.getSellers().get(i).getSpecificAccuracy());
+                item.setTrust_factor(stakesResponse.getSellers().get(i).getTrustFactor());
+                item.setUser_id(String.valueOf(stakesResponse.getSellers().get(i).getUserId()));
+                item.setWhen(stakesResponse.getSellers().get(i).getWhen());
+                item.setMatchTime(stakesResponse.getMatch().getStartTime());
+                item.setWinTeamId(stakesResponse.getMatch().getWinTeam());
+                item.setUserTeamId(stakesResponse.getSellers().get(i).getPredictedTeamId());
+                item.setUserPrediction(stakesResponse.getSellers().get(i).getIsCorrect());
+                item.setTeamURL(getTeamLogo(stakesResponse.getSellers().get(i).getPredictedTeamId()));
+                item.setmExperLevel(stakesResponse.getSellers().get(i).getExpertLevel());
+                item.setTeamURL(getTeamLogo(stakesResponse.getSellers().get(i).getPredictedTeamId()));
+                item.setUserTeamName(getTeamShortName(stakesResponse.getSellers().get(i).getPredictedTeamId()));
                 trades.add(item);
 
 
@@ -1132,22 +1132,22 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
     }
 
     public final String getTeamShortName(long id) {
-        String badgeUrl = "";
+        String shortName = "";
         if (id == tradeResponse.getMatch().getTeamA().getTeamId())
-            badgeUrl = tradeResponse.getMatch().getTeamA().getShortName();
+            shortName = tradeResponse.getMatch().getTeamA().getShortName();
         else if (id == tradeResponse.getMatch().getTeamB().getTeamId())
-            badgeUrl = tradeResponse.getMatch().getTeamB().getShortName();
+            shortName = tradeResponse.getMatch().getTeamB().getShortName();
         else if (id == 23L)
-            badgeUrl = "Draw";
-        return badgeUrl;
+            shortName = "Draw";
+        return shortName;
     }
 
     public final void populateBoosters(ApiBoostersStructBoosterResponse response) {
         boosters = new ArrayList<>();
         BoosterModel item;
 
-        int tradeSize = Utility.getSize(response.getBoosters());
-        for (int i = 0; i < tradeSize; i++) {
+        int boosterCount = Utility.getSize(response.getBoosters());
+        for (int i = 0; i < boosterCount; i++) {
             item = new BoosterModel();
             item.setName(response.getBoosters().get(i).getName());
             item.setPhoto_url(response.getBoosters().get(i).getPhotoUrl());
@@ -1210,9 +1210,9 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
         }
     }
 
-    public final void setProgressColor(DonutProgress progressColor, int color) {
-        progressColor.setFinishedStrokeColor(ContextCompat.getColor(context, R.color.match_outer_line_color));
-        progressColor.setInnerBackgroundColor(ContextCompat.getColor(context, color));
+    public final void setProgressColor(DonutProgress progress, int color) {
+        progress.setFinishedStrokeColor(ContextCompat.getColor(context, R.color.match_outer_line_color));
+        progress.setInnerBackgroundColor(ContextCompat.getColor(context, color));
     }
 
     public final void resetProgressColors(DonutProgress progress1, DonutProgress progress2) {
