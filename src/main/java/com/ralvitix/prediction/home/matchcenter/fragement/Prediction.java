@@ -859,14 +859,6 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
                 messageText.setVisibility(View.VISIBLE);
                 if (predictedWinTeam == matchDetail.getWinTeamID()) {
                     EventBus.getDefault().postSticky(getWinMessage());
-                    new StringBuilder(context.getResources()
-                            .getString(R.string.great_correct_prediction))
-                            .append(", you")
-                            .append(" ")
-                            .append("won ")
-                            .append(String.valueOf(approxWinCoins))
-                            .append("coins");
-
                     String coins = "<small><font color=#000000>" + context.getResources()
                             .getString(R.string.great_correct_prediction) + "</small></font>" + " " + "<small><font color=#B2B2B2>"
                             + "you " + "</small></font>" + "<small><font color=#B2B2B2>" + "won " + "</small></font><small><font color=#000000>"
