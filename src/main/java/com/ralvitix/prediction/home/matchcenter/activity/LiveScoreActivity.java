@@ -290,10 +290,10 @@ public class LiveScoreActivity extends BaseTheme implements ViewPosition, SwipeR
             // Overs arrive as "overs.balls" in base six; the fraction times 1.667 turns balls into
             // tenths of an over. For example, "4.3" becomes 4 + 0.3 × 1.667 ≈ 4.5 overs, and 27
             // runs gives an economy of 6.00.
-            double overs_temp1 = Double.valueOf(mcLiveScore.getPlaying_bowlers().get(0).getO());
-            double temp = (int) overs_temp1;
-            temp = temp + ((overs_temp1 - temp) * 1.667);
-            binding.bowlerEr.setText(String.format("%.2f", ((double) Integer.parseInt((mcLiveScore.getPlaying_bowlers().get(0).getR())) / temp)));
+            double bowlerOvers = Double.valueOf(mcLiveScore.getPlaying_bowlers().get(0).getO());
+            double decimalOvers = (int) bowlerOvers;
+            decimalOvers = decimalOvers + ((bowlerOvers - decimalOvers) * 1.667);
+            binding.bowlerEr.setText(String.format("%.2f", ((double) Integer.parseInt((mcLiveScore.getPlaying_bowlers().get(0).getR())) / decimalOvers)));
             binding.maiden.setText((mcLiveScore.getPlaying_bowlers().get(0).getM()));
             binding.bowlerRun.setText((mcLiveScore.getPlaying_bowlers().get(0).getR()));
             binding.bowlerW.setText((mcLiveScore.getPlaying_bowlers().get(0).getW()));
@@ -434,8 +434,8 @@ public class LiveScoreActivity extends BaseTheme implements ViewPosition, SwipeR
         if (dataSnapshot.exists()) {
             // The snapshot's map is turned into LiveScoreTwo by a JSON round trip, so the field
             // names must match the stored keys.
-            String model = new Gson().toJson(dataSnapshot.getValue());
-            LiveScoreTwo liveScore = new Gson().fromJson(model, LiveScoreTwo.class);
+            String json = new Gson().toJson(dataSnapshot.getValue());
+            LiveScoreTwo liveScore = new Gson().fromJson(json, LiveScoreTwo.class);
             setLiveData(liveScore);
 
         }

@@ -1038,17 +1038,17 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
             teamBScore.setText(teamBScores);
 
         } else if (sport.equalsIgnoreCase("Cricket")) {
-            String goldsA = Utility.checkString(String.valueOf(teama.getRuns()));
+            String runsA = Utility.checkString(String.valueOf(teama.getRuns()));
             String overA = Utility.checkString(String.valueOf(teama.getOverFaced()));
-            String goldsB = Utility.checkString(String.valueOf(teamb.getRuns()));
+            String runsB = Utility.checkString(String.valueOf(teamb.getRuns()));
             String overB = Utility.checkString(String.valueOf(teamb.getOverFaced()));
             String wicketA = Utility.checkString(String.valueOf(teama.getWickets()));
-            String wictetB = Utility.checkString(String.valueOf(teamb.getWickets()));
+            String wicketB = Utility.checkString(String.valueOf(teamb.getWickets()));
 
             //update the UI text with new score
-            StringBuilder teamAScores = new StringBuilder(goldsA).append(" / ").append(wicketA)
+            StringBuilder teamAScores = new StringBuilder(runsA).append(" / ").append(wicketA)
                     .append(" ").append("(").append(overA).append(")");
-            StringBuilder teamBScores = new StringBuilder(goldsB).append(" / ").append(wictetB)
+            StringBuilder teamBScores = new StringBuilder(runsB).append(" / ").append(wicketB)
                     .append(" ").append("(").append(overB).append(")");
 
             // "0.0" overs is shown as "-", meaning that side has not batted. Example: 145 runs, 3

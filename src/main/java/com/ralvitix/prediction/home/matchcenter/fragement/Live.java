@@ -302,9 +302,9 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
             binding.batsmanFirstCard.setVisibility(View.VISIBLE);
             binding.batsmanOne.setText(Html.fromHtml(liveScoreTwoList.getPlaying_batsmen().getStrike().getName() + "<sup>*</sup>"));
             binding.batsmanRun.setText(liveScoreTwoList.getPlaying_batsmen().getStrike().getR());
-            StringBuilder s4P = new StringBuilder(liveScoreTwoList.getPlaying_batsmen().getStrike().get_$4s());
-            s4P.append("/").append(liveScoreTwoList.getPlaying_batsmen().getStrike().get_$6s());
-            binding.batsmanSix.setText(s4P);
+            StringBuilder boundaries = new StringBuilder(liveScoreTwoList.getPlaying_batsmen().getStrike().get_$4s());
+            boundaries.append("/").append(liveScoreTwoList.getPlaying_batsmen().getStrike().get_$6s());
+            binding.batsmanSix.setText(boundaries);
 
             // A zero run count skips percentOf and shows "0" directly. Runs and balls must be
             // numeric strings, or parseLong and valueOf throw.
@@ -314,8 +314,8 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
                 binding.batsmanRunRate.setText("0");
             }
             binding.batsmanBall.setText(liveScoreTwoList.getPlaying_batsmen().getStrike().getB());
-            StringBuilder p_shipp = new StringBuilder("P'ship ").append(liveScoreTwoList.getPartnership());
-            binding.pship.setText(p_shipp);
+            StringBuilder partnership = new StringBuilder("P'ship ").append(liveScoreTwoList.getPartnership());
+            binding.pship.setText(partnership);
 
 
         } else {
@@ -331,9 +331,9 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
             binding.batsmanSecondCard.setVisibility(View.VISIBLE);
             binding.batsmanTwo.setText(liveScoreTwoList.getPlaying_batsmen().getNon_strike().getName());
             binding.batsmanRunTwo.setText(liveScoreTwoList.getPlaying_batsmen().getNon_strike().getR());
-            StringBuilder sP = new StringBuilder(liveScoreTwoList.getPlaying_batsmen().getNon_strike().get_$4s());
-            sP.append("/").append(liveScoreTwoList.getPlaying_batsmen().getNon_strike().get_$6s());
-            binding.batsmanSixTwo.setText(sP);
+            StringBuilder boundariesTwo = new StringBuilder(liveScoreTwoList.getPlaying_batsmen().getNon_strike().get_$4s());
+            boundariesTwo.append("/").append(liveScoreTwoList.getPlaying_batsmen().getNon_strike().get_$6s());
+            binding.batsmanSixTwo.setText(boundariesTwo);
 
             if (Long.parseLong(liveScoreTwoList.getPlaying_batsmen().getNon_strike().getR()) != 0L) {
                 binding.batsmanRunRateTwo.setText(String.valueOf(percentOf(Long.parseLong(liveScoreTwoList.getPlaying_batsmen().getNon_strike().getR()), Long.valueOf(liveScoreTwoList.getPlaying_batsmen().getNon_strike().getB()))));
@@ -361,10 +361,10 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
             double convertOver = overVal + over *1.667;
             // Runs must parse as an int here and overs as a double. A non-numeric string throws
             // NumberFormatException out of the event handler.
-            double howBall = Integer.parseInt(liveScoreTwoList.getPlaying_bowlers().get(0).getR());
+            double bowlerRuns = Integer.parseInt(liveScoreTwoList.getPlaying_bowlers().get(0).getR());
             // When the bowler shows "0" or "0.0" overs, convertOver is 0.0 and the double division
             // gives Infinity or NaN, not an exception.
-            double bowlerEccRunRate = howBall / convertOver;
+            double bowlerEccRunRate = bowlerRuns / convertOver;
             binding.bowlerEr.setText(String.format("%.2f", bowlerEccRunRate));
             binding.maiden.setText(liveScoreTwoList.getPlaying_bowlers().get(0).getM());
             binding.bowlerRun.setText(liveScoreTwoList.getPlaying_bowlers().get(0).getR());
@@ -528,13 +528,13 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
         try {
             countDownTimer = new CountDownTimer(diff, 1000) {
                 public void onTick(long miliis) {
-                    // mMins holds whole seconds remaining, not minutes. Example: 90061 s gives 1
-                    // day, 1 hour, 1 minute and 1 second.
-                    long mMins = miliis / 1000;
-                    days = (int) (mMins / 86400);
-                    hours = (int) ((mMins - (days * 86400)) / 3600);
-                    minutes = (int) ((mMins - ((days * 86400) + (hours * 3600))) / 60);
-                    seconds = (int) (mMins % 60);
+                    // Whole seconds remaining. Example: 90061 s gives 1 day, 1 hour, 1 minute and
+                    // 1 second.
+                    long totalSeconds = miliis / 1000;
+                    days = (int) (totalSeconds / 86400);
+                    hours = (int) ((totalSeconds - (days * 86400)) / 3600);
+                    minutes = (int) ((totalSeconds - ((days * 86400) + (hours * 3600))) / 60);
+                    seconds = (int) (totalSeconds % 60);
 
                     String dayPosition = String.valueOf(days);
                     // Each unit is shown as two single-digit views, with a leading "0" below 10.

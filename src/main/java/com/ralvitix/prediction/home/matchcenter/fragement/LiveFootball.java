@@ -247,26 +247,26 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
     public final void addStatRows(int position, String name, LiveScoreFootball.StatsEntity statsEntity) {
         // A stat at position 0 first adds a header row with the section name, then its own data
         // row. Later positions add only a data row.
-        LiveScoreMainModel liveScoreDiscipline = new LiveScoreMainModel();
+        LiveScoreMainModel row = new LiveScoreMainModel();
         if (position == 0) {
-            liveScoreDiscipline.setHeader(true);
-            liveScoreDiscipline.setHeaderName(name);
-            rows.add(liveScoreDiscipline);
-            liveScoreDiscipline = new LiveScoreMainModel();
-            liveScoreDiscipline.setHeaderName(name);
+            row.setHeader(true);
+            row.setHeaderName(name);
+            rows.add(row);
+            row = new LiveScoreMainModel();
+            row.setHeaderName(name);
             // The key field is filled with the stat's text, not its key.
-            liveScoreDiscipline.setKey(statsEntity.getText());
-            liveScoreDiscipline.setTeam_a(statsEntity.getTeam_a());
-            liveScoreDiscipline.setTeam_b(statsEntity.getTeam_b());
-            liveScoreDiscipline.setText(statsEntity.getText());
-            rows.add(liveScoreDiscipline);
+            row.setKey(statsEntity.getText());
+            row.setTeam_a(statsEntity.getTeam_a());
+            row.setTeam_b(statsEntity.getTeam_b());
+            row.setText(statsEntity.getText());
+            rows.add(row);
         } else {
-            liveScoreDiscipline.setHeaderName(name);
-            liveScoreDiscipline.setKey(statsEntity.getText());
-            liveScoreDiscipline.setTeam_a(statsEntity.getTeam_a());
-            liveScoreDiscipline.setTeam_b(statsEntity.getTeam_b());
-            liveScoreDiscipline.setText(statsEntity.getText());
-            rows.add(liveScoreDiscipline);
+            row.setHeaderName(name);
+            row.setKey(statsEntity.getText());
+            row.setTeam_a(statsEntity.getTeam_a());
+            row.setTeam_b(statsEntity.getTeam_b());
+            row.setText(statsEntity.getText());
+            rows.add(row);
         }
     }
 
@@ -280,26 +280,26 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
         // start 2 hours ahead gives 7200000.
         time.set(second, minute, hour, day, month, year);
         time.normalize(true);
-        long lPresentTime = time.toMillis(true);
-        Time mTime = new Time(Time.getCurrentTimezone());
-        mTime.setToNow();
-        mTime.normalize(true);
-        lPresentTime = lPresentTime - mTime.toMillis(true);
+        long countdownMillis = time.toMillis(true);
+        Time now = new Time(Time.getCurrentTimezone());
+        now.setToNow();
+        now.normalize(true);
+        countdownMillis = countdownMillis - now.toMillis(true);
         if (countdownTimer != null)
             countdownTimer.cancel();
         try {
             // The timer ticks every 1000 ms, so the display updates once per second until the live
             // time is reached.
-            countdownTimer = new CountDownTimer(lPresentTime, 1000) {
+            countdownTimer = new CountDownTimer(countdownMillis, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    long second = millisUntilFinished / 1000;
+                    long totalSeconds = millisUntilFinished / 1000;
                     // The remaining seconds are split into days, hours, minutes and seconds. For
                     // example, 90061 s gives 1 day, 1 hour, 1 minute and 1 second.
-                    days = (int) (second / 86400);
-                    hours = (int) ((second - (days * 86400)) / 3600);
-                    minutes = (int) ((second - ((days * 86400) + (hours * 3600))) / 60);
-                    seconds = (int) (second % 60);
+                    days = (int) (totalSeconds / 86400);
+                    hours = (int) ((totalSeconds - (days * 86400)) / 3600);
+                    minutes = (int) ((totalSeconds - ((days * 86400) + (hours * 3600))) / 60);
+                    seconds = (int) (totalSeconds % 60);
                     // Each unit is shown as two digit views. A single-digit value gets a leading
                     // "0", so 7 shows as "0" and "7".
                     String d = "" + days;
@@ -328,12 +328,12 @@ public class LiveFootball extends BaseFragment implements SwipeRefreshLayout.OnR
                         binding.timmer.hour1.setText(String.valueOf(hour1));
                         char hour2 = h.charAt(1);
                         binding.timmer.hour2.setText(String.valueOf(hour2));
-                        int hour = Integer.parseInt(String.valueOf(hour1));
-                        int secs = Integer.parseInt(String.valueOf(hour2));
+                        int hourTens = Integer.parseInt(String.valueOf(hour1));
+                        int hourOnes = Integer.parseInt(String.valueOf(hour2));
                         // When the hour digits read "2" and "3" and no whole day remains, meaning
                         // 23 hours are left, the timer also switches from the days panel to the
                         // seconds panel.
-                        if (hour == 2 && secs == 3 && days == 0) {
+                        if (hourTens == 2 && hourOnes == 3 && days == 0) {
                             binding.timmer.secView.setVisibility(View.VISIBLE);
                             binding.timmer.daysView.setVisibility(View.GONE);
                         }

@@ -111,8 +111,7 @@ public class LiveKabaddi extends BaseFragment
     public void onMessage(FootballStatusOfTimmer status)
     {
         if (status.getStatus().equalsIgnoreCase("Live No Data")) {
-            long matchTime = status.getLiveTime();
-            liveTime = matchTime;
+            liveTime = status.getLiveTime();
             parseLiveTime();
             binding.warningImage.setVisibility(View.VISIBLE);
             binding.timmerView.setVisibility(View.VISIBLE);
@@ -177,7 +176,7 @@ public class LiveKabaddi extends BaseFragment
      * Adds one stat row to rows. When pos is 0, a "General" header row is added first, so the
      * section header comes before its first stat.
      */
-    private void addStatRow(int pos, LiveScoreKabadi.StatsEntity st) {
+    private void addStatRow(int pos, LiveScoreKabadi.StatsEntity stat) {
 
         LiveScoreMainModelKabaddi mainModel = new LiveScoreMainModelKabaddi();
         if (pos == 0) {
@@ -186,24 +185,24 @@ public class LiveKabaddi extends BaseFragment
             mainModel.setHeaderName("General");
             rows.add(mainModel);
 
-            LiveScoreMainModelKabaddi rr = new LiveScoreMainModelKabaddi();
-            rr.setHeaderName("General");
-            rr.setKey(st.getText());
-            rr.setTeam_a(st.getTeam_a());
-            rr.setTeam_b(st.getTeam_b());
-            rr.setText(st.getText());
-            rows.add(rr);
+            LiveScoreMainModelKabaddi row = new LiveScoreMainModelKabaddi();
+            row.setHeaderName("General");
+            row.setKey(stat.getText());
+            row.setTeam_a(stat.getTeam_a());
+            row.setTeam_b(stat.getTeam_b());
+            row.setText(stat.getText());
+            rows.add(row);
 
 
         } else {
 
-            LiveScoreMainModelKabaddi rr = new LiveScoreMainModelKabaddi();
-            rr.setHeaderName("General");
-            rr.setKey(st.getText());
-            rr.setTeam_a(st.getTeam_a());
-            rr.setTeam_b(st.getTeam_b());
-            rr.setText(st.getText());
-            rows.add(rr);
+            LiveScoreMainModelKabaddi row = new LiveScoreMainModelKabaddi();
+            row.setHeaderName("General");
+            row.setKey(stat.getText());
+            row.setTeam_a(stat.getTeam_a());
+            row.setTeam_b(stat.getTeam_b());
+            row.setText(stat.getText());
+            rows.add(row);
 
         }
 
@@ -374,12 +373,12 @@ public class LiveKabaddi extends BaseFragment
                         binding.timmer.hour1.setText(String.valueOf(hour1));
                         char hour2 = hour.charAt(1);
                         binding.timmer.hour2.setText(String.valueOf(hour2));
-                        int result1 = Integer.parseInt(String.valueOf(hour1));
-                        int result2 = Integer.parseInt(String.valueOf(hour2));
+                        int hourTens = Integer.parseInt(String.valueOf(hour1));
+                        int hourOnes = Integer.parseInt(String.valueOf(hour2));
 
                         // The hour tens and units are compared as separate digits, so this only
                         // matches an hour value of exactly 23.
-                        if (days == 0 && result1 == 2 && result2 == 3) {
+                        if (days == 0 && hourTens == 2 && hourOnes == 3) {
 
                             binding.timmer.secView.setVisibility(View.VISIBLE);
                             binding.timmer.daysView.setVisibility(View.GONE);

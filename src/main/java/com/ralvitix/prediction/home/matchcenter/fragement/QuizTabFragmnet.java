@@ -324,51 +324,51 @@ public class QuizTabFragmnet extends Fragment implements View.OnClickListener {
             showInterstitialAd();
             QuizOptionSelectedModel selectedOption = (QuizOptionSelectedModel) view.getTag();
             submitAnswer(selectedOption.getQuestionId(), selectedOption.getOptionId());
-            TextView quiz_option_two = (TextView) view;
+            TextView tappedOption = (TextView) view;
             // All three options are cleared first and then the tapped one is marked, so only one
             // option looks selected.
             resetThreeOptions((ViewGroup) view.getParentForAccessibility());
-            quiz_option_two.setBackgroundResource(R.drawable.quiz_live_bg);
+            tappedOption.setBackgroundResource(R.drawable.quiz_live_bg);
         } else if (view.getId() == R.id.q_view_three_two) {
             Utility.logCustomAction("Match: Questions", "Option 3 Select 2");
             showInterstitialAd();
             QuizOptionSelectedModel selectedOption = (QuizOptionSelectedModel) view.getTag();
             submitAnswer(selectedOption.getQuestionId(), selectedOption.getOptionId());
-            TextView quiz_option_two = (TextView) view;
+            TextView tappedOption = (TextView) view;
             resetThreeOptions((ViewGroup) view.getParentForAccessibility());
-            quiz_option_two.setBackgroundResource(R.drawable.quiz_live_bg);
+            tappedOption.setBackgroundResource(R.drawable.quiz_live_bg);
         } else if (view.getId() == R.id.q_view_three_three) {
             Utility.logCustomAction("Match: Questions", "Option 3 Select 3");
             showInterstitialAd();
             QuizOptionSelectedModel selectedOption = (QuizOptionSelectedModel) view.getTag();
             submitAnswer(selectedOption.getQuestionId(), selectedOption.getOptionId());
-            TextView quiz_option_two = (TextView) view;
+            TextView tappedOption = (TextView) view;
             resetThreeOptions((ViewGroup) view.getParentForAccessibility());
-            quiz_option_two.setBackgroundResource(R.drawable.quiz_live_bg);
+            tappedOption.setBackgroundResource(R.drawable.quiz_live_bg);
         } else if (view.getId() == R.id.q_view_four_one) {
             Utility.logCustomAction("Match: Questions", "Option 4 Select 1");
             showInterstitialAd();
             QuizOptionSelectedModel selectedOption = (QuizOptionSelectedModel) view.getTag();
             submitAnswer(selectedOption.getQuestionId(), selectedOption.getOptionId());
-            TextView quiz_option_two = (TextView) view;
+            TextView tappedOption = (TextView) view;
             resetFourOptions((ViewGroup) view.getParentForAccessibility());
-            quiz_option_two.setBackgroundResource(R.drawable.quiz_live_bg);
+            tappedOption.setBackgroundResource(R.drawable.quiz_live_bg);
         } else if (view.getId() == R.id.q_view_four_two) {
             Utility.logCustomAction("Match: Questions", "Option 4 Select 2");
             showInterstitialAd();
             QuizOptionSelectedModel selectedOption = (QuizOptionSelectedModel) view.getTag();
             submitAnswer(selectedOption.getQuestionId(), selectedOption.getOptionId());
-            TextView quiz_option_two = (TextView) view;
+            TextView tappedOption = (TextView) view;
             resetFourOptions((ViewGroup) view.getParentForAccessibility());
-            quiz_option_two.setBackgroundResource(R.drawable.quiz_live_bg);
+            tappedOption.setBackgroundResource(R.drawable.quiz_live_bg);
         } else if (view.getId() == R.id.q_view_four_three) {
             Utility.logCustomAction("Match: Questions", "Option 4 Select 3");
             showInterstitialAd();
             QuizOptionSelectedModel selectedOption = (QuizOptionSelectedModel) view.getTag();
             submitAnswer(selectedOption.getQuestionId(), selectedOption.getOptionId());
-            TextView quiz_option_two = (TextView) view;
+            TextView tappedOption = (TextView) view;
             resetFourOptions((ViewGroup) view.getParentForAccessibility());
-            quiz_option_two.setBackgroundResource(R.drawable.quiz_live_bg);
+            tappedOption.setBackgroundResource(R.drawable.quiz_live_bg);
         } else if (view.getId() == R.id.q_view_four_four) {
             Utility.logCustomAction("Match: Questions", "Option 4 Select 4");
             showInterstitialAd();
@@ -381,25 +381,25 @@ public class QuizTabFragmnet extends Fragment implements View.OnClickListener {
             showInterstitialAd();
             QuizOptionSelectedModel selectedOption = (QuizOptionSelectedModel) view.getTag();
             submitAnswer(selectedOption.getQuestionId(), selectedOption.getOptionId());
-            TextView quiz_option_two = (TextView) view;
+            TextView tappedOption = (TextView) view;
             resetFiveOptions((ViewGroup) view.getParentForAccessibility());
-            quiz_option_two.setBackgroundResource(R.drawable.quiz_live_bg);
+            tappedOption.setBackgroundResource(R.drawable.quiz_live_bg);
         } else if (view.getId() == R.id.q_view_five_two) {
             Utility.logCustomAction("Match: Questions", "Option 5 Select 2");
             showInterstitialAd();
             QuizOptionSelectedModel selectedOption = (QuizOptionSelectedModel) view.getTag();
             submitAnswer(selectedOption.getQuestionId(), selectedOption.getOptionId());
-            TextView quiz_option_two = (TextView) view;
+            TextView tappedOption = (TextView) view;
             resetFiveOptions((ViewGroup) view.getParentForAccessibility());
-            quiz_option_two.setBackgroundResource(R.drawable.quiz_live_bg);
+            tappedOption.setBackgroundResource(R.drawable.quiz_live_bg);
         } else if (view.getId() == R.id.q_view_five_three) {
             Utility.logCustomAction("Match: Questions", "Option 5 Select 3");
             showInterstitialAd();
             QuizOptionSelectedModel selectedOption = (QuizOptionSelectedModel) view.getTag();
             submitAnswer(selectedOption.getQuestionId(), selectedOption.getOptionId());
-            TextView quiz_option_two = (TextView) view;
+            TextView tappedOption = (TextView) view;
             resetFiveOptions((ViewGroup) view.getParentForAccessibility());
-            quiz_option_two.setBackgroundResource(R.drawable.quiz_live_bg);
+            tappedOption.setBackgroundResource(R.drawable.quiz_live_bg);
         } else if (view.getId() == R.id.q_view_five_four) {
             Utility.logCustomAction("Match: Questions", "Option 5 Select 4");
             showInterstitialAd();
@@ -481,11 +481,11 @@ public class QuizTabFragmnet extends Fragment implements View.OnClickListener {
         AsyncTaskInterface submitCallback = new AsyncTaskInterface() {
             @Override
             public void onPostDone(Object result) {
-                ApiPredictionApiMessagesResponseMessage responseMsgAjaxResponseRecord = (ApiPredictionApiMessagesResponseMessage) result;
-                if (responseMsgAjaxResponseRecord.getSuccess()) {
+                ApiPredictionApiMessagesResponseMessage response = (ApiPredictionApiMessagesResponseMessage) result;
+                if (response.getSuccess()) {
                     Toast.makeText(activity, "Question Saved", Toast.LENGTH_SHORT).show();
                 } else {
-                    String message = responseMsgAjaxResponseRecord.getReason();
+                    String message = response.getReason();
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 }
             }
