@@ -47,7 +47,7 @@ public class EventMc extends BaseTheme implements View.OnClickListener {
     }
 
     public final void loadQuiz() {
-        mObservable = new ListOfEventQuiz(this).saveQuiz(matchId);
+        mObservable = new ListOfEventQuiz(this).getQuizInfo(matchId);
         subscriptionBase();
     }
 

@@ -237,8 +237,8 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
             Utility.callLeague(context, String.valueOf(fixtureModel.getLeagueId()), fixtureModel.getLeagueName(), fixtureModel.getLeagueLogo());
         } else if (position == 10 || position == 12) {
             reportPosition = position;
-            mObservable = position == 10 ? new BuyCoinsRx(context).getMatchPlayer(matchCenterId)
-                    : new BuyFantasyReport(context).getMatchPlayer(matchCenterId);
+            mObservable = position == 10 ? new BuyCoinsRx(context).buyExpertReport(matchCenterId)
+                    : new BuyFantasyReport(context).buyFantasyReport(matchCenterId);
             subscriptionBase();
         } else if (position == 11) {
             FantasyBottomUp.getInstance(matchStats.getExpertInfo().getFields()).show(getSupportFragmentManager(), FantasyBottomUp.class.getSimpleName());
@@ -672,7 +672,7 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
         matchDetailModel.setStartDate(String.valueOf(startDate));
 
         setupViewPager();
-        mObservable = new MatchCenterWelcomeScreen(context).getMatchPlayer(matchCenterId);
+        mObservable = new MatchCenterWelcomeScreen(context).getMatchStats(matchCenterId);
         subscriptionBase();
     }
 

@@ -22,10 +22,10 @@ public class BuyCoinsRx extends PredictionGuruV2 {
     }
 
     /**
-     * Calls match().buyPp for this match, even though the method is named getMatchPlayer. The call
-     * is deferred until subscription and repeats on every subscription.
+     * Calls match().buyPp (the expert report) for this match. The call is deferred until
+     * subscription and repeats on every subscription.
      */
-    public Observable<ApiV2MatchApiModelsExpertInformation> getMatchPlayer(final long matchId) {
+    public Observable<ApiV2MatchApiModelsExpertInformation> buyExpertReport(final long matchId) {
         return Observable.defer(new Func0<Observable<ApiV2MatchApiModelsExpertInformation>>() {
             @Override
             public Observable<ApiV2MatchApiModelsExpertInformation> call() {

@@ -22,10 +22,9 @@ public class BuyFantasyReport extends PredictionGuruV2 {
     }
 
     /**
-     * Calls match().buyFantasyReport, even though the method is named getMatchPlayer. Each
-     * subscription sends a new request.
+     * Calls match().buyFantasyReport. Each subscription sends a new request.
      */
-    public Observable<ApiV2MatchApiModelsExpertInformation> getMatchPlayer(final long matchId) {
+    public Observable<ApiV2MatchApiModelsExpertInformation> buyFantasyReport(final long matchId) {
         return Observable.defer(new Func0<Observable<ApiV2MatchApiModelsExpertInformation>>() {
             @Override
             public Observable<ApiV2MatchApiModelsExpertInformation> call() {

@@ -22,10 +22,9 @@ public class ListOfEventQuiz extends CricketApi {
     }
 
     /**
-     * Reads quiz stats for the global user, even though the method is named saveQuiz. The read is
-     * deferred until subscription.
+     * Reads quiz stats for the global user. The read is deferred until subscription.
      */
-    public Observable<ApiStructQuizStats> saveQuiz(final long quizId) {
+    public Observable<ApiStructQuizStats> getQuizInfo(final long quizId) {
         return Observable.defer(new Func0<Observable<ApiStructQuizStats>>() {
             @Override
             public Observable<ApiStructQuizStats> call() {

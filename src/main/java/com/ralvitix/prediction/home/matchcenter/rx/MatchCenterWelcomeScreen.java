@@ -24,7 +24,7 @@ public class MatchCenterWelcomeScreen extends PredictionGuruV2 {
     /**
      * Fetches the match stats used by the welcome screen. Each subscription sends a new request.
      */
-    public Observable<ApiV2MatchApiModelsMatchStatsResponse> getMatchPlayer(final long matchId) {
+    public Observable<ApiV2MatchApiModelsMatchStatsResponse> getMatchStats(final long matchId) {
         return Observable.defer(new Func0<Observable<ApiV2MatchApiModelsMatchStatsResponse>>() {
             @Override
             public Observable<ApiV2MatchApiModelsMatchStatsResponse> call() {
