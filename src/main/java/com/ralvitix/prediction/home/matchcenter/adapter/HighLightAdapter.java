@@ -45,7 +45,7 @@ public class HighLightAdapter extends RecyclerView.Adapter<HighLightAdapter.Boos
     public void onBindViewHolder(HighLightAdapter.BoosterItem holder, int position) {
         switch (holder.getItemViewType()) {
             case 1:
-                BoosterItem boosterItem = (BoosterItem) holder;
+                BoosterItem boosterItem = holder;
                 // event_info is treated as HTML markup.
                 boosterItem.getBinding(boosterItem).eventText.setText(Html.fromHtml(models.get(position).getEvent_info()));
                 boosterItem.getBinding(boosterItem).over.setText(models.get(position).getOver_str());
