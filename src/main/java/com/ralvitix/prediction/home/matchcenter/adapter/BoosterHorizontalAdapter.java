@@ -84,7 +84,6 @@ public class BoosterHorizontalAdapter extends RecyclerView.Adapter<BoosterHorizo
 
         @Override
         public void onClick(View view) {
-            int position = getLayoutPosition();
             // Active boosters are ignored, so the listener only hears about boosters that can
             // still be chosen.
             if (!boosters.get(getLayoutPosition()).isIs_active()) {
