@@ -69,35 +69,35 @@ public class FootballHighLightsAdapter extends RecyclerView.Adapter<RecyclerView
             case 1:
                LeftItem leftItem = (LeftItem) holder;
                 // The minute gets a trailing apostrophe, so 45 becomes "45'".
-                StringBuilder builder=new StringBuilder().append(highlights.get(position).getMinute()).append("'");
+                StringBuilder minuteLeft=new StringBuilder().append(highlights.get(position).getMinute()).append("'");
                leftItem.getBinding(leftItem).teamTxtA.setText(highlights.get(position).getPlayer().getName());
-               leftItem.getBinding(leftItem).teamNumA.setText(builder);
+               leftItem.getBinding(leftItem).teamNumA.setText(minuteLeft);
               Utility.setImageView(context,leftItem.getBinding(leftItem).centerImage,highlights.get(position).getIcon());
                 break;
             case 2:
                 RightItem rightItem = (RightItem) holder;
-                StringBuilder builderR=new StringBuilder().append(highlights.get(position).getMinute()).append("'");
+                StringBuilder minuteRight=new StringBuilder().append(highlights.get(position).getMinute()).append("'");
                 rightItem.getBinding(rightItem).textNameRight.setText(highlights.get(position).getPlayer().getName());
-                rightItem.getBinding(rightItem).teamNumRight.setText(builderR);
+                rightItem.getBinding(rightItem).teamNumRight.setText(minuteRight);
                 Utility.setImageView(context,rightItem.getBinding(rightItem).centerImageRight,highlights.get(position).getIcon());
                 break;
             case 3:
                 SubsItem subsItem = (SubsItem) holder;
-                StringBuilder builderL=new StringBuilder().append(highlights.get(position).getMinute()).append("'");
+                StringBuilder minuteSubsLeft=new StringBuilder().append(highlights.get(position).getMinute()).append("'");
                 // Substitution rows read playerIn and playerOut instead of player, so both must be
                 // set for types 3 and 4.
                 subsItem.getBinding(subsItem).textPlayerIn.setText(highlights.get(position).getPlayerIn().getName());
                 subsItem.getBinding(subsItem).textPlayerOut.setText(highlights.get(position).getPlayerOut().getName());
-                subsItem.getBinding(subsItem).teamNumASubs.setText(builderL);
+                subsItem.getBinding(subsItem).teamNumASubs.setText(minuteSubsLeft);
                 Utility.setImageView(context,subsItem.getBinding(subsItem).centerImageSubs,highlights.get(position).getIcon());
                 break;
 
             case 4:
                 SubsItemRight subsItemRight = (SubsItemRight) holder;
-                StringBuilder builderRRR=new StringBuilder().append(highlights.get(position).getMinute()).append("'");
+                StringBuilder minuteSubsRight=new StringBuilder().append(highlights.get(position).getMinute()).append("'");
                 subsItemRight.getBinding(subsItemRight).textPlayerIn.setText(highlights.get(position).getPlayerIn().getName());
                 subsItemRight.getBinding(subsItemRight).textPlayerOut.setText(highlights.get(position).getPlayerOut().getName());
-                subsItemRight.getBinding(subsItemRight).teamNumASubs.setText(builderRRR);
+                subsItemRight.getBinding(subsItemRight).teamNumASubs.setText(minuteSubsRight);
                 Utility.setImageView(context,subsItemRight.getBinding(subsItemRight).centerImageSubs,highlights.get(position).getIcon());
                 break;
 

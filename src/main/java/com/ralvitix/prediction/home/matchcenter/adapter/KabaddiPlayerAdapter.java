@@ -55,11 +55,11 @@ public class KabaddiPlayerAdapter extends RecyclerView.Adapter<KabaddiPlayerAdap
 
         // The raid and tackle counts come after fixed labels; for example, 7 raids is shown as
         // "Total raids 7".
-        StringBuilder total_runs = new StringBuilder("Total raids ").append(String.valueOf(players.get(position).getRaids()));
-        StringBuilder total_out = new StringBuilder("Total Tackle ").append(String.valueOf(players.get(position).getTackle()));
+        StringBuilder totalRaids = new StringBuilder("Total raids ").append(String.valueOf(players.get(position).getRaids()));
+        StringBuilder totalTackles = new StringBuilder("Total Tackle ").append(String.valueOf(players.get(position).getTackle()));
 
-        holder.binding.totalRaid.setText(total_runs);
-        holder.binding.totalTackle.setText(total_out);
+        holder.binding.totalRaid.setText(totalRaids);
+        holder.binding.totalTackle.setText(totalTackles);
         holder.binding.points.setText(String.valueOf(players.get(position).getPoints()));
         holder.binding.raid.setText(String.valueOf(players.get(position).getRaidPoints()));
         holder.binding.tackle.setText(String.valueOf(players.get(position).getTacklePoints()));

@@ -84,9 +84,9 @@ public class TipStarAdapter extends RecyclerView.Adapter<TipStarAdapter.BoosterI
                    append(String.valueOf(trades.get(i).getAccuracy())).append("%");
             boosterItem.binding.overallAccuracy.setText(overAll);
 
-        StringBuilder cricketBuilder = new StringBuilder(trades.get(i).getSportName()).
+        StringBuilder sportAccuracy = new StringBuilder(trades.get(i).getSportName()).
                 append(": ").append(String.valueOf(trades.get(i).getSpecific_accuracy())).append("%");
-            boosterItem.binding.cricketAccuracy.setText(cricketBuilder);
+            boosterItem.binding.cricketAccuracy.setText(sportAccuracy);
 
            // Every visibility is set in both branches so recycled holders don't keep a previous
            // tipster's state.
