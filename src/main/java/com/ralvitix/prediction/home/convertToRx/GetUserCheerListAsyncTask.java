@@ -31,20 +31,20 @@ public class GetUserCheerListAsyncTask extends AbstractAsyncTask {
 
     @Override
     public ApiPredictionApiMessagesLoadUsersResponseMessage doInBackground(Object... params) {
-        ApiPredictionApiMessagesLikeRequestMessage getLostMessages = new
+        ApiPredictionApiMessagesLikeRequestMessage likeRequest = new
                 ApiPredictionApiMessagesLikeRequestMessage();
-        getLostMessages.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
-        getLostMessages.setPrivateKey(mPrivateKey);
+        likeRequest.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
+        likeRequest.setPrivateKey(mPrivateKey);
         // entityId and when are sent as stored, null included; no local validation is done.
-        getLostMessages.setEntityId(entityId);
-        getLostMessages.setWhen(when);
+        likeRequest.setEntityId(entityId);
+        likeRequest.setWhen(when);
         // One request returns at most 500 users.
-        getLostMessages.setLimit(500L);
+        likeRequest.setLimit(500L);
         // The literal entity type restricts the like lookup to activities.
-        getLostMessages.setEntityType("Activity");
+        likeRequest.setEntityType("Activity");
         try {
             // Failures are swallowed without logging and surface only as a null result.
-            return mService.social().getLikes(getLostMessages).execute();
+            return mService.social().getLikes(likeRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
         } catch (IOException e) {
         }

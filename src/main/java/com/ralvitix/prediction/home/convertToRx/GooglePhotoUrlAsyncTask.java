@@ -31,13 +31,13 @@ public class GooglePhotoUrlAsyncTask extends AbstractAsyncTask {
         String url = "";
         User user = (User) params[0];
         // The access token goes into the query string as is, without URL encoding.
-        String BASE_URL = "https://www.googleapis.com/plus/v1/people/" +
+        String requestUrl = "https://www.googleapis.com/plus/v1/people/" +
                 user.getUserId() +
                 "?access_token=" +
                 user.getUserToken();
         try {
             HttpClient httpclient = new DefaultHttpClient();
-            HttpGet httpget = new HttpGet(BASE_URL);
+            HttpGet httpget = new HttpGet(requestUrl);
             HttpResponse response = httpclient.execute(httpget);
             // Only HTTP 200 is parsed; any other status leaves the URL empty.
             if (response.getStatusLine().getStatusCode() == 200) {

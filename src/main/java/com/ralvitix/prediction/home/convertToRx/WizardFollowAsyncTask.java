@@ -27,14 +27,14 @@ public class WizardFollowAsyncTask extends AbstractAsyncTask {
 
     @Override
     public ApiPredictionApiMessagesLoadUsersResponseMessage doInBackground(Object... params) {
-        ApiPredictionApiMessagesGetUserRequestMessage mcMsg = new ApiPredictionApiMessagesGetUserRequestMessage();
+        ApiPredictionApiMessagesGetUserRequestMessage request = new ApiPredictionApiMessagesGetUserRequestMessage();
         // Long.valueOf throws NumberFormatException if GLOBAL_USER_ID is not numeric.
-        mcMsg.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
-        mcMsg.setPrivateKey(mPrivateKey);
+        request.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
+        request.setPrivateKey(mPrivateKey);
         try {
             // Any SSL, timeout, DNS, connect or other IO failure is caught below, so the caller
             // receives null rather than an exception.
-            return mService.user().getwizardusers(mcMsg).execute();
+            return mService.user().getwizardusers(request).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException connect) {
         } catch (IOException ioex) {
         }

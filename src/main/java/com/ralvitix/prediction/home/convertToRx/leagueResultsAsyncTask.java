@@ -37,18 +37,18 @@ public class leagueResultsAsyncTask extends AbstractAsyncTask {
 
     @Override
     public ApiPredictionApiMessagesFixtureResponseMessage doInBackground(Object... params) {
-        ApiPredictionApiMessagesLeagueRequestMessage mcMsg = new ApiPredictionApiMessagesLeagueRequestMessage();
-        mcMsg.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
-        mcMsg.setPrivateKey(mPrivateKey);
+        ApiPredictionApiMessagesLeagueRequestMessage request = new ApiPredictionApiMessagesLeagueRequestMessage();
+        request.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
+        request.setPrivateKey(mPrivateKey);
         // Long.valueOf throws NumberFormatException for a non-numeric or null leagueId.
-        mcMsg.setLeagueId(Long.valueOf(leagueId));
-        mcMsg.setLimit(10L);
+        request.setLeagueId(Long.valueOf(leagueId));
+        request.setLimit(10L);
         // Only when hasWhen is true must params[0] be a DateTime; otherwise params may be empty.
         if (hasWhen)
-            mcMsg.setWhen((DateTime) params[0]);
+            request.setWhen((DateTime) params[0]);
         try {
             // Network and IO failures are caught below and end in a null return.
-            return mService.league().getresults(mcMsg).execute();
+            return mService.league().getresults(request).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException connect) {
         } catch (IOException ioex) {
         }
