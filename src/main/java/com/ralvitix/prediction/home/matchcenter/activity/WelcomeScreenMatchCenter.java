@@ -803,8 +803,7 @@ public class WelcomeScreenMatchCenter extends BaseTheme implements View.OnClickL
 
     public final void initCountdownFields() {
         // Split the match start time into its date and time parts
-        long expiredTime = matchStartMillis;
-        Date date = new Date(expiredTime);
+        Date date = new Date(matchStartMillis);
 
         String dateMonth = (String) DateFormat.format("MM", date);
         String dateYear = (String) DateFormat.format("yyyy", date);

@@ -488,8 +488,7 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
         // The epoch millis are split into calendar fields in the device's default time zone.
         // startCountdown then rebuilds them in the current time zone, so both sides use local
         // time.
-        String timeStamp = String.valueOf(liveTimeMillis);
-        Date updatedAt = new Date(Long.parseLong(timeStamp));
+        Date updatedAt = new Date(liveTimeMillis);
         String monthDisplay = (String) android.text.format.DateFormat.format("MM", updatedAt);
         String yearDisplay = (String) android.text.format.DateFormat.format("yyyy", updatedAt);
         String strDay = (String) android.text.format.DateFormat.format("dd", updatedAt);
@@ -645,9 +644,7 @@ public class Live extends BaseFragment implements ViewPosition, SwipeRefreshLayo
         // postion comes from the adapter and indexes ballByBallList directly. The tapped ball's
         // text and number replace the detail area.
         if (Utility.getSize(ballByBallList) > 0) {
-            StringBuilder logPosition;
-            logPosition = new StringBuilder(String.valueOf(postion));
-            Utility.logCustomWithTwoAttribute("Live", String.valueOf(logPosition), ballByBallList.get(postion).getBallNumber());
+            Utility.logCustomWithTwoAttribute("Live", String.valueOf(postion), ballByBallList.get(postion).getBallNumber());
             binding.ballDetail.setText(Html.fromHtml(ballByBallList.get(postion).getText()));
             binding.ballNumber.setText(ballByBallList.get(postion).getBallNumber());
         }
