@@ -57,7 +57,7 @@ public class GrabBonusItemAdapter extends RecyclerView.Adapter<GrabBonusItemAdap
         long count = items.get(position).getCount() * items.get(position).getCoins();
         // Integer division truncates before the float conversion; a zero coinTarget or zero coins
         // makes the target zero, which shows no progress.
-        float progressInGb = totaltarget == 0 ? 0f : Float.valueOf((long) ((100 * count) / totaltarget));
+        float progressInGb = totaltarget == 0 ? 0f : Float.valueOf((100 * count) / totaltarget);
         // A full bar switches the withdraw button to the ready colour.
         if (progressInGb >= 100) {
             Utility.setBackgroundShape(holder.binding.withdraw, ContextCompat.getColor(context, R.color.royal_blue));

@@ -189,7 +189,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 Challenge challenge = (Challenge) item;
                 // The challenge card reads only the first data entry. An empty data list throws
                 // here before any view is set.
-                float progressbarSet = (float) ((Challenge.DataEntity) challenge.getData().get(0)).getNumber();
+                float progressbarSet = (float) challenge.getData().get(0).getNumber();
 
                 ChallengeViewHolder challengeHolder = (ChallengeViewHolder) holder;
                 if (!HomeFeed.isHypen(challenge.getView_action().getAction())) {
@@ -207,7 +207,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 challengeHolder.binding.cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        callBack.cardAction(position, 0, ((Challenge.DataEntity) challenge.getData().get(0)).getCard_action().getAction(), "");
+                        callBack.cardAction(position, 0, challenge.getData().get(0).getCard_action().getAction(), "");
                     }
                 });
                 // The same number drives both the bar fill and its label. For example, 40 shows as
@@ -217,11 +217,11 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 challengeHolder.binding.roundCornerProgressbar.setProgressColor(ContextCompat.getColor(context, R.color.green));
                 // The logo URL has "svg" replaced by "png" everywhere it occurs, not only in the
                 // extension, before the image is loaded.
-                Utility.setCircleImage(context, challengeHolder.binding.challengeLogo, ((Challenge.DataEntity) challenge.getData().get(0)).getLogo().replace("svg", "png"));
+                Utility.setCircleImage(context, challengeHolder.binding.challengeLogo, challenge.getData().get(0).getLogo().replace("svg", "png"));
                 challengeHolder.binding.title.setText(challenge.getHeader());
-                challengeHolder.binding.currentTask.setText(((Challenge.DataEntity) challenge.getData().get(0)).getExtra_text());
-                challengeHolder.binding.taskName.setText(((Challenge.DataEntity) challenge.getData().get(0)).getTitle());
-                challengeHolder.binding.taskCoins.setText(((Challenge.DataEntity) challenge.getData().get(0)).getInfo_text());
+                challengeHolder.binding.currentTask.setText(challenge.getData().get(0).getExtra_text());
+                challengeHolder.binding.taskName.setText(challenge.getData().get(0).getTitle());
+                challengeHolder.binding.taskCoins.setText(challenge.getData().get(0).getInfo_text());
 
                 break;
             }
@@ -231,15 +231,15 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 inviteHolder.binding.header.setText(invite.getHeader());
                 // Like the challenge card, the invite card reads only the first data entry and
                 // needs at least one.
-                inviteHolder.binding.message.setText(((Invite.DataEntity) invite.getData().get(0)).getHeader_info());
-                inviteHolder.binding.inviteBtn.setText(((Invite.DataEntity) invite.getData().get(0)).getButton_action().getAction_text());
+                inviteHolder.binding.message.setText(invite.getData().get(0).getHeader_info());
+                inviteHolder.binding.inviteBtn.setText(invite.getData().get(0).getButton_action().getAction_text());
                 inviteHolder.binding.inviteBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        callBack.cardAction(position, 0, ((Invite.DataEntity) invite.getData().get(0)).getButton_action().getAction(), "");
+                        callBack.cardAction(position, 0, invite.getData().get(0).getButton_action().getAction(), "");
                     }
                 });
-                inviteHolder.binding.urlInvite.setText(((Invite.DataEntity) invite.getData().get(0)).getTitle());
+                inviteHolder.binding.urlInvite.setText(invite.getData().get(0).getTitle());
                 Utility.setBackgroundShape(inviteHolder.binding.inviteBtn, ContextCompat.getColor(context, R.color.malibu));
                 break;
             }

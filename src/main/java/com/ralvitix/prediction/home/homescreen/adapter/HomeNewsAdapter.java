@@ -73,7 +73,7 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<HomeNewsAdapter.Recent
         if (dataList.size() != 1) {
             // The width is divided by 100 before multiplying, so the remainder is dropped: 1080 px
             // gives 10 * 15 = 150 px, and the card is 930 px wide.
-            int widthPercent = (int) (screenWidth / 100) * 15;
+            int widthPercent = (screenWidth / 100) * 15;
             int width = screenWidth - widthPercent;
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT);
             holder.binding.mainFrame.setLayoutParams(layoutParams);

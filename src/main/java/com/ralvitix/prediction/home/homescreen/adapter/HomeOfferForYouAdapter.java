@@ -66,7 +66,7 @@ public class HomeOfferForYouAdapter extends RecyclerView.Adapter<HomeOfferForYou
         // More than one offer makes each card 15% narrower than the screen, e.g. 1080 px gives 930
         // px, so the next card peeks in.
         if (dataList.size() != 1) {
-            int widthPercent = (int) (screenWidth / 100) * 15;
+            int widthPercent = (screenWidth / 100) * 15;
             int width = screenWidth - widthPercent;
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT);
             holder.binding.mainFrame.setLayoutParams(layoutParams);
