@@ -37,11 +37,7 @@ public class DeletePublicGroupAsyncTask extends AbstractAsyncTask{
       try {
           return mService.group().delete(req).execute();
       } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       } catch (IOException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       }
     // Reached only when an exception was caught, because the try block always returns.
     return null;

@@ -47,11 +47,7 @@ public class GetGroupActivtyAsyncTask extends AbstractAsyncTask {
       try {
           return mService.group().activities(req).execute();
       } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       } catch (IOException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       }
     return null;
   }

@@ -40,11 +40,7 @@ public class GetGroupBonusAsyncTask extends AbstractAsyncTask {
       try {
           return mService.group().listBonuses(req).execute();
       } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       } catch (IOException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       }
     // Null tells the caller the request failed; no reason for the failure is passed on.
     return null;

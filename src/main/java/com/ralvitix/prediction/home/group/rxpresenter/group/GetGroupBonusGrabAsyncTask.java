@@ -40,11 +40,7 @@ public class GetGroupBonusGrabAsyncTask extends AbstractAsyncTask {
       try {
           return mService.group().grabBonus(req).execute();
       } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       } catch (IOException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       }
     // Null means the request failed; a failure is never rethrown.
     return null;

@@ -42,11 +42,7 @@ public class GroupCreateAsyncTask extends AbstractAsyncTask {
     try {
       return mService.group().create(req).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String message = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String message = "PG:" + tag + ":DIB";
-      e.toString();
     }
     return null;
   }

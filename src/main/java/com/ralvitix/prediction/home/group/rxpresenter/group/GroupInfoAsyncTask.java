@@ -38,11 +38,7 @@ public class GroupInfoAsyncTask extends AbstractAsyncTask {
       try {
           return mService.group().info(req).execute();
       } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       } catch (IOException e) {
-          String message = "PG:" + tag + ":DIB";
-          e.toString();
       }
     return null;
   }

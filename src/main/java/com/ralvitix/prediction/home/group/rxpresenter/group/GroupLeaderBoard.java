@@ -45,11 +45,7 @@ public class GroupLeaderBoard extends AbstractAsyncTask {
     try {
       return mService.group().leaderboard(req).execute();
     } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-      String message = "PG:" + tag + ":DIB";
-      e.toString();
     } catch (IOException e) {
-      String message = "PG:" + tag + ":DIB";
-      e.toString();
     }
     return null;
   }

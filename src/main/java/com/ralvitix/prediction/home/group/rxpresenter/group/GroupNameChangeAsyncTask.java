@@ -43,11 +43,7 @@ public class GroupNameChangeAsyncTask extends AbstractAsyncTask {
             // IOException, so callers must treat null as a failed request.
             return mService.group().saveSettings(groupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

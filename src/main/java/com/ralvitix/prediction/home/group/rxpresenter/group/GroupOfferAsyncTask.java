@@ -42,11 +42,7 @@ public class GroupOfferAsyncTask extends AbstractAsyncTask {
             // rather than a thrown error.
             return mService.group().offerUser(request).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

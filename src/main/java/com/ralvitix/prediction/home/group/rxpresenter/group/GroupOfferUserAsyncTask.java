@@ -38,11 +38,7 @@ public class GroupOfferUserAsyncTask extends AbstractAsyncTask {
             // Synchronous call; a null return means the request failed with an IOException.
             return mService.group().offerGroups(message).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

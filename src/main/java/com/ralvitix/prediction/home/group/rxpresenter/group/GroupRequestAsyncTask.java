@@ -42,11 +42,7 @@ public class GroupRequestAsyncTask extends AbstractAsyncTask {
             // host.
             return mService.group().getRequests(groupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

@@ -42,11 +42,7 @@ public class GroupUserAcceptRequest extends AbstractAsyncTask {
             // Executes synchronously on the worker thread; IOExceptions collapse to a null status.
             return mService.group().accept(inviteRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

@@ -41,11 +41,7 @@ public class GroupUserDetailForChatAsyncTask extends AbstractAsyncTask {
             return mService.social().getChatInfo(infoRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException |
                 ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

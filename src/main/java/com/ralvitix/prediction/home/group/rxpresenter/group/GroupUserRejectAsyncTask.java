@@ -40,11 +40,7 @@ public class GroupUserRejectAsyncTask extends AbstractAsyncTask {
             // Returns null on any IOException, so callers must handle a null status.
             return mService.group().reject(request).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

@@ -37,11 +37,7 @@ public class InvitationsAsynctask extends AbstractAsyncTask {
             // Synchronous call; null means it failed with an IOException.
             return mService.group().invitations(groupMessagesGroupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

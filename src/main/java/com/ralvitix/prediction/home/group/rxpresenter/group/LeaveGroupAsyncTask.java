@@ -41,11 +41,7 @@ public class LeaveGroupAsyncTask extends AbstractAsyncTask {
             // Any IOException leads to a null status rather than an exception.
             return mService.group().leave(groupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

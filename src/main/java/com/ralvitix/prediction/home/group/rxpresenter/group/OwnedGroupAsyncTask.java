@@ -37,11 +37,7 @@ public class OwnedGroupAsyncTask extends AbstractAsyncTask {
             // Synchronous call; null signals a failed request.
             return mService.group().ownedGroups(groupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

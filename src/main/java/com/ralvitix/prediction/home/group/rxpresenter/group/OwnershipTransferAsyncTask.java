@@ -44,11 +44,7 @@ public class OwnershipTransferAsyncTask extends AbstractAsyncTask {
             // failure.
             return mService.group().transfer(request).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

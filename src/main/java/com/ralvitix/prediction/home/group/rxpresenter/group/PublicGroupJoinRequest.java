@@ -39,11 +39,7 @@ public class PublicGroupJoinRequest extends AbstractAsyncTask {
             // Synchronous call; any IOException ends in a null status.
             return mService.group().joinPublic(request).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

@@ -44,11 +44,7 @@ public class ReceivedItemAsyncTask extends AbstractAsyncTask {
             // Null is returned on any IOException.
             return mService.group().receivedItems(request).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

@@ -45,11 +45,7 @@ public class RejectOfferAsyncTask extends AbstractAsyncTask {
             return (isReject) ? mService.group().reject(groupRequest).execute()
                     : mService.group().cancelTransfer(groupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String tag = "PG:" + logTag + ":DIB";
-            e.toString();
         }
         return null;
     }

@@ -43,15 +43,7 @@ public class RemoveMemberAsyncTask extends AbstractAsyncTask {
         try {
             return mService.group().removeMember(model).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String log = "PG:" + logTag + ":DIB";
-
-            String logger = e.toString();
-
         } catch (IOException ex) {
-            String log = "PG:" + logTag + ":DIB";
-
-            String logger = ex.toString();
-
         }
         // Reached only after a caught IOException.
         return null;

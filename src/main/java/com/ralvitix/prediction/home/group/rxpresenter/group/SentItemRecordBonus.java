@@ -43,15 +43,7 @@ public class SentItemRecordBonus extends AbstractAsyncTask {
         try {
             return mService.group().sentItems(model).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String log = "PG:" + logTag + ":DIB";
-
-            String logger = e.toString();
-
         } catch (IOException ex) {
-            String log = "PG:" + logTag + ":DIB";
-
-            String logger = ex.toString();
-
         }
         // Null here means the call failed; an empty list would come from the server instead.
         return null;

@@ -46,12 +46,7 @@ public class SentItemToUserAsyncTask extends AbstractAsyncTask {
         try {
             return mService.group().sendBonus(groupMessagesGroupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String log = "PG:" + logTag + ":DIB";
-            String logger = e.toString();
         } catch (IOException ex) {
-            String log = "PG:" + logTag + ":DIB";
-            String logger = ex.toString();
-
         }
         // Callers cannot tell which failure occurred, only that the result is null.
         return null;

@@ -41,13 +41,7 @@ public class TransferAcceptAsyncTask extends AbstractAsyncTask {
         try {
             return mService.group().acceptTransfer(groupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String log = "PG:" + logTag + ":DIB";
-
-            String logger = e.toString();
-
         } catch (IOException ex) {
-            String log = "PG:" + logTag + ":DIB";
-            String logger = ex.toString();
         }
         return null;
     }

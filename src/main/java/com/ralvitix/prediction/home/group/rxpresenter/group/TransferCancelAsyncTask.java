@@ -41,14 +41,7 @@ public class TransferCancelAsyncTask extends AbstractAsyncTask {
         try {
             return mService.group().cancelTransfer(groupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String log = "PG:" + logTag + ":DIB";
-
-            String logger = e.toString();
-
         } catch (IOException ex) {
-            String log = "PG:" + logTag + ":DIB";
-            String logger = ex.toString();
-
         }
         return null;
     }

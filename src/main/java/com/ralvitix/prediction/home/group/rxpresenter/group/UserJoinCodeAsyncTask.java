@@ -40,11 +40,7 @@ public class UserJoinCodeAsyncTask extends AbstractAsyncTask {
         try {
             return mService.group().joinPrivate(joinPrivateRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String log = "PG:" + logTag + ":DIB";
-            String logger = e.toString();
         } catch (IOException ex) {
-            String log = "PG:" + logTag + ":DIB";
-            String logger = ex.toString();
         }
         return null;
     }

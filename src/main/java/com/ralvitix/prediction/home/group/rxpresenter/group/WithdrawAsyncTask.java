@@ -48,15 +48,7 @@ public class WithdrawAsyncTask extends AbstractAsyncTask {
             // object.
             return withdrawAll ? mService.group().withdrawAllBonus(groupRequest).execute() : mService.group().withdrawItemBonus(groupRequest).execute();
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String log = "PG:" + logTag + ":DIB";
-
-            String logger = e.toString();
-
         } catch (IOException ex) {
-            String log = "PG:" + logTag + ":DIB";
-
-            String logger = ex.toString();
-
         }
         // Null means an IOException was caught for either endpoint.
         return null;

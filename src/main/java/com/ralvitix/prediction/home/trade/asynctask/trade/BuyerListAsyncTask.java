@@ -41,11 +41,7 @@ public class BuyerListAsyncTask extends AbstractAsyncTask {
             ApiTradeMessagesTradePurchasesResponse response = mService.trade().getPurchases(apiPredictionApiMessagesLoadMoreRequestMessage).execute();
             return response;
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String TAG = "PG:" + tag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String TAG = "PG:" + tag + " IO";
-            e.toString();
         }
         return null;
     }

@@ -40,11 +40,7 @@ public class SoldBuyersListAsyncTask extends AbstractAsyncTask {
             ApiTradeMessagesTradeBuyersResponse response = mService.trade().getSoldBuyers(apiPredictionApiMessagesMatchRequestMessage).execute();
             return response;
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String TAG = "PG:" + tag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String TAG = "PG:" + tag + " IO";
-            e.toString();
         }
         return null;
     }

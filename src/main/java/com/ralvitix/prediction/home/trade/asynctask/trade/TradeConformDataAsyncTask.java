@@ -41,11 +41,7 @@ public class TradeConformDataAsyncTask extends AbstractAsyncTask {
             ApiTradeMessagesTradeProfileResponse response = mService.trade().getProfile(model).execute();
             return response;
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String TAG = "PG:" + tag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String TAG = "PG:" + tag + " IO";
-            e.toString();
         }
         return null;
     }

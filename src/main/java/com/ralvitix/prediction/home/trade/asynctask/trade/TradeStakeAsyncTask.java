@@ -40,11 +40,7 @@ public class TradeStakeAsyncTask extends AbstractAsyncTask {
             ApiTradeMessagesTradeResponse tradeResponse = mService.trade().buy(request).execute();
             return tradeResponse;
         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-            String TAG = "PG:" + tag + ":DIB";
-            e.toString();
         } catch (IOException e) {
-            String TAG = "PG:" + tag + " IO";
-            e.toString();
         }
         return null;
     }
