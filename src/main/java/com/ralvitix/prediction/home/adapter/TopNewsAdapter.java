@@ -120,7 +120,6 @@ public class TopNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 urlIntent.setData(Uri.parse(url));
                 activity.startActivity(urlIntent);
             } catch (Exception e) {
-                e.getMessage();
             }
 
         }

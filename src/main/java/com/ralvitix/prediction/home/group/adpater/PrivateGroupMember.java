@@ -94,8 +94,6 @@ public class PrivateGroupMember extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .append(members.get(position).getAccuracy())
                         .append("% accuracy");
                 item.getBinding().accuracy.setText(accuracy);
-                String name="" +  members.get(position).getName();
-                String userId="" +  members.get(position).getUser_id();
 
                 Utility.setCircleImage(context,item.getBinding().profileImg,members.get(position).getPhoto_url());
 

@@ -192,8 +192,6 @@ public class NewsPageFragment extends BaseFragment implements EndlessRecyclerVie
     @Override
     public void onResult(Object object) {
         if (object instanceof ApiStructResponse) {
-            ApiStructResponse apiStructResponse = (ApiStructResponse) object;
-            String text = "" + apiStructResponse;
         }
     }
 
