@@ -143,11 +143,9 @@ public class PlayersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
     public void updateListView(ArrayList dataList) {
-        ArrayList PlayersList = dataList;
-
         // The caller's list is kept by reference, so later changes to it show up here only after
         // another notify call.
-        items = PlayersList;
+        items = dataList;
 
         notifyDataSetChanged();
     }

@@ -151,10 +151,8 @@ public class RedeemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     public void setList(ArrayList<RedeemData> redeemList) {
-        ArrayList<RedeemData> list = redeemList;
-
         // Stored by reference; a null list is accepted and handled by getItemCount.
-        this.redeemList = list;
+        this.redeemList = redeemList;
 
         notifyDataSetChanged();
     }

@@ -276,7 +276,6 @@ public class HomeFeed extends BaseFragment implements CardActionCallBack, SwipeR
      * Accuracy and Banner cards skip this filtering and are always added.
      */
     public void renderCards(ApiHomeMessagesHomeResponse response) {
-        String str = String.valueOf(response);
         // adLoaded becomes true only once a banner has been requested, so users with the
         // remove-ads flag are checked again on every render.
         if (!adLoaded) {
