@@ -884,25 +884,25 @@ public class HomeFeed extends BaseFragment implements CardActionCallBack, SwipeR
                 break;
 
             case "Purchase":
-                Intent intent1 = new Intent(getActivity(), Marketplace.class);
+                Intent purchaseIntent = new Intent(getActivity(), Marketplace.class);
                 // page_number picks the Marketplace page: this case opens 1, MarketPlace opens 0
                 // and Booster opens 2.
-                intent1.putExtra("page_number", 1);
-                intent1.putExtra("buy_coins_called_id", currentCard.getData().get(childPosition).getUrl());
-                activity.startActivity(intent1);
+                purchaseIntent.putExtra("page_number", 1);
+                purchaseIntent.putExtra("buy_coins_called_id", currentCard.getData().get(childPosition).getUrl());
+                activity.startActivity(purchaseIntent);
                 break;
 
             case "JoinGroup":
                 Utility.logCustomAction("Screen: Group profile", "Join");
-                StringBuilder message1 = new StringBuilder();
+                StringBuilder joinMessage = new StringBuilder();
                 // The coin amount shown is the child's info text, inserted as it stands.
-                message1.append("You will be charged ").append(currentCard.getData().get(childPosition).getInfoText())
+                joinMessage.append("You will be charged ").append(currentCard.getData().get(childPosition).getInfoText())
                         .append(" coins to join the public group. and If Captain rejects your request or did not respond in 48 hours, we will refund your coins.");
 
                 new MaterialDialog.Builder(activity)
                         .theme(Theme.LIGHT)
                         .cancelable(true)
-                        .content(message1)
+                        .content(joinMessage)
                         .title("Join Request")
                         .positiveText("Send Request")
                         .negativeText("Cancel")
@@ -935,15 +935,15 @@ public class HomeFeed extends BaseFragment implements CardActionCallBack, SwipeR
                 break;
 
             case "MarketPlace":
-                Intent intent2 = new Intent(getActivity(), Marketplace.class);
-                intent2.putExtra("page_number", 0);
-                activity.startActivity(intent2);
+                Intent marketplaceIntent = new Intent(getActivity(), Marketplace.class);
+                marketplaceIntent.putExtra("page_number", 0);
+                activity.startActivity(marketplaceIntent);
                 break;
 
             case "Booster":
-                Intent intent3 = new Intent(getActivity(), Marketplace.class);
-                intent3.putExtra("page_number", 2);
-                activity.startActivity(intent3);
+                Intent boosterIntent = new Intent(getActivity(), Marketplace.class);
+                boosterIntent.putExtra("page_number", 2);
+                activity.startActivity(boosterIntent);
                 break;
 
             case "News":
@@ -1082,10 +1082,10 @@ public class HomeFeed extends BaseFragment implements CardActionCallBack, SwipeR
         AsyncTaskInterface mInterface = new AsyncTaskInterface() {
             @Override
             public void onPostDone(Object object) {
-                ApiPredictionApiMessagesStatusModel mSApiStats = (ApiPredictionApiMessagesStatusModel) object;
+                ApiPredictionApiMessagesStatusModel statusModel = (ApiPredictionApiMessagesStatusModel) object;
                 hideDialogProgress();
-                if (!mSApiStats.getSuccess()) {
-                    Utility.materialDialog(activity, mSApiStats.getReason(),
+                if (!statusModel.getSuccess()) {
+                    Utility.materialDialog(activity, statusModel.getReason(),
                             HomeFeed.this.getResources().getString(R.string.alert));
                 } else {
                     Utility.materialDialogWithoutTitle(activity, "Join request successfully sent to group captain");

@@ -133,9 +133,9 @@ public class RecentActivityFragment extends BaseFragment implements SwipeRefresh
         UserData userListIds = userDataList.get(index);
         // The extra is built as "Act!" + sender id + "!" + relationship + "!" + target id, e.g.
         // sender 12, relationship X and target 34 give "Act!12!X!34".
-        String s = "Act!" + userListIds.getFromUserId().concat("!") + userListIds.getEntityType().concat("!") + userListIds.getToUserId();
+        String entityId = "Act!" + userListIds.getFromUserId().concat("!") + userListIds.getEntityType().concat("!") + userListIds.getToUserId();
         Intent i = new Intent(getContext(), UserCheersList.class);
-        i.putExtra("entity_id", s);
+        i.putExtra("entity_id", entityId);
         startActivity(i);
     }
 

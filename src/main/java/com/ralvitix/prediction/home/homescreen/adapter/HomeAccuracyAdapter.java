@@ -101,10 +101,10 @@ public class HomeAccuracyAdapter extends RecyclerView.Adapter<HomeAccuracyAdapte
         float progress = (float) dataList.get(position).getNumber();
         holder.binding.roundCornerProgressbar.setProgress(progress);
         holder.binding.roundCornerProgressbar.setProgressColor(ContextCompat.getColor(context, R.color.medium_slate_blue));
-        StringBuilder str = new StringBuilder(String.valueOf(dataList.get(position).getNumber())).append("%");
+        StringBuilder accuracyText = new StringBuilder(String.valueOf(dataList.get(position).getNumber())).append("%");
         // Replaces the header text set into accuracyPer a few lines above, so only the percentage
         // is shown.
-        holder.binding.accuracyPer.setText(str);
+        holder.binding.accuracyPer.setText(accuracyText);
 
     }
 }

@@ -131,8 +131,8 @@ public class HomeUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.
                 holder.pinIconView.setVisibility(fixtures.get(position).isPined() ? View.VISIBLE : View.GONE);
                 break;
             case 2:
-                PremiumAdViewHolder holder1 = (PremiumAdViewHolder) upcomingMatchView;
-                Utility.setBackgroundShape(holder1.goToPremiumButton, ContextCompat.getColor(context, R.color.dark_gray));
+                PremiumAdViewHolder premiumAdHolder = (PremiumAdViewHolder) upcomingMatchView;
+                Utility.setBackgroundShape(premiumAdHolder.goToPremiumButton, ContextCompat.getColor(context, R.color.dark_gray));
                 break;
         }
 
@@ -398,9 +398,9 @@ public class HomeUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.
 
     }
 
-    public final void setDot(TextView textView, int color, String s) {
+    public final void setDot(TextView textView, int color, String text) {
         textView.setTextColor(color);
-        textView.setText(s);
+        textView.setText(text);
     }
 
 

@@ -122,35 +122,35 @@ public class RecentActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onClick(View v) {
             // Reads the item at the current layout position, so the item must still be in the list
             // when it is tapped.
-            UserData d = userData.get(getLayoutPosition());
+            UserData item = userData.get(getLayoutPosition());
 
             if (v.getId() == R.id.recent_user_image) {
                 Utility.logCustomAction("Home: Activities", "Right");
-                Utility.callRecentActivity(d, context);
+                Utility.callRecentActivity(item, context);
             } else if (v.getId() == R.id.user_task) {
                 Utility.logCustomAction("Home: Activities", "Left");
                 listener.followButton(getLayoutPosition());
             } else if (v.getId() == R.id.cheer_image || v.getId() == R.id.cheers_num) {
                 // The icon is flipped before the state is toggled, so the new look is the opposite
-                // of d.isCheered().
-                cheerImage.setBackgroundResource(d.isCheered() ? R.drawable.ic_cheer : R.drawable.ic_cheered);
+                // of item.isCheered().
+                cheerImage.setBackgroundResource(item.isCheered() ? R.drawable.ic_cheer : R.drawable.ic_cheered);
                 long cheersNumber = 0;
 
                 // Cheers count is stored as a string and must parse as a long, or the tap throws.
                 // Un-cheering from 5 gives 4; cheering gives 6.
-                if (d.isCheered())
-                    cheersNumber = Long.parseLong(d.getCheersCount()) - 1;
+                if (item.isCheered())
+                    cheersNumber = Long.parseLong(item.getCheersCount()) - 1;
                 else
-                    cheersNumber = Long.parseLong(d.getCheersCount()) + 1;
+                    cheersNumber = Long.parseLong(item.getCheersCount()) + 1;
 
                 // The direct text set is superseded by the rebind from notifyItemChanged, which
                 // formats it as "N Cheers".
                 cheersNum.setText(cheersNumber + "");
 
-                userData.get(getLayoutPosition()).setCheered(!d.isCheered());
+                userData.get(getLayoutPosition()).setCheered(!item.isCheered());
                 userData.get(getLayoutPosition()).setCheersCount(String.valueOf(cheersNumber));
                 notifyItemChanged(getLayoutPosition());
-                AsyncTaskInterface inf1 = new AsyncTaskInterface() {
+                AsyncTaskInterface likeCallback = new AsyncTaskInterface() {
                     @Override
                     public void onNetDisconnect() {
 
@@ -161,20 +161,20 @@ public class RecentActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     }
                 };
-                StringBuilder groupID = new StringBuilder();
+                StringBuilder entityId = new StringBuilder();
                 // Builds a key like "Act!<from>!<entityType>!<to>" from the item.
-                groupID.append("Act!").append(d.getFromUserId().concat("!")).append(d.getEntityType().concat("!")).append(d.getToUserId());
-                // d is the same object just toggled, so !d.isCheered() here is the pre-tap state.
+                entityId.append("Act!").append(item.getFromUserId().concat("!")).append(item.getEntityType().concat("!")).append(item.getToUserId());
+                // item is the same object just toggled, so !item.isCheered() here is the pre-tap state.
                 // Network results are ignored; the count shown is never rolled back on failure.
-                AddLikeNewAsyncTask asyncTask = new AddLikeNewAsyncTask(inf1, context, groupID.toString(), "Activity", !d.isCheered());
+                AddLikeNewAsyncTask asyncTask = new AddLikeNewAsyncTask(likeCallback, context, entityId.toString(), "Activity", !item.isCheered());
                 asyncTask.execute();
 
             } else if (v.getId() == R.id.trade_view) {
                 Utility.logCustomAction("Screen: Trade source", "Home activity");
                 Intent intent = new Intent(context, TradeConfirm.class);
                 // Both ids must parse as longs. The "to" user id is passed as the match center id.
-                intent.putExtra("user_id", Long.parseLong(d.getFromUserId()));
-                intent.putExtra("match_center_id", Long.parseLong(d.getToUserId()));
+                intent.putExtra("user_id", Long.parseLong(item.getFromUserId()));
+                intent.putExtra("match_center_id", Long.parseLong(item.getToUserId()));
                 context.startActivity(intent);
             } else {
                 listener.listPosition(getLayoutPosition());
@@ -182,10 +182,10 @@ public class RecentActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public final TextDrawable buildTextDrawable(String s, String color) {
+    public final TextDrawable buildTextDrawable(String text, String color) {
         return TextDrawable.builder().beginConfig()
                 .endConfig()
-                .round().build(String.valueOf(s), Color.parseColor(color));
+                .round().build(String.valueOf(text), Color.parseColor(color));
     }
 
     public final void bindRecentActivity(final RecentActivityViewHolder holder) {
