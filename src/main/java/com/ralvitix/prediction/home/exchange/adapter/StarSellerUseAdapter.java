@@ -52,8 +52,8 @@ public class StarSellerUseAdapter extends RecyclerView.Adapter<StarSellerUseAdap
         StringBuilder builder = new StringBuilder(items.get(position).getName()).append(" ").append(items.get(position).getCount()).append("x");
         holder.binding.ballX.setText(builder);
 
-        StringBuilder builder1 = new StringBuilder(String.valueOf(items.get(position).getCoins())).append(" coins").append(" - ").append(items.get(position).getSport());
-        holder.binding.coins.setText(builder1);
+        StringBuilder coinsText = new StringBuilder(String.valueOf(items.get(position).getCoins())).append(" coins").append(" - ").append(items.get(position).getSport());
+        holder.binding.coins.setText(coinsText);
 
         // Price shown is the on-sell value, not the coins value shown on the line above.
         holder.binding.cost.setText(String.valueOf(items.get(position).getOn_sell()));

@@ -97,13 +97,13 @@ public class BottomSheetBuyItem extends BaseBottomSheet implements View.OnClickL
 
 
         // Shows the available count, not the count used to limit quantity.
-        String textt = "<small><font color=#000000>You have </small></font> <small><b><font color=#000000>"
+        String inventoryText = "<small><font color=#000000>You have </small></font> <small><b><font color=#000000>"
                 + item.getAvailable()
                 + "</small></b></font><small><font color=#000000> </small></font><small><b><font color=#000000>"
                 + item.getName() + "</small></b></font><font color=#000000><small> item in your inventory</small></font>";
 
 
-        binding.itemInventory.setText(fromHtml(textt));
+        binding.itemInventory.setText(fromHtml(inventoryText));
         binding.coins.setText(result);
         binding.cancel.setOnClickListener(this);
         StringBuilder output = new StringBuilder(String.valueOf(quantity)).append("x");

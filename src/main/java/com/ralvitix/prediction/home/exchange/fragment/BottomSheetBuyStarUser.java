@@ -142,7 +142,7 @@ public class BottomSheetBuyStarUser extends BaseBottomSheet implements View.OnCl
         // long. Non-numeric values throw here.
         Observable<ApiPredictionApiMessagesStatusModel> observable = new SellItemRx(getActivity()).setSellItem(quantity
                 , Long.parseLong(String.valueOf(starItem.getItem_id())), Long.parseLong(String.valueOf(starItem.getCoins())));
-        GetApiResponse get = new GetApiResponse<ApiPredictionApiMessagesStatusModel>() {
+        GetApiResponse apiResponse = new GetApiResponse<ApiPredictionApiMessagesStatusModel>() {
             @Override
             public void onPost(ApiPredictionApiMessagesStatusModel apiPredictionApiMessagesStatusModel) {
                 mDialogProgress.dismiss();
@@ -155,7 +155,7 @@ public class BottomSheetBuyStarUser extends BaseBottomSheet implements View.OnCl
                 Utility.materialDialog(getContext(), "Request failed, please try again", getResources().getString(R.string.warning));
             }
         };
-        mSubscription = new CallSubscription().getSubscriptionData(get, observable);
+        mSubscription = new CallSubscription().getSubscriptionData(apiResponse, observable);
 
     }
 

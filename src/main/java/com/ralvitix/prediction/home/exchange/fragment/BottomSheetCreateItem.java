@@ -78,8 +78,8 @@ public class BottomSheetCreateItem extends BaseBottomSheet implements View.OnCli
                 "<font color=#000000><small> item in your inventory</small></font>";
         binding.itemInventory.setText(Html.fromHtml(inventoryHtml));
 
-        StringBuilder stringBuilder1 = new StringBuilder(String.valueOf(sportItem.getCoins())).append(" coins");
-        binding.coins.setText(stringBuilder1);
+        StringBuilder coinsText = new StringBuilder(String.valueOf(sportItem.getCoins())).append(" coins");
+        binding.coins.setText(coinsText);
 
         StringBuilder minStringBuilder = new StringBuilder("Min. ").append(min).append(" coins");
         StringBuilder midStringBuilder = new StringBuilder("Mid. ").append(mid).append(" coins");
@@ -160,8 +160,8 @@ public class BottomSheetCreateItem extends BaseBottomSheet implements View.OnCli
                 // Unlike minus, plus has no upper limit here, and the request may ask for more
                 // than the inventory count.
                 quantity = quantity + 1;
-                StringBuilder stringBuilder1 = new StringBuilder(String.valueOf(quantity)).append("x");
-                binding.output.setText(stringBuilder1);
+                StringBuilder quantityText = new StringBuilder(String.valueOf(quantity)).append("x");
+                binding.output.setText(quantityText);
                 break;
 
             case R.id.minus_img:

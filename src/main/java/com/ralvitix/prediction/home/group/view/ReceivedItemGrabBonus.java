@@ -86,28 +86,28 @@ public class ReceivedItemGrabBonus extends BaseActivityFullWidth implements View
 	public void setData(ApiGroupMessagesUserItemsListResponse response) {
 
 		for (int i = 0; i < Utility.getSize(response.getUsers()); i++) {
-			ApiGroupMessagesUserItemModel items1 = response.getUsers().get(i);
+			ApiGroupMessagesUserItemModel userItem = response.getUsers().get(i);
 
-			ReceivedItemModel items = new ReceivedItemModel();
+			ReceivedItemModel receivedItem = new ReceivedItemModel();
 
-			items.setItemName(items1.getItem().getName());
+			receivedItem.setItemName(userItem.getItem().getName());
 
-			items.setItemCoins(String.valueOf(items1.getItem().getCoins()));
+			receivedItem.setItemCoins(String.valueOf(userItem.getItem().getCoins()));
 
-			items.setItemUrl(items1.getItem().getLogo());
+			receivedItem.setItemUrl(userItem.getItem().getLogo());
 
-			items.setName(items1.getUser().getName());
+			receivedItem.setName(userItem.getUser().getName());
 
-			items.setPhotoUrl(items1.getUser().getPhotoUrl());
+			receivedItem.setPhotoUrl(userItem.getUser().getPhotoUrl());
 
-			items.setTime(items1.getWhen());
+			receivedItem.setTime(userItem.getWhen());
 
 			// Overwritten each iteration, so it ends as the timestamp of the last user in the
 			// response.
-			lastWhenTs = items1.getWhenTs();
+			lastWhenTs = userItem.getWhenTs();
 
 
-			this.items.add(items);
+			this.items.add(receivedItem);
 		}
 
 		itemAdapter.notifyDataSetChanged();

@@ -154,29 +154,29 @@ public class ShareItem extends BaseActivityFullWidth implements ViewPosition {
     this.itemsResponse = response;
 
     for (int i = 0; i < Utility.getSize(response.getUsers()); i++) {
-      ApiGroupMessagesUserItemModel items1 = response.getUsers().get(i);
+      ApiGroupMessagesUserItemModel userItem = response.getUsers().get(i);
 
-      ReceivedItemModel items = new ReceivedItemModel();
+      ReceivedItemModel receivedItem = new ReceivedItemModel();
 
-      items.setItemName(items1.getItem().getName());
+      receivedItem.setItemName(userItem.getItem().getName());
 
-      items.setItemUrl(items1.getItem().getLogo());
+      receivedItem.setItemUrl(userItem.getItem().getLogo());
 
-      items.setItemCoins(String.valueOf(items1.getItem().getCoins()));
+      receivedItem.setItemCoins(String.valueOf(userItem.getItem().getCoins()));
 
-      items.setName(items1.getUser().getName());
+      receivedItem.setName(userItem.getUser().getName());
 
-      items.setPhotoUrl(items1.getUser().getPhotoUrl());
+      receivedItem.setPhotoUrl(userItem.getUser().getPhotoUrl());
 
-      items.setTime(items1.getWhen());
+      receivedItem.setTime(userItem.getWhen());
 
       // Ends as the timestamp of the last user in the response, ready to be used as the next page
       // cursor.
-      lastWhenTs = items1.getWhenTs();
+      lastWhenTs = userItem.getWhenTs();
 
-      items.setUserId(String.valueOf(items1.getUser().getUserId()));
+      receivedItem.setUserId(String.valueOf(userItem.getUser().getUserId()));
 
-      this.items.add(items);
+      this.items.add(receivedItem);
     }
 
     itemAdapter.notifyDataSetChanged();

@@ -213,11 +213,11 @@ public class TradePermission extends Fragment implements View.OnClickListener {
     }
 
     public final void updateRating() {
-        float getTrustFactor = (float) getArguments().getDouble(getString(R.string.key_trustFactor));
-        binding.mainRatingBar.setRating(getTrustFactor);
+        float trustFactor = (float) getArguments().getDouble(getString(R.string.key_trustFactor));
+        binding.mainRatingBar.setRating(trustFactor);
         String rating = "Ratings";
-        String s = new StringBuilder(getArguments().getString(getString(R.string.key_total_rating_trade))).append(" ").append(rating).toString();
-        binding.userRating.setText(s);
+        String ratingText = new StringBuilder(getArguments().getString(getString(R.string.key_total_rating_trade))).append(" ").append(rating).toString();
+        binding.userRating.setText(ratingText);
         // Prints the stored double plus "/5.0", e.g. 4.5 gives "4.5/5.0" and 4 gives "4.0/5.0".
         binding.userNum.setText(String.valueOf(getArguments().getDouble(getString(R.string.key_trustFactor))).concat("/5.0"));
     }
