@@ -298,9 +298,9 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    private void setResultText(TextView textView, String s, int color) {
+    private void setResultText(TextView textView, String text, int color) {
         textView.setTextColor(color);
-        textView.setText(s);
+        textView.setText(text);
     }
 
     public class HeaderViewHolder extends RecyclerView.ViewHolder {

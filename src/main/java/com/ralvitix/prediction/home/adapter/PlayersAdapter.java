@@ -119,12 +119,12 @@ public class PlayersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             case ItemView:
 
-                final PlayersViewHolder viewHolder1 = (PlayersViewHolder) viewHolder;
-                final PlayersData data1 = (PlayersData) items.get(i);
+                final PlayersViewHolder playerHolder = (PlayersViewHolder) viewHolder;
+                final PlayersData player = (PlayersData) items.get(i);
 
-                viewHolder1.mTxtName.setText(data1.getPlayerName());
-                viewHolder1.mTxtRole.setText(data1.getPlayerRole());
-                Utility.setCircleImage(activity, viewHolder1.mTxtImage, data1.getPlayerPhoto());
+                playerHolder.mTxtName.setText(player.getPlayerName());
+                playerHolder.mTxtRole.setText(player.getPlayerRole());
+                Utility.setCircleImage(activity, playerHolder.mTxtImage, player.getPlayerPhoto());
         }
 
     }

@@ -261,15 +261,15 @@ public class RecentUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
-    public TextDrawable createAvatar(String name, String c) {
+    public TextDrawable createAvatar(String name, String color) {
 
-        // Draws a round text badge; c must be a colour string Color.parseColor accepts, otherwise
+        // Draws a round text badge; color must be a colour string Color.parseColor accepts, otherwise
         // it throws IllegalArgumentException.
         TextDrawable drawable = TextDrawable.builder()
                 .beginConfig()
                 .endConfig()
                 .round()
-                .build(String.valueOf(name), Color.parseColor(c));
+                .build(String.valueOf(name), Color.parseColor(color));
 
         return drawable;
     }

@@ -84,8 +84,8 @@ public class WizardFollowersListAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        FollowerViewHolder vi = (FollowerViewHolder) holder;
-        setView(vi, position);
+        FollowerViewHolder followerHolder = (FollowerViewHolder) holder;
+        setView(followerHolder, position);
     }
 
     @Override
