@@ -57,11 +57,7 @@ public class ChallengesRx extends PredictionGuruService {
                     return data;
 
                 } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
-                    String logTag = "PG:" + tag + ":DIB";
-                    e.toString();
                 } catch (IOException e) {
-                    String logTag = "PG:" + tag + ":DIB";
-                    e.toString();
                 }
                 // Any network or I/O failure falls through to here, so subscribers receive null
                 // rather than an error and must check for it.

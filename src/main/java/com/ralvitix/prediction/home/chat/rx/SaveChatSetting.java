@@ -32,7 +32,6 @@ public class SaveChatSetting extends AbstractAsyncTask {
         try {
             return mService.user().saveConfig(req).execute();
         } catch (IOException e) {
-            String i = "" + e.toString();
         }
         return null;
     }

@@ -38,7 +38,6 @@ public class UserPhotoNameReqAsyncTask extends AbstractAsyncTask {
         try {
             return mService.social().getChatUsers(req).execute();
         } catch (IOException e) {
-            String i = "" + e.toString();
         }
         return null;
     }

@@ -22,11 +22,8 @@ import rx.functions.Func0;
  */
 public class FollowUnFollowLeagueAndTeam extends PredictionGuruService {
 
-    private String tag;
-
     public FollowUnFollowLeagueAndTeam(Context context) {
         super(context);
-        tag = FollowUnFollowLeagueAndTeam.class.getSimpleName();
     }
 
     /**
@@ -65,12 +62,8 @@ public class FollowUnFollowLeagueAndTeam extends PredictionGuruService {
                         SocketTimeoutException |
                         UnknownHostException |
                         ConnectException e) {
-                    String logMessage = "PG:" + tag + ":DIB";
-                    e.toString();
                     return Observable.<ApiPredictionApiMessagesResponseMessage>error(e);
                 } catch (IOException e) {
-                    String logMessage = "PG:" + tag + ":DIB IO";
-                    e.toString();
                     return Observable.<ApiPredictionApiMessagesResponseMessage>error(e);
                 }
             }

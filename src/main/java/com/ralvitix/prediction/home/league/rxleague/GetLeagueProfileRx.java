@@ -18,11 +18,9 @@ import rx.Observable;
 import rx.functions.Func0;
 
 public class GetLeagueProfileRx extends PredictionGuruService {
-    private String tag;
 
     public GetLeagueProfileRx(Context context) {
         super(context);
-        tag = GetLeagueProfileRx.class.getSimpleName();
     }
 
 
@@ -53,11 +51,7 @@ public class GetLeagueProfileRx extends PredictionGuruService {
                         SocketTimeoutException |
                         UnknownHostException |
                         ConnectException e) {
-                    String logMessage = "PG:" + tag + ":DIB";
-                    e.toString();
                 } catch (IOException e) {
-                    String logMessage = "PG:" + tag + ":DIB IO";
-                    e.toString();
                 }
                 return null;
             }

@@ -23,8 +23,6 @@ import rx.functions.Func0;
  */
 public class LeagueAddRemoveRX extends PredictionGuruService {
 
-    private String tag = LeagueAddRemoveRX.class.getSimpleName();
-
     public LeagueAddRemoveRX(Activity activity) {
         super(activity);
     }
@@ -60,12 +58,8 @@ public class LeagueAddRemoveRX extends PredictionGuruService {
                         SocketTimeoutException |
                         UnknownHostException |
                         ConnectException e) {
-                    String logMessage = "PG:" + tag + ":DIB";
-                    e.toString();
                     return Observable.error(e);
                 } catch (IOException e) {
-                    String logMessage = "PG:" + tag + ":DIB IO";
-                    e.toString();
                     return Observable.error(e);
                 }
             }

@@ -34,9 +34,6 @@ public class BoosterCoinsRx extends PredictionGuruService {
                 try {
                     return mService.booster().add(message).execute();
                 } catch (Exception e) {
-
-                    String i = "" + e;
-
                 }
 
                 // Any exception from the call is swallowed, and the observable then emits null

@@ -34,9 +34,6 @@ public class BoosterListRX extends PredictionGuruService {
                     // supply a background scheduler to keep it off the main thread.
                     return mService.boosters().getAll(message).execute();
                 } catch (Exception e) {
-
-                    String i = "" + e;
-
                 }
                 // Reached only after an exception; emits null instead of calling onError.
                 return null;

@@ -36,7 +36,6 @@ public class FollowUserRx extends PredictionGuruService {
                 new Func0<ApiPredictionApiMessagesResponseMessage>() {
                     @Override
                     public ApiPredictionApiMessagesResponseMessage call() {
-                        ApiPredictionApiMessagesResponseMessage resposneMsg = null;
                         ApiPredictionApiMessagesRequestMessage requestMsg = new ApiPredictionApiMessagesRequestMessage();
                         requestMsg.setUserId(Long.valueOf(Constants.GLOBAL_USER_ID));
                         requestMsg.setRecid(recId);
@@ -52,12 +51,8 @@ public class FollowUserRx extends PredictionGuruService {
                         } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException ie) {
                             // Network and other I/O failures are wrapped and rethrown here, so
                             // callers receive them through onError.
-                            String str = "PG:" + tag + ":DIB";
-                            ie.toString();
                             throw new RuntimeException(ie);
                         } catch (IOException ie) {
-                            String str = "PG:" + tag + " IO";
-                            ie.toString();
                             throw new RuntimeException(ie);
                         }
                     }

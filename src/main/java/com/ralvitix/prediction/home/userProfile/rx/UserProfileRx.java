@@ -39,9 +39,6 @@ public class UserProfileRx extends PredictionGuruService {
                         try {
                             return mService.user().getdetails(msg).execute();
                         } catch (Exception io) {
-                            Object ex = io;
-                            String str = ex + "";
-
                         }
 
                         // Reached only when the call threw, so the result here is always null.
