@@ -70,7 +70,6 @@ public class SplashScreen extends BaseTheme implements UpdateView {
                             return;
                         }
                         Uri deepLink = pendingDynamicLinkData.getLink();
-                        String value = "" + deepLink;
                         PreferenceConnector.writeString(SplashScreen.this, getString(R.string.referral_url), deepLink.toString());
                         // Only links containing the group check URL start a referral lookup; other
                         // links are still stored as the referral URL.
@@ -320,8 +319,6 @@ public class SplashScreen extends BaseTheme implements UpdateView {
         if (result.getSuccess()) {
             success = result.getSuccess();
             reason = result.getReason();
-            String value = "" + success;
-            String desc = "" + reason;
         }
     }
 

@@ -105,7 +105,6 @@ public class RewardedTopViewFragment extends Fragment implements View.OnClickLis
         int duration = Integer.parseInt(String.valueOf(ceil));
         totalTime = ((r * 60) * 1000) + ((duration) * 1000);
       } catch (Exception e) {
-        String des = "" + e;
       }
 
       // Ticks once a second; onFinish hides the timer and shows the claim state, so the claim
@@ -234,7 +233,6 @@ public class RewardedTopViewFragment extends Fragment implements View.OnClickLis
         }
 
         @Override public void failedToReceiveAd(int i) {
-          String des = "" + i;
           binding.progressBar.setVisibility(View.GONE);
           binding.claimClick.setVisibility(noClaimsRemaining ? View.GONE : View.VISIBLE);
         }
@@ -377,7 +375,7 @@ public class RewardedTopViewFragment extends Fragment implements View.OnClickLis
           loadWifiAd();
           // The dialog needs a live activity; the ad can close after the fragment has left it.
           if (isAdded() && getActivity() != null) {
-            MaterialDialog alert = new MaterialDialog.Builder(getActivity())
+            new MaterialDialog.Builder(getActivity())
                 .theme(Theme.LIGHT)
                 .content(getString(R.string.claim_ad_message))
                 .cancelable(false)
@@ -458,31 +456,26 @@ public class RewardedTopViewFragment extends Fragment implements View.OnClickLis
 
       AppLovinAdVideoPlaybackListener appLovinAdVideoPlaybackListener = new AppLovinAdVideoPlaybackListener() {
         @Override public void videoPlaybackBegan(AppLovinAd appLovinAd) {
-          String description = TAG;
         }
 
         @Override public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
-          String description = TAG;
         }
       };
 
       AppLovinAdDisplayListener appLovinAdDisplayListener = new AppLovinAdDisplayListener() {
         @Override public void adDisplayed(AppLovinAd appLovinAd) {
           binding.claimClick.setVisibility(View.GONE);
-          String description = TAG;
         }
 
         // The reward request is sent when the ad is hidden, whatever the reward listener reports.
         @Override public void adHidden(AppLovinAd appLovinAd) {
           binding.claimClick.setVisibility(View.GONE);
-          String description = TAG;
           runRewardTask();
         }
       };
 
       AppLovinAdClickListener appLovinAdClickListener = new AppLovinAdClickListener() {
         @Override public void adClicked(AppLovinAd appLovinAd) {
-          String description = TAG;
         }
       };
       applovinAd.show(ctx.get().getActivity(), adRewardListener, appLovinAdVideoPlaybackListener, appLovinAdDisplayListener, appLovinAdClickListener);

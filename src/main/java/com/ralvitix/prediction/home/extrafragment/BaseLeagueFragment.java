@@ -131,7 +131,6 @@ public class BaseLeagueFragment extends Fragment {
             mProgressBar.setVisibility(View.GONE);
             asyncTask.cancel(true);
         } catch (NullPointerException e) {
-            e.toString();
         }
     }
 }

@@ -21,7 +21,6 @@ class MatchBlockList : BaseClass() {
      */
     override fun onResult(any: Any) {
         if(any is ApiStructsApiModelsBlockListResponse){
-            val k=""+any
         }
     }
 

@@ -144,7 +144,6 @@ public class BaseLeagueFragment extends BaseFragment {
             mProgressBar.setVisibility(View.GONE);
             mAsyncTask.cancel(true);
         } catch (NullPointerException npe) {
-            npe.toString();
         }
     }
 }

@@ -164,9 +164,7 @@ public class MatchResults extends BaseLeagueFragment implements ListViewPosition
                 if (fixtureCount != 10)
                     getListView().setRefreshing(false);
             }catch (IllegalStateException ex){
-                ex.toString();
             }catch (ArrayIndexOutOfBoundsException ex){
-                ex.toString();
             }
         }
     }

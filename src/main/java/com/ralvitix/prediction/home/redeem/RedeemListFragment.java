@@ -327,7 +327,6 @@ public class RedeemListFragment extends Fragment implements EndlessRecyclerView.
 
     @SuppressWarnings("ResourceType")
     public final void onProductsLoaded(ApiPredictionApiMessagesProductsResponseMessage responseMessage) {
-        String userCoins = "" + responseMessage.getUserCoins();
         RedeemEventPostData redeemEventPostData = new RedeemEventPostData();
         redeemEventPostData.setMessage(responseMessage.getInfo().getText());
         redeemEventPostData.setUrl(responseMessage.getInfo().getLink());
@@ -346,7 +345,6 @@ public class RedeemListFragment extends Fragment implements EndlessRecyclerView.
                 // previous value, which starts as false.
                 canRedeem = responseMessage.getIsAllowed();
             } catch (Exception e) {
-                e.toString();
             }
             // The challenge banner appears only while redeeming is blocked.
             challengeLayout.setVisibility(canRedeem ? View.GONE : View.VISIBLE);

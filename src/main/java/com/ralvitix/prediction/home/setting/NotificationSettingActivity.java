@@ -185,7 +185,6 @@ public class NotificationSettingActivity extends BaseTheme implements View.OnCli
     }
 
     public final void populateSettings(ApiPredictionApiMessagesNotifySettingsResponse apiPredictionApiMessagesNotifySettingsResponse) {
-        String responseText = "" + apiPredictionApiMessagesNotifySettingsResponse;
         ApiPredictionApiMessagesNotifySettingsModel settingsResponse = apiPredictionApiMessagesNotifySettingsResponse.getSettings();
         List<ApiPredictionApiMessagesEntityNotifyModel> leagues = settingsResponse.getLeagues();
         List<ApiPredictionApiMessagesEntityNotifyModel> teams = settingsResponse.getTeams();

@@ -69,10 +69,8 @@ public class UserProfileImage extends BaseTheme implements View.OnClickListener 
             if (CropImage.isReadExternalStoragePermissionsRequired(this, imageUri)) {
                 // request permissions and handle the result in onRequestPermissionsResult()
                 this.imageUri = imageUri;
-                String uriText = "" + imageUri;
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
             } else {
-                String uriText = "" + imageUri;
                 startCropping(imageUri);
             }
         }
@@ -93,7 +91,6 @@ public class UserProfileImage extends BaseTheme implements View.OnClickListener 
                                 .placeholder(R.drawable.gray_logo).
                                         error(R.drawable.gray_logo))
                         .into(profileImage);
-                String uriText = "" + result.getUri();
                 // The upload sends the cropped file as Base64, not the originally picked image.
                 uploadProfileImage(ImageUtils.getBase64(result.getUri()));
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {

@@ -180,7 +180,6 @@ public class CoinsStatement extends Fragment implements View.OnClickListener, En
             binding.earnedCoinsMessage.setOnClickListener(this);
             binding.unusedCoinsMessage.setOnClickListener(this);
         } catch (Exception e) {
-            String str = "" + e;
         }
 
         if (laterPage) {

@@ -173,7 +173,6 @@ public class FragmentDrawer extends BaseFragment implements DrawerCallbacks, Vie
         try {
             drawerCallbacks = (DrawerCallbacks) context;
         } catch (final ClassCastException e) {
-            e.toString();
         }
     }
 

@@ -190,7 +190,6 @@ public class NotificationDrawerFragment extends BaseFragment implements ViewPosi
                 warningImage.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.no_follow));
 
             } catch (NullPointerException e) {
-                e.toString();
             }
         } else {
             recyclerView.setVisibility(View.VISIBLE);

@@ -54,7 +54,6 @@ public class VouchersActivity extends AppCompatActivity {
         }catch(Exception e)
         {
             // Any SDK error is swallowed and the screen stays without coupons.
-            String err = "" + e.toString();
         }
 
 

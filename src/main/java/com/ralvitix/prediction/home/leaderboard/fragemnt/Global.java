@@ -184,7 +184,6 @@ public class Global extends BaseFragment implements View.OnClickListener, ViewPo
      */
     public final void setData(ApiPredictionApiMessagesLeaderboardResponse leaderboardItems) {
         if (activity != null && isAdded() && NullChecker.isSettable(leaderboardItems)){
-            String responseText = "" + leaderboardItems;
             List<ApiPredictionApiMessagesLeaderboardUserModel> usersModel = leaderboardItems.getUsers();
             LeaderBoardItem itemInfo;
             ApiPredictionApiMessagesLeaderboardUserModel info;
