@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -32,10 +33,7 @@ public class TourActivity extends BaseTheme {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This value is WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, declared here as a
-        // literal.
-        final int FLAG_TRANSLUCENT_STATUS = 0x04000000;
-        getWindow().setFlags(FLAG_TRANSLUCENT_STATUS, FLAG_TRANSLUCENT_STATUS);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(R.layout.activity_tutorial);
 
         skipButton = (Button) findViewById(R.id.skip);

@@ -130,7 +130,7 @@ public class MatchResults extends BaseLeagueFragment implements ListViewPosition
     public boolean shouldLoad() {
         // Paging stops once about 1000 rows are loaded (1000 / 10 = 100) or when the last reply
         // held fewer than ten fixtures.
-        return !mLoading && (adapter.getItemCount() / 10 < 100) && (fixtureCount >= 10);
+        return !mLoading && (adapter.getItemCount() / ITEMS_ON_PAGE < TOTAL_PAGES) && (fixtureCount >= ITEMS_ON_PAGE);
     }
 
     public final void showResults(ApiPredictionApiMessagesFixtureResponseMessage result){
@@ -161,7 +161,7 @@ public class MatchResults extends BaseLeagueFragment implements ListViewPosition
                     adapter.notifyDataSetChanged();
                 }
                 // A short page means there is nothing more to load
-                if (fixtureCount != 10)
+                if (fixtureCount != ITEMS_ON_PAGE)
                     getListView().setRefreshing(false);
             }catch (IllegalStateException ex){
             }catch (ArrayIndexOutOfBoundsException ex){

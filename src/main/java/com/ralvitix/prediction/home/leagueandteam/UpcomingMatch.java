@@ -137,7 +137,7 @@ public class UpcomingMatch extends BaseLeagueFragment implements OnItemClickList
                 }
             }
             // A full page means more may follow; remember where the next page starts
-            if (fixtureCount == 10) {
+            if (fixtureCount == ITEMS_ON_PAGE) {
                 mLoading = false;
                 // Uses the last fixture in the whole list, which matches this page's last fixture
                 // because pages are appended.

@@ -60,9 +60,9 @@ public class UserProfileImage extends BaseTheme implements View.OnClickListener 
     @SuppressLint("NewApi")
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
-        // Request code 200 is the picker started in onSelectImageClick. Only a successful pick
-        // goes on to cropping.
-        if (requestCode == 200 && resultCode == RESULT_OK) {
+        // The picker started in onSelectImageClick answers with PICK_IMAGE_CHOOSER_REQUEST_CODE.
+        // Only a successful pick goes on to cropping.
+        if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE && resultCode == RESULT_OK) {
             Uri imageUri = CropImage.getPickImageResultUri(this, intent);
 
             // For API >= 23 we need to check specifically that we have permissions to read external storage.
