@@ -66,7 +66,7 @@ public abstract class BaseActivityForList extends BaseTheme {
     }
 
     /** The signed-in user's id, to tell the user's own lists from another user's. */
-    public String getUserId_2() {
+    public String getSignedInUserId() {
         return Constants.GLOBAL_USER_ID;
     }
 }

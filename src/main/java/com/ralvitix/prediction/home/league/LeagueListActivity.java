@@ -22,7 +22,7 @@ public class LeagueListActivity extends BaseActivityForList implements ListViewP
     public ArrayList<EntityData> entities;
 
     public String entityKey;
-    public String userId2;
+    public String listOwnerId;
 
 
     public EntityListAdapter adapter;
@@ -56,7 +56,7 @@ public class LeagueListActivity extends BaseActivityForList implements ListViewP
                 mImageNoMoreData.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.no_league));
                 // Compares the viewer with the owner of the list, so the message reads "You
                 // aren't" for one's own profile and "User isn't" for anyone else's.
-                String youAre = getUserId_2().equalsIgnoreCase(userId2) ? "You aren't " : "User isn't";
+                String youAre = getSignedInUserId().equalsIgnoreCase(listOwnerId) ? "You aren't " : "User isn't";
 
                 getTextMessage().setText(String.format(getResources().getString(R.string.no_league_message), youAre));
 
@@ -89,7 +89,7 @@ public class LeagueListActivity extends BaseActivityForList implements ListViewP
         entityKey = getIntent().getExtras().getString("entity_key");
         getSupportActionBar().setTitle(entityKey);
         entityKey = getIntent().getExtras().getString("entity_key");
-        userId2 = getIntent().getExtras().getString("user_id");
+        listOwnerId = getIntent().getExtras().getString("user_id");
         entities = getIntent().getExtras().getParcelableArrayList("entity_list");
 
         getProgressBar().setVisibility(View.GONE);

@@ -36,7 +36,7 @@ public class FollowUserDedicatedScreen extends BaseActivityForList implements En
     public DateTime lastDateTime;
     public int userCount;
     public FollowersListUserProfileAdapter adapter;
-    public String userId3;
+    public String listOwnerId;
     public boolean isFollowers;
     public ArrayList<FollowValues> followList;
 
@@ -53,7 +53,7 @@ public class FollowUserDedicatedScreen extends BaseActivityForList implements En
         // other title loads followed users.
         isFollowers = getIntent().getExtras().getString("entity_key").equals(getString(R.string.user_followers));
         getSupportActionBar().setTitle(getIntent().getExtras().getString("entity_key"));
-        userId3 = getIntent().getExtras().getString("user_id");
+        listOwnerId = getIntent().getExtras().getString("user_id");
         // The first page comes from the intent, and later pages are appended to this same list.
         followList = getIntent().getExtras().getParcelableArrayList("entity_list");
         adapter = new FollowersListUserProfileAdapter();
@@ -96,7 +96,7 @@ public class FollowUserDedicatedScreen extends BaseActivityForList implements En
                 mImageNoMoreData.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.no_follow));
                 // The wording depends on whether the profile being viewed belongs to the signed-in
                 // user.
-                String isYouAreOrUserIs = getUserId_2().equalsIgnoreCase(userId3) ? "You aren't " : "User isn't";
+                String isYouAreOrUserIs = getSignedInUserId().equalsIgnoreCase(listOwnerId) ? "You aren't " : "User isn't";
                 getTextMessage().setText(String.format(getResources().getString(R.string.no_follows), isYouAreOrUserIs));
             } else {
                 adapter.updateList(followList);
@@ -130,7 +130,7 @@ public class FollowUserDedicatedScreen extends BaseActivityForList implements En
         };
         // The user id is passed as the task argument, and the cursor and list mode go in the
         // constructor.
-        new LoadMoreRequestAsyncTask(http,mContext,lastDateTime,isFollowers).execute(userId3);
+        new LoadMoreRequestAsyncTask(http,mContext,lastDateTime,isFollowers).execute(listOwnerId);
     }
 
     /**

@@ -40,7 +40,7 @@ public class RecentActivityDedicated extends BaseActivityForList implements List
 
     public ArrayList<UserData> userDataList;
     public int activityCount;
-    public String userId4;
+    public String listOwnerId;
     public boolean initialLoad;
 
 
@@ -50,7 +50,7 @@ public class RecentActivityDedicated extends BaseActivityForList implements List
 
         getProgressBar().setVisibility(View.GONE);
         getSupportActionBar().setTitle(getString(R.string.recent_activities));
-        userId4 = getIntent().getExtras().getString("user_id");
+        listOwnerId = getIntent().getExtras().getString("user_id");
         userDataList = getIntent().getExtras().getParcelableArrayList("entity_list");
         adapter = new RecentUserAdapter(mContext, this);
         getListView().setAdapter(adapter);
@@ -71,7 +71,7 @@ public class RecentActivityDedicated extends BaseActivityForList implements List
             getListView().setVisibility(View.GONE);
             mViewMessage.setVisibility(View.VISIBLE);
             mImageNoMoreData.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.no_activity));
-            String youHaveOrUserHas = getUserId_2().equalsIgnoreCase(userId4) ? getString(R.string.you_have_not) : getString(R.string.user_has_not);
+            String youHaveOrUserHas = getSignedInUserId().equalsIgnoreCase(listOwnerId) ? getString(R.string.you_have_not) : getString(R.string.user_has_not);
             getTextMessage().setText(String.format(getResources().getString(R.string.no_activity), youHaveOrUserHas));
 
         } else {
@@ -165,7 +165,7 @@ public class RecentActivityDedicated extends BaseActivityForList implements List
                 data.setUserDate(convertedDate);
                 // Rows made by the signed-in user are labelled with the "you" string instead of
                 // the user's name.
-                String fromUserName = mArray.get(i).getFromUser().getEntityId().equals(getUserId_2()) ? getString(R.string.you) : mArray.get(i).getFromUser().getName();
+                String fromUserName = mArray.get(i).getFromUser().getEntityId().equals(getSignedInUserId()) ? getString(R.string.you) : mArray.get(i).getFromUser().getName();
                 data.setFromUserName(fromUserName);
                 data.setRelation(Utility.getRelation(fromUserName, type, mContext));
                 userDataList.add(data);
@@ -176,7 +176,7 @@ public class RecentActivityDedicated extends BaseActivityForList implements List
                 getListView().setVisibility(View.GONE);
                 mViewMessage.setVisibility(View.VISIBLE);
                 mImageNoMoreData.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.no_activity));
-                String youHaveOrUserHas = getUserId_2().equalsIgnoreCase(userId4) ? getString(R.string.you_have_not) : getString(R.string.user_has_not);
+                String youHaveOrUserHas = getSignedInUserId().equalsIgnoreCase(listOwnerId) ? getString(R.string.you_have_not) : getString(R.string.user_has_not);
                 getTextMessage().setText(String.format(getResources().getString(R.string.no_activity), youHaveOrUserHas));
             } else {
                 activityCount = userDataList.size();
@@ -203,7 +203,7 @@ public class RecentActivityDedicated extends BaseActivityForList implements List
      * To load the activities
      */
     public final void loadActivities() {
-                mObservable = new RecentActivityRx(lastDateTime, mContext, initialLoad, limit).getActivity(userId4);
+                mObservable = new RecentActivityRx(lastDateTime, mContext, initialLoad, limit).getActivity(listOwnerId);
                 subscriptionBase();
             }
 
