@@ -147,7 +147,7 @@ public class TeamProfile extends BaseTheme implements View.OnClickListener, AppB
      */
     public String entityId = "";
     // Follow state and notification preferences from the service
-    public boolean following2, matchReminder, resultsReminder, newsReminder;
+    public boolean isFollowing, matchReminder, resultsReminder, newsReminder;
     /**
      * UserName of the team.(Get from Intent).
      */
@@ -303,15 +303,15 @@ public class TeamProfile extends BaseTheme implements View.OnClickListener, AppB
             if(!AppController.getDecryptPremiumVale(this,"IsRemoveads")){
                 showAd();
             }
-            Utility.logCustomAction("Screen: Team", following2 ? "Unfollow" : "Follow");
-            // The button text and colour flip at once, before the server answers. Since following2
+            Utility.logCustomAction("Screen: Team", isFollowing ? "Unfollow" : "Follow");
+            // The button text and colour flip at once, before the server answers. Since isFollowing
             // has not been toggled yet, the current state selects the opposite label.
-            followButton.setText(getString(following2 ? R.string.follow : R.string.unfollow));
-            Utility.setBackgroundShape(followButton, ContextCompat.getColor(context,following2? R.color.user_follow_button_color :R.color.user_unfollow_button_color));
-            final boolean wasFollowing = following2;
+            followButton.setText(getString(isFollowing ? R.string.follow : R.string.unfollow));
+            Utility.setBackgroundShape(followButton, ContextCompat.getColor(context,isFollowing? R.color.user_follow_button_color :R.color.user_unfollow_button_color));
+            final boolean wasFollowing = isFollowing;
             // The local follow state is toggled together with the label, and reverted if the
             // request cannot reach the network.
-            following2 = !following2;
+            isFollowing = !isFollowing;
             AsyncTaskInterface removeAddCallback = new AsyncTaskInterface() {
 
                 @Override
@@ -328,9 +328,9 @@ public class TeamProfile extends BaseTheme implements View.OnClickListener, AppB
 
                 @Override
                 public void onNetDisconnect() {
-                    following2 = wasFollowing;
-                    followButton.setText(getString(following2 ? R.string.unfollow : R.string.follow));
-                    Utility.setBackgroundShape(followButton, ContextCompat.getColor(context,following2? R.color.user_unfollow_button_color :R.color.user_follow_button_color));
+                    isFollowing = wasFollowing;
+                    followButton.setText(getString(isFollowing ? R.string.unfollow : R.string.follow));
+                    Utility.setBackgroundShape(followButton, ContextCompat.getColor(context,isFollowing? R.color.user_unfollow_button_color :R.color.user_follow_button_color));
                 }
             };
             // The task receives the state from before the toggle, so it can tell whether this
@@ -465,7 +465,7 @@ public class TeamProfile extends BaseTheme implements View.OnClickListener, AppB
             bannerUrl = profileModel.getBannerUrl();
             teamPhotoUrl = profileModel.getPhotoUrl();
             followersCount = String.valueOf(profileModel.getTotalUsers());
-            following2 = profileModel.getIsSelected();
+            isFollowing = profileModel.getIsSelected();
             matchReminder = profileModel.getReminder();
             newsReminder = profileModel.getNews();
             resultsReminder = profileModel.getResults();
@@ -633,15 +633,15 @@ public class TeamProfile extends BaseTheme implements View.OnClickListener, AppB
         leagueNameText.setText(teamName);
         notificationButton.setOnClickListener(this);
         // Notification settings are offered only while the team is followed.
-        if (!following2) {
+        if (!isFollowing) {
             notificationButton.setVisibility(View.GONE);
         }
         followButton.setVisibility(View.VISIBLE);
         followButton.setOnClickListener(this);
         // The colour and label logic here is the reverse of the optimistic update in onClick,
-        // because here following2 already holds the current state.
-        followButton.setText(getString(following2 ? R.string.unfollow : R.string.follow ));
-        Utility.setBackgroundShape(followButton, ContextCompat.getColor(context,following2? R.color.user_unfollow_button_color :R.color.user_follow_button_color));
+        // because here isFollowing already holds the current state.
+        followButton.setText(getString(isFollowing ? R.string.unfollow : R.string.follow ));
+        Utility.setBackgroundShape(followButton, ContextCompat.getColor(context,isFollowing? R.color.user_unfollow_button_color :R.color.user_follow_button_color));
         Utility.setCircleImage(context, profileImage, teamPhotoUrl);
         // Indexing is started here and ended in onStop with an equal getAction(), so teamName and
         // entityId should be the same at both points.

@@ -104,7 +104,7 @@ public class LeaguesAndTeamsTest {
         waitUntil("the results tab", () -> tabShown(team, com.ralvitix.prediction.home.leagueandteam.MatchResults.class));
 
         team.followButton.performClick();
-        waitUntil("the follow", () -> team.following2);
+        waitUntil("the follow", () -> team.isFollowing);
         UserProfileActivity profile = ownProfile();
         waitUntil("the team among Tom's follows", () -> texts(profile).contains("Harbour United"));
     }
