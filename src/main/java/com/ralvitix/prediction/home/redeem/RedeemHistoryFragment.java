@@ -80,20 +80,20 @@ public class RedeemHistoryFragment extends Fragment implements EndlessRecyclerVi
         LinearLayoutManager layoutManager;
         // Span value for the item spacing decoration: 3 with the two-column grid layout, 1 with
         // the single list.
-        int animal;
+        int spanCount;
 
 
         // GridLayoutManager extends LinearLayoutManager, so either fits the one variable.
         if (Utility.getScreenLayout(getActivity())) {
             layoutManager = new GridLayoutManager(getActivity(), 2);
-            animal = 3;
+            spanCount = 3;
         } else {
             layoutManager = new LinearLayoutManager(getActivity());
-            animal = 1;
+            spanCount = 1;
 
         }
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new CardSpacingItemDecoration(animal, Utility.dpToPx(6, getActivity()), true));
+        recyclerView.addItemDecoration(new CardSpacingItemDecoration(spanCount, Utility.dpToPx(6, getActivity()), true));
         // The progress bar id is resolved through an R class from another package; the layout must
         // contain a view with that id or progressBar is null.
         progressBar = view.findViewById(com.facebook.ads.R.id.progressBar);

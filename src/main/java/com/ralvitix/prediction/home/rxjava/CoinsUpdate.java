@@ -57,16 +57,16 @@ public class CoinsUpdate extends PredictionGuruService {
                     // execute() is synchronous, so the subscriber's scheduler decides which thread
                     // blocks; a non-2xx reply still comes back as a normal value here.
                     return Observable.just(mService.user().get(apiPredictionApiMessagesGetUserRequestMessage).execute());
-                } catch (SSLException Ssl) {
-                    return Observable.error(Ssl);
-                } catch (SocketTimeoutException Ssl) {
-                    return Observable.error(Ssl);
-                } catch (UnknownHostException Ssl) {
-                    return Observable.error(Ssl);
-                } catch (ConnectException Ssl) {
-                    return Observable.error(Ssl);
-                } catch (IOException Ssl) {
-                    return Observable.error(Ssl);
+                } catch (SSLException e) {
+                    return Observable.error(e);
+                } catch (SocketTimeoutException e) {
+                    return Observable.error(e);
+                } catch (UnknownHostException e) {
+                    return Observable.error(e);
+                } catch (ConnectException e) {
+                    return Observable.error(e);
+                } catch (IOException e) {
+                    return Observable.error(e);
                 } catch (NullPointerException ne){
                     return Observable.error(ne);
                 }

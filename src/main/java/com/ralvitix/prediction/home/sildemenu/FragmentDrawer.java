@@ -255,9 +255,9 @@ public class FragmentDrawer extends BaseFragment implements DrawerCallbacks, Vie
      * rebuilt.
      */
     @Override
-    public void viewPosition(int position22) {
-        if (Utility.getSize(leagueItems) > position22) {
-            Utility.callLeague(mContext, leagueItems.get(position22).getProfileId(), "", "");
+    public void viewPosition(int position) {
+        if (Utility.getSize(leagueItems) > position) {
+            Utility.callLeague(mContext, leagueItems.get(position).getProfileId(), "", "");
         }
     }
 

@@ -59,16 +59,16 @@ public class UserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // missing key throws; the exception is caught and the message text is left unset.
                 ApiPredictionApiMessagesUserModel userModel = userMap.get(Long.parseLong(userChatList.get(position).getUserId()));
                 long userID = userModel.getUserId();
-                String temp = "";
+                String senderName = "";
                 // Constants.GLOBAL_USER_ID must parse as a long, or this entry is skipped by the
                 // catch below.
                 if (userID == Long.parseLong(Constants.GLOBAL_USER_ID)) {
-                    temp = "You";
+                    senderName = "You";
                 } else {
-                    temp = userModel.getName();
+                    senderName = userModel.getName();
                 }
 
-                StringBuilder userName = new StringBuilder(temp).append(": ")
+                StringBuilder userName = new StringBuilder(senderName).append(": ")
                         .append(AppController.getChatDecrypt(userChatList.get(position).getText()));
                 viewHolder.binding.userMessage.setText(userName);
             } catch (Exception e) {

@@ -38,7 +38,7 @@ public class UserProfileRx extends PredictionGuruService {
                         msg.setPrivateKey(mPrivateKey);
                         try {
                             return mService.user().getdetails(msg).execute();
-                        } catch (Exception io) {
+                        } catch (Exception e) {
                         }
 
                         // Reached only when the call threw, so the result here is always null.
