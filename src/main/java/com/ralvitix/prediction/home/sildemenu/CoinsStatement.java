@@ -39,10 +39,10 @@ public class CoinsStatement extends Fragment implements View.OnClickListener, En
     public String unusedCoinsMsg;
     public CoinsViewBinding binding;
     /**
-     * Inverted gate: while true, shouldLoad returns false and paging stops. It is cleared only
-     * when a page returns 10 or more items.
+     * While true, shouldLoad returns false and paging stops. It is cleared only when a page
+     * returns 10 or more items.
      */
-    public boolean hasMore = true;
+    public boolean pagingBlocked = true;
     public long nextCursor = 0;
     public AsyncTask loadTask;
     public CoinsStatementAdapter adapter;
@@ -52,7 +52,7 @@ public class CoinsStatement extends Fragment implements View.OnClickListener, En
     @Override
     public void loadNextPage() {
         // Blocks any further page request until this one has been appended.
-        hasMore = true;
+        pagingBlocked = true;
         fetchStatements(nextCursor);
     }
 
@@ -103,7 +103,7 @@ public class CoinsStatement extends Fragment implements View.OnClickListener, En
 
     @Override
     public boolean shouldLoad() {
-        return !hasMore;
+        return !pagingBlocked;
     }
 
     public final void fetchStatements(final long nextcurser) {
@@ -144,7 +144,7 @@ public class CoinsStatement extends Fragment implements View.OnClickListener, En
         // A page of 10 or more items re-enables paging. A shorter page is taken as the end, and
         // the refresh indicator stops.
         if (Utility.getSize(statementsBean) >= 10) {
-            hasMore = false;
+            pagingBlocked = false;
         } else {
             binding.list.setRefreshing(false);
         }
