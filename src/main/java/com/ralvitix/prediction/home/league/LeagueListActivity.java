@@ -88,7 +88,6 @@ public class LeagueListActivity extends BaseActivityForList implements ListViewP
         // returns to the foreground.
         entityKey = getIntent().getExtras().getString("entity_key");
         getSupportActionBar().setTitle(entityKey);
-        entityKey = getIntent().getExtras().getString("entity_key");
         listOwnerId = getIntent().getExtras().getString("user_id");
         entities = getIntent().getExtras().getParcelableArrayList("entity_list");
 
