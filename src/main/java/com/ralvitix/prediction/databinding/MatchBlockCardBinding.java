@@ -94,14 +94,14 @@ public abstract class MatchBlockCardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this binding to match_block_card; inflating through a different layout
     // would fail the cast.
-    return (MatchBlockCardBinding)ViewDataBinding.<MatchBlockCardBinding>inflateInternal(inflater, R.layout.match_block_card, root, attachToRoot, component);
+    return ViewDataBinding.<MatchBlockCardBinding>inflateInternal(inflater, R.layout.match_block_card, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchBlockCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MatchBlockCardBinding)ViewDataBinding.<MatchBlockCardBinding>inflateInternal(inflater, R.layout.match_block_card, null, false, component);
+    return ViewDataBinding.<MatchBlockCardBinding>inflateInternal(inflater, R.layout.match_block_card, null, false, component);
   }
 
   public static MatchBlockCardBinding bind(@NonNull View view) {

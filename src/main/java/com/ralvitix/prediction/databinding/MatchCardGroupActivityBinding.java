@@ -97,14 +97,14 @@ public abstract class MatchCardGroupActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation is keyed by R.layout.match_card_group_activity; the returned object is the
     // generated Impl cast to this type.
-    return (MatchCardGroupActivityBinding)ViewDataBinding.<MatchCardGroupActivityBinding>inflateInternal(inflater, R.layout.match_card_group_activity, root, attachToRoot, component);
+    return ViewDataBinding.<MatchCardGroupActivityBinding>inflateInternal(inflater, R.layout.match_card_group_activity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchCardGroupActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MatchCardGroupActivityBinding)ViewDataBinding.<MatchCardGroupActivityBinding>inflateInternal(inflater, R.layout.match_card_group_activity, null, false, component);
+    return ViewDataBinding.<MatchCardGroupActivityBinding>inflateInternal(inflater, R.layout.match_card_group_activity, null, false, component);
   }
 
   public static MatchCardGroupActivityBinding bind(@NonNull View view) {

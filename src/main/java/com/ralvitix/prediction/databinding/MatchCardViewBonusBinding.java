@@ -96,14 +96,14 @@ public abstract class MatchCardViewBonusBinding extends ViewDataBinding {
   public static MatchCardViewBonusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // R.layout.match_card_view_bonus selects the generated Impl for this layout.
-    return (MatchCardViewBonusBinding)ViewDataBinding.<MatchCardViewBonusBinding>inflateInternal(inflater, R.layout.match_card_view_bonus, root, attachToRoot, component);
+    return ViewDataBinding.<MatchCardViewBonusBinding>inflateInternal(inflater, R.layout.match_card_view_bonus, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchCardViewBonusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MatchCardViewBonusBinding)ViewDataBinding.<MatchCardViewBonusBinding>inflateInternal(inflater, R.layout.match_card_view_bonus, null, false, component);
+    return ViewDataBinding.<MatchCardViewBonusBinding>inflateInternal(inflater, R.layout.match_card_view_bonus, null, false, component);
   }
 
   public static MatchCardViewBonusBinding bind(@NonNull View view) {

@@ -111,14 +111,14 @@ public abstract class MatchEventQuestionBinding extends ViewDataBinding {
   public static MatchEventQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keyed to R.layout.match_event_question.
-    return (MatchEventQuestionBinding)ViewDataBinding.<MatchEventQuestionBinding>inflateInternal(inflater, R.layout.match_event_question, root, attachToRoot, component);
+    return ViewDataBinding.<MatchEventQuestionBinding>inflateInternal(inflater, R.layout.match_event_question, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchEventQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MatchEventQuestionBinding)ViewDataBinding.<MatchEventQuestionBinding>inflateInternal(inflater, R.layout.match_event_question, null, false, component);
+    return ViewDataBinding.<MatchEventQuestionBinding>inflateInternal(inflater, R.layout.match_event_question, null, false, component);
   }
 
   public static MatchEventQuestionBinding bind(@NonNull View view) {
