@@ -75,9 +75,6 @@ public class ConnectDB extends SQLiteOpenHelper {
 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-        String currnetVersion = "" + oldVersion;
-        String latest = "" + newVersion;
-
         // Each branch drops one table and then recreates both, relying on IF NOT EXISTS so the
         // surviving table keeps its rows.
         if (oldVersion < 34) {

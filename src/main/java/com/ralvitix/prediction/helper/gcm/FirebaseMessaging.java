@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -55,7 +54,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
 
@@ -89,10 +87,6 @@ public class FirebaseMessaging extends FirebaseMessagingService {
     public String subTitle = "";
 
     public String channelName = "TestChannel";
-
-    static {
-        new SimpleDateFormat("h:mm a", Locale.US);
-    }
 
 
     public int generateRandom() {
@@ -172,7 +166,6 @@ public class FirebaseMessaging extends FirebaseMessagingService {
             } catch (NullPointerException e) {
                 // Any missing key that leads to a null dereference silently drops the
                 // notification.
-                e.toString();
             }
         }
     }
@@ -469,10 +462,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
     }
 
     public final void buildNotification(Bitmap avatar) {
-        // The stored ringtone URI is used as the notification sound; soundUri below is not used.
+        // The stored ringtone URI is used as the notification sound.
         String ringLink = PreferenceConnector.readString(context, "user_ringtone", "content://media/internal/audio/media/26");
-
-        final Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         // FLAG_CANCEL_CURRENT with a random request code gives each notification its own tap
         // intent and extras.
