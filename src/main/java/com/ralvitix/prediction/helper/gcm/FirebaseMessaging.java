@@ -92,8 +92,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
     public int generateRandom() {
         Random random = new Random();
         // Range 1000 to 9998 inclusive: nextInt(8999) gives 0..8998, plus 1000.
-        int m = random.nextInt(8999) + 1000;
-        return m;
+        return random.nextInt(8999) + 1000;
     }
 
     /*
@@ -195,8 +194,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
 
     public static Object fromJson(String response, Type classOfT) {
         Gson gson = new Gson();
-        Object object = gson.fromJson(response, classOfT);
-        return object;
+        return gson.fromJson(response, classOfT);
     }
 
     /**
@@ -417,8 +415,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         // The request code is the notification id, so each dismiss intent stays a separate
         // PendingIntent. Flag 0 gives a mutable intent, which is rejected when targeting API 31
         // and later.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(getBaseContext(), notificationId, intent, 0);
-        return pendingIntent;
+        return PendingIntent.getBroadcast(getBaseContext(), notificationId, intent, 0);
     }
 
     /**
