@@ -139,11 +139,10 @@ public class ConnectDB extends SQLiteOpenHelper {
      */
     public Cursor getApplicationUserId() {
         database = this.getWritableDatabase();
-        Cursor cursor = database.query(
+        return database.query(
                 "ApplicationAccount",
                 new String[]{COL_USER_ID, COL_EMAIL_ID, COL_USER_IMAGE, COL_COVER_URL},
                 null, null, null, null, null);
-        return cursor;
     }
 
     public void deleteApplicationAccount() {
