@@ -50,7 +50,7 @@ import java.util.Locale;
 public class Utility {
 
     private static final String TAG = "Utility";
-    // The screens are named, not linked, so this helper builds before (and without) them.
+    // The screens this helper opens, by class name.
     private static final String LEAGUE_SCREEN = "com.ralvitix.prediction.home.league.LeagueProfile";
     private static final String TEAM_SCREEN = "com.ralvitix.prediction.home.team.TeamProfile";
     private static final String MATCH_CENTER_SCREEN = "com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter";
