@@ -27,12 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Parts of the first commit that nothing opened, reached the way the app now opens them, against
- * the backend stand-in. Riya Sen (user 2) follows two leagues and one team.
+ * A profile's leagues, opened in the league list, against the backend stand-in. Riya Sen (user 2)
+ * follows two leagues and one team.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class OrphansJoinedTest {
+public class ProfileLeagueListTest {
 
     @ClassRule
     public static final BackendStandInRule backend = new BackendStandInRule();
