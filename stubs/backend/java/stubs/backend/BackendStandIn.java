@@ -110,7 +110,7 @@ public final class BackendStandIn {
   }
 
   /** What the game keeps about one user. */
-  static final class U {
+  static final class User {
     JsonObject info;
     String password;
     final Set<Long> follows = new LinkedHashSet<>(), leagues = new LinkedHashSet<>(), teams = new LinkedHashSet<>(),
@@ -137,7 +137,7 @@ public final class BackendStandIn {
   }
 
   /** A group with its members and pending requests, offers and transfer. */
-  static final class G {
+  static final class Group {
     JsonObject info;
     final List<Long> members = new ArrayList<>();
     final Set<Long> requests = new LinkedHashSet<>(), offered = new LinkedHashSet<>();
@@ -153,8 +153,8 @@ public final class BackendStandIn {
       players = new LinkedHashMap<>(), matches = new LinkedHashMap<>(), questions = new LinkedHashMap<>(),
       boosters = new LinkedHashMap<>(), products = new LinkedHashMap<>(), pages = new LinkedHashMap<>(),
       items = new LinkedHashMap<>();
-  private final Map<Long, U> users = new LinkedHashMap<>();
-  private final Map<Long, G> groups = new LinkedHashMap<>();
+  private final Map<Long, User> users = new LinkedHashMap<>();
+  private final Map<Long, Group> groups = new LinkedHashMap<>();
   private final List<JsonObject> sells = new ArrayList<>(), requests = new ArrayList<>(), sent = new ArrayList<>(),
       trades = new ArrayList<>(), likes = new ArrayList<>(), feedback = new ArrayList<>();
   private final Set<String> paidPurchases = new HashSet<>(), doneCampaigns = new HashSet<>();
@@ -188,7 +188,7 @@ public final class BackendStandIn {
     }
     for (JsonElement e : data.getAsJsonArray("users")) {
       JsonObject d = e.getAsJsonObject();
-      U u = newUser(num(d, "user_id"), str(d, "name"), str(d, "email"), str(d, "password"));
+      User u = newUser(num(d, "user_id"), str(d, "name"), str(d, "email"), str(d, "password"));
       u.info.addProperty("coins", num(d, "coins"));
       u.info.addProperty("accuracy", d.get("accuracy").getAsDouble());
       u.info.addProperty("badge", str(d, "badge"));
@@ -206,7 +206,7 @@ public final class BackendStandIn {
     }
     for (JsonElement e : data.getAsJsonArray("groups")) {
       JsonObject d = e.getAsJsonObject().deepCopy();
-      G g = new G();
+      Group g = new Group();
       for (JsonElement m : d.remove("members").getAsJsonArray()) g.members.add(m.getAsLong());
       g.info = d;
       d.addProperty("when_ts", now - DAY * 10);
@@ -557,8 +557,8 @@ public final class BackendStandIn {
 
   // ---------------------------------------------------------------- users, coins, models
 
-  private U newUser(long id, String name, String email, String password) {
-    U u = new U();
+  private User newUser(long id, String name, String email, String password) {
+    User u = new User();
     u.password = password;
     u.info = obj("user_id", id, "name", name, "email", email, "photo_url", "", "cover_url", "", "coins",
         num(settings, "signup_coins"), "accuracy", 0.0, "badge", "Rookie", "is_verified", true, "is_pass", password != null,
@@ -574,14 +574,14 @@ public final class BackendStandIn {
   }
 
   /** The caller named by user_id; an unknown caller is answered with HTTP 401. */
-  private U user(Call c) {
-    U u = users.get(c.l("user_id"));
+  private User user(Call c) {
+    User u = users.get(c.l("user_id"));
     if (u == null) throw new Fail(401, "Unknown user " + c.l("user_id"));
     return ended(u);
   }
 
   /** The user, no longer Premium (nor on the trial, nor ad-free unless remove-ads was bought) once premium_until has passed. */
-  private U ended(U u) {
+  private User ended(User u) {
     if (bool(u.info, "is_premium") && num(u.info, "premium_until") <= now()) {
       u.info.addProperty("is_premium", false);
       u.info.addProperty("is_trial", false);
@@ -591,7 +591,7 @@ public final class BackendStandIn {
   }
 
   /** Keeps a new token for u's e-mail address and prints the link that the verification mail carries. */
-  private void verificationMail(U u) {
+  private void verificationMail(User u) {
     String token = java.util.UUID.randomUUID().toString();
     verifyTokens.put(token, u.id());
     System.out.println("verification mail: the link for " + str(u.info, "email") + " is " + rootUrl() + "verify?token=" + token);
@@ -605,29 +605,29 @@ public final class BackendStandIn {
   }
 
   /** Another user named by the request; an unknown one is answered with HTTP 404. */
-  private U other(long id) {
-    U u = users.get(id);
+  private User other(long id) {
+    User u = users.get(id);
     if (u == null) throw new Fail(404, "Unknown user " + id);
     return u;
   }
 
-  private U findEmail(String email) {
-    for (U u : users.values()) if (email != null && email.equalsIgnoreCase(str(u.info, "email"))) return u;
+  private User findEmail(String email) {
+    for (User u : users.values()) if (email != null && email.equalsIgnoreCase(str(u.info, "email"))) return u;
     return null;
   }
 
   /** Adds (or, negative, takes) coins and writes the line of the user's coin statement. */
-  private void coins(U u, long delta, String title) {
+  private void coins(User u, long delta, String title) {
     long balance = u.coins() + delta;
     u.info.addProperty("coins", balance);
     u.statements.add(0, obj("title", title, "coins", delta, "balance", balance, "when", now(), "icon", "", "extra_info", "-"));
   }
 
   /** The full user as the app reads it (UserModel), with the counts computed from what was stored. */
-  private JsonObject userModel(U u, U viewer) {
+  private JsonObject userModel(User u, User viewer) {
     JsonObject o = ended(u).info.deepCopy();
     int followers = 0;
-    for (U x : users.values()) if (x.follows.contains(u.id())) followers++;
+    for (User x : users.values()) if (x.follows.contains(u.id())) followers++;
     o.addProperty("total_followers", followers);
     o.addProperty("total_follows", u.follows.size());
     o.addProperty("total_leagues", u.leagues.size());
@@ -644,7 +644,7 @@ public final class BackendStandIn {
     return o;
   }
 
-  private double accuracy(U u) {
+  private double accuracy(User u) {
     int won = 0, done = 0;
     for (JsonObject s : u.stakes.values()) {
       JsonObject m = matches.get(num(s, "match_id"));
@@ -656,24 +656,24 @@ public final class BackendStandIn {
     return done == 0 ? num(u.info, "accuracy") == 0 ? 0.0 : u.info.get("accuracy").getAsDouble() : 100.0 * won / done;
   }
 
-  private JsonObject member(U u, U viewer) {
+  private JsonObject member(User u, User viewer) {
     return obj("user_id", u.id(), "name", str(u.info, "name"), "photo_url", str(u.info, "photo_url"), "coins", u.coins(),
         "accuracy", accuracy(u), "badge", str(u.info, "badge"), "stakes", u.stakes.size(), "when_ts", now(),
         "is_following", viewer != null && viewer.follows.contains(u.id()));
   }
 
-  private List<JsonObject> userList(Collection<Long> ids, U viewer) {
+  private List<JsonObject> userList(Collection<Long> ids, User viewer) {
     List<JsonObject> out = new ArrayList<>();
     for (Long id : ids) if (users.containsKey(id)) out.add(userModel(users.get(id), viewer));
     return out;
   }
 
-  private JsonObject league(long id, U viewer) {
+  private JsonObject league(long id, User viewer) {
     JsonObject l = leagues.get(id);
     if (l == null) throw new Fail(404, "Unknown league " + id);
     JsonObject o = l.deepCopy();
     int fans = 0;
-    for (U x : users.values()) if (x.leagues.contains(id)) fans++;
+    for (User x : users.values()) if (x.leagues.contains(id)) fans++;
     o.addProperty("total_users", fans);
     List<JsonObject> ms = pick(matches.values(), m -> num(m, "league_id") == id);
     o.addProperty("matches", ms.size());
@@ -685,12 +685,12 @@ public final class BackendStandIn {
     return o;
   }
 
-  private JsonObject team(long id, U viewer) {
+  private JsonObject team(long id, User viewer) {
     JsonObject t = teams.get(id);
     if (t == null) throw new Fail(404, "Unknown team " + id);
     JsonObject o = t.deepCopy();
     int fans = 0;
-    for (U x : users.values()) if (x.teams.contains(id)) fans++;
+    for (User x : users.values()) if (x.teams.contains(id)) fans++;
     o.addProperty("total_users", fans);
     o.addProperty("is_selected", viewer != null && viewer.teams.contains(id));
     o.addProperty("is_squad", true);
@@ -714,7 +714,7 @@ public final class BackendStandIn {
     return o;
   }
 
-  private void subscription(JsonObject o, U viewer, String key) {
+  private void subscription(JsonObject o, User viewer, String key) {
     long bits = viewer == null ? 7 : viewer.subscribed.getOrDefault(key, 7L);
     o.addProperty("news", (bits & 1) != 0);
     o.addProperty("reminder", (bits & 2) != 0);
@@ -750,7 +750,7 @@ public final class BackendStandIn {
     return pair.contains(num(x, "team_a")) && pair.contains(num(x, "team_b"));
   }
 
-  private JsonObject fixture(long id, U viewer) {
+  private JsonObject fixture(long id, User viewer) {
     JsonObject m = matches.get(id);
     if (m == null) throw new Fail(404, "Unknown match " + id);
     JsonObject l = leagues.get(num(m, "league_id"));
@@ -767,7 +767,7 @@ public final class BackendStandIn {
     }
     int count = 0;
     long total = 0;
-    for (U u : users.values()) {
+    for (User u : users.values()) {
       JsonObject s = u.stakes.get(id);
       if (s != null) {
         count++;
@@ -787,7 +787,7 @@ public final class BackendStandIn {
     return o;
   }
 
-  private List<JsonObject> fixtures(Predicate<JsonObject> p, U viewer, boolean latestFirst) {
+  private List<JsonObject> fixtures(Predicate<JsonObject> p, User viewer, boolean latestFirst) {
     List<JsonObject> ms = pick(matches.values(), p);
     ms.sort((a, b) -> Long.compare(num(a, "start_time"), num(b, "start_time")) * (latestFirst ? -1 : 1));
     List<JsonObject> out = new ArrayList<>();
@@ -830,9 +830,9 @@ public final class BackendStandIn {
     return out;
   }
 
-  private List<JsonObject> leaderboard(Collection<U> who, Predicate<JsonObject> stakeFilter) {
+  private List<JsonObject> leaderboard(Collection<User> who, Predicate<JsonObject> stakeFilter) {
     List<JsonObject> rows = new ArrayList<>();
-    for (U u : who) {
+    for (User u : who) {
       long amount = 0, decided = 0, won = 0;
       for (JsonObject s : u.stakes.values()) {
         JsonObject m = matches.get(num(s, "match_id"));
@@ -871,7 +871,7 @@ public final class BackendStandIn {
     return out;
   }
 
-  private JsonObject miniUser(U u, boolean ok, String reason) {
+  private JsonObject miniUser(User u, boolean ok, String reason) {
     List<JsonObject> ls = new ArrayList<>();
     for (Long l : u.leagues) ls.add(league(l, u));
     return obj("status", status(ok, reason), "user_info", userModel(u, u), "leagues", ls,
@@ -890,19 +890,19 @@ public final class BackendStandIn {
 
   // ---------------------------------------------------------------- groups
 
-  private G group(long id) {
-    G g = groups.get(id);
+  private Group group(long id) {
+    Group g = groups.get(id);
     if (g == null) throw new Fail(404, "Unknown group " + id);
     return g;
   }
 
-  private JsonObject groupModel(G g, U viewer) {
+  private JsonObject groupModel(Group g, User viewer) {
     JsonObject o = g.info.deepCopy();
     long played = 0;
     double acc = 0;
     List<JsonObject> ms = new ArrayList<>();
     for (Long id : g.members) {
-      U m = users.get(id);
+      User m = users.get(id);
       if (m == null) continue;
       played += m.stakes.size();
       acc += accuracy(m);
@@ -920,18 +920,18 @@ public final class BackendStandIn {
     return o;
   }
 
-  private List<JsonObject> groupList(Predicate<G> p, U viewer) {
+  private List<JsonObject> groupList(Predicate<Group> p, User viewer) {
     List<JsonObject> out = new ArrayList<>();
-    for (G g : groups.values()) if (p.test(g)) out.add(groupModel(g, viewer));
+    for (Group g : groups.values()) if (p.test(g)) out.add(groupModel(g, viewer));
     return out;
   }
 
-  private void groupActivity(G g, U u, String type, String text) {
+  private void groupActivity(Group g, User u, String type, String text) {
     g.activities.add(0, obj("activity_id", String.valueOf(id()), "activity_type", type, "text", text,
         "user", member(u, null), "when_ts", now()));
   }
 
-  private JsonObject join(G g, U u) {
+  private JsonObject join(Group g, User u) {
     if (g.members.contains(u.id())) return status(false, "You are already a member of " + str(g.info, "name"));
     g.members.add(u.id());
     g.requests.remove(u.id());
@@ -945,13 +945,13 @@ public final class BackendStandIn {
         "logo", "", "when", now());
   }
 
-  private JsonObject exchangeItem(JsonObject e, U viewer) {
-    U seller = users.get(num(e, "user_id"));
+  private JsonObject exchangeItem(JsonObject e, User viewer) {
+    User seller = users.get(num(e, "user_id"));
     JsonObject o = obj("exchange_id", num(e, "exchange_id"), "item", bonusItem(num(e, "item_id"), num(e, "quantity")),
         "available", num(e, "quantity"), "sell_count", num(e, "sold"), "original_cost", num(e, "cost"),
         "when", num(e, "when"), "when_ts", num(e, "when"), "user", seller == null ? null : userModel(seller, viewer));
     // the group the item came from: the one named on sale, else the seller's group
-    G g = groups.containsKey(num(e, "group_id")) ? groups.get(num(e, "group_id"))
+    Group g = groups.containsKey(num(e, "group_id")) ? groups.get(num(e, "group_id"))
         : groups.values().stream().filter(x -> x.members.contains(num(e, "user_id"))).findFirst().orElse(null);
     if (g != null) o.add("group", obj("group_id", num(g.info, "group_id"), "name", str(g.info, "name")));
     List<JsonObject> others = new ArrayList<>();
@@ -971,13 +971,13 @@ public final class BackendStandIn {
     // --- sign-up, login, password and profile
     on(P + "adduser", c -> {
       String email = c.s("email");
-      U old = findEmail(email);
+      User old = findEmail(email);
       if (old != null) {
         // a social sign-in of a known email logs that user in; a second password sign-up is refused
         if (c.s("social_id") != null || c.s("access_token") != null) return miniUser(old, true, "Welcome back");
         return obj("status", status(false, "An account with this email already exists"));
       }
-      U u = newUser(id(), c.s("name"), email, c.s("password"));
+      User u = newUser(id(), c.s("name"), email, c.s("password"));
       u.info.addProperty("is_verified", false);
       verificationMail(u);
       if (c.s("photo_url") != null) u.info.addProperty("photo_url", c.s("photo_url"));
@@ -989,7 +989,7 @@ public final class BackendStandIn {
       return miniUser(u, true, "Account created");
     });
     on(P + "user/login", c -> {
-      U u = findEmail(c.s("email"));
+      User u = findEmail(c.s("email"));
       if (u == null) return obj("status", status(false, "No account with this email"));
       if (u.password == null || !u.password.equals(c.s("password"))) return obj("status", status(false, "Wrong password"));
       if (bool(u.info, "is_deactivated")) return obj("status", status(false, "This account is deactivated"));
@@ -1000,14 +1000,14 @@ public final class BackendStandIn {
       if (version != null && version.matches("\\d+(\\.\\d+)*") && compareVersions(version, str(settings, "min_app_version")) < 0) {
         throw new Fail(503, "App version too old");
       }
-      U u = user(c);
+      User u = user(c);
       if (c.body.has("device")) u.devices.add(c.o("device"));
       return miniUser(u, true, null);
     });
     on(P + "user/email/validate", c -> findEmail(c.s("email")) == null ? resp(true, "Email is free", null)
         : resp(false, "An account with this email already exists", null));
     on(P + "user/forgot", c -> {
-      U u = findEmail(c.s("email"));
+      User u = findEmail(c.s("email"));
       if (u == null) return resp(false, "No account with this email", null);
       String code = String.valueOf(1000 + (u.id() * 7919 + now() / 1000) % 9000);
       resetCodes.put(code, str(u.info, "email"));
@@ -1021,68 +1021,68 @@ public final class BackendStandIn {
       return resp(true, "Password changed", null);
     });
     on(P + "user/verify/resend", c -> {
-      U u = user(c);
+      User u = user(c);
       verificationMail(u);
       return resp(true, "A verification mail was sent to " + str(u.info, "email"), null);
     });
     on("verify", c -> {
-      U u = users.get(verifyTokens.remove(c.s("token")));
+      User u = users.get(verifyTokens.remove(c.s("token")));
       if (u == null) return status(false, "This link is not valid");
       u.info.addProperty("is_verified", true);
       return status(true, "Your e-mail address is verified");
     });
     on(P + "user/change_password", c -> {
-      U u = user(c);
+      User u = user(c);
       if (u.password != null && !u.password.equals(c.s("old_password"))) return resp(false, "Old password is wrong", null);
       u.password = c.s("new_password");
       u.info.addProperty("is_pass", true);
       return resp(true, "Password changed", null);
     });
     on(P + "user/change/email", c -> {
-      U u = user(c);
-      U other = findEmail(c.s("email"));
+      User u = user(c);
+      User other = findEmail(c.s("email"));
       if (other != null && other != u) return resp(false, "An account with this email already exists", null);
       u.info.addProperty("email", c.s("email"));
       return resp(true, "Email changed", null);
     });
     on(P + "updatename", c -> {
-      U u = user(c);
+      User u = user(c);
       u.info.addProperty("name", c.s("name"));
       return resp(true, "Name changed", null);
     });
     on(P + "user/photo/update", c -> {
-      U u = user(c);
+      User u = user(c);
       String path = "/photos/" + u.id() + "/" + id() + "-" + (c.s("filename") == null ? "photo" : c.s("filename"));
       photos.put(path, Base64.getMimeDecoder().decode(String.valueOf(c.s("photo"))));
       u.info.addProperty("photo_url", "http://127.0.0.1:" + port() + path);
       return miniUser(u, true, "Photo changed");
     });
     on(P + "user/deactivate", c -> {
-      U u = user(c);
+      User u = user(c);
       u.info.addProperty("is_deactivated", true);
       return resp(true, "Account deactivated", null);
     });
     on(P + "update_device", c -> {
-      U u = user(c);
+      User u = user(c);
       u.devices.add(obj("device_id", c.s("device_id"), "version", c.s("version"), "device", c.o("device")));
       return resp(true, null, null);
     });
     on(P + "user/config/save", c -> {
-      U u = user(c);
+      User u = user(c);
       u.config = obj("chat_invite", c.l("chat_invite"), "group_invite", c.l("group_invite"));
       return resp(true, "Saved", null);
     });
 
     // --- profiles, follows, blocks
     on(P + "getuserdetails", c -> {
-      U viewer = user(c);
-      U u = other(c.l("other_user_id") == 0 ? c.l("user_id") : c.l("other_user_id"));
+      User viewer = user(c);
+      User u = other(c.l("other_user_id") == 0 ? c.l("user_id") : c.l("other_user_id"));
       u.info.addProperty("views", num(u.info, "views") + (u == viewer ? 0 : 1));
       List<JsonObject> ls = new ArrayList<>(), ts = new ArrayList<>();
       for (Long l : u.leagues) ls.add(league(l, viewer));
       for (Long t : u.teams) ts.add(team(t, viewer));
       List<Long> followers = new ArrayList<>();
-      for (U x : users.values()) if (x.follows.contains(u.id())) followers.add(x.id());
+      for (User x : users.values()) if (x.follows.contains(u.id())) followers.add(x.id());
       long wins = 0;
       // each sport of the decided stakes: stakes won, stakes decided
       Map<String, long[]> sports = new LinkedHashMap<>();
@@ -1103,7 +1103,7 @@ public final class BackendStandIn {
           "activities", bool(c.body, "need_activities") ? activities(u, viewer) : new ArrayList<>());
     });
     on(P + "addfollow", c -> {
-      U u = user(c);
+      User u = user(c);
       long other = c.l("recid");
       other(other);
       if (other == u.id()) return resp(false, "You cannot follow yourself", null);
@@ -1120,31 +1120,31 @@ public final class BackendStandIn {
       return resp(true, "User unblocked", null);
     });
     on(P + "user/get_blocked_users", c -> {
-      U u = user(c);
+      User u = user(c);
       return obj("status", status(true, null), "users", userList(u.blocked, u));
     });
     on(P + "user/report", c -> {
-      U u = user(c);
+      User u = user(c);
       other(c.l("other_user_id"));
       u.reports.add(obj("other_user_id", c.l("other_user_id"), "reason", c.s("reason")));
       return resp(true, "Thanks, the report was sent", null);
     });
     Handler someUsers = c -> {
-      U u = user(c);
+      User u = user(c);
       List<Long> ids = new ArrayList<>();
       String keyword = c.s("keyword");
       long other = c.l("other_user_id");
       if (other != 0) {
-        U o = other(other);
+        User o = other(other);
         if (bool(c.body, "is_follower")) {
-          for (U x : users.values()) if (x.follows.contains(o.id())) ids.add(x.id());
+          for (User x : users.values()) if (x.follows.contains(o.id())) ids.add(x.id());
         } else {
           ids.addAll(o.follows);
         }
       } else if (c.l("group_id") != 0) {
         ids.addAll(group(c.l("group_id")).members);
       } else {
-        for (U x : users.values()) {
+        for (User x : users.values()) {
           if (x != u && x.id() != 975 && !u.blocked.contains(x.id()) && (keyword == null || str(x.info, "name").toLowerCase().contains(keyword.toLowerCase()))) ids.add(x.id());
         }
       }
@@ -1153,8 +1153,8 @@ public final class BackendStandIn {
     on(P + "loadMoreUser", someUsers);
     on(P + "getwizardusers", someUsers);
     on(P + "user/transfer/coins", c -> {
-      U u = user(c);
-      U to = other(c.l("other_user_id"));
+      User u = user(c);
+      User to = other(c.l("other_user_id"));
       long coins = c.l("coins");
       if (coins <= 0) return resp(false, "Enter the coins to send", u.coins());
       if (coins > num(u.info, "transfer_limit")) return resp(false, "You can send at most " + num(u.info, "transfer_limit") + " coins", u.coins());
@@ -1167,7 +1167,7 @@ public final class BackendStandIn {
     // --- activity, notifications, news, tips
     on(P + "getuseractivity", c -> {
       // user_id is the profile shown, other_user_id the user looking at it (RecentActivityRx)
-      U u = other(c.l("user_id"));
+      User u = other(c.l("user_id"));
       String when = c.s("when");
       List<JsonObject> rows = page(activities(u, users.getOrDefault(c.l("other_user_id"), u)),
           when == null ? 0 : OffsetDateTime.parse(when).toInstant().toEpochMilli(), c.l("limit"));
@@ -1176,7 +1176,7 @@ public final class BackendStandIn {
     });
     on(P + "getnotifications", c -> obj("notifications", user(c).notifications));
     on(P + "getnews", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = newsFor(n -> "team".equals(str(n, "node_type")) ? u.teams.contains(num(n, "node_id")) || u.teams.isEmpty()
           : u.leagues.contains(num(n, "node_id")) || u.leagues.isEmpty());
       for (JsonObject n : out) {
@@ -1194,7 +1194,7 @@ public final class BackendStandIn {
 
     // --- leagues, teams, sports, players, search
     Handler allLeagues = c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> ls = new ArrayList<>();
       for (Long l : leagues.keySet()) ls.add(league(l, u));
       return obj("leagues", ls, "sports", data.get("sports"));
@@ -1202,14 +1202,14 @@ public final class BackendStandIn {
     on(P + "getallleagues", allLeagues);
     on(P + "get_active_leagues", allLeagues);
     on(P + "get_league_recommendations", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> ls = new ArrayList<>();
       for (Long l : leagues.keySet()) if (!u.leagues.contains(l)) ls.add(league(l, u));
       return obj("leagues", ls, "sports", data.get("sports"));
     });
     on(P + "getleague", c -> league(c.l("league_id"), user(c)));
     on(P + "addleague", c -> {
-      U u = user(c);
+      User u = user(c);
       league(c.l("recid"), u);
       u.leagues.add(c.l("recid"));
       // what the app shows after a follow: reminder and results on, news off
@@ -1221,7 +1221,7 @@ public final class BackendStandIn {
       return resp(true, null, null);
     });
     java.util.function.Function<String, Handler> subscribe = kind -> c -> {
-      U u = user(c);
+      User u = user(c);
       u.subscribed.put(kind + c.l("entity_id"), (bool(c.body, "news") ? 1L : 0) | (bool(c.body, "reminder") ? 2L : 0) | (bool(c.body, "results") ? 4L : 0));
       return resp(true, "Notification settings saved", null);
     };
@@ -1235,17 +1235,17 @@ public final class BackendStandIn {
       return subscribe.apply("team:").handle(c);
     });
     on(P + "getfixture", c -> {
-      U u = user(c);
+      User u = user(c);
       long l = c.l("league_id");
       return obj("status", status(true, null), "fixtures", fixtures(m -> num(m, "league_id") == l && !finished(m), u, false));
     });
     on(P + "getfixtureresults", c -> {
-      U u = user(c);
+      User u = user(c);
       long l = c.l("league_id");
       return obj("status", status(true, null), "fixtures", fixtures(m -> num(m, "league_id") == l && finished(m), u, true));
     });
     on(P + "getleagueteams", c -> {
-      U u = user(c);
+      User u = user(c);
       long l = c.l("league_id");
       List<JsonObject> ts = new ArrayList<>();
       for (JsonObject t : teams.values()) if (num(t, "league_id") == l) ts.add(team(num(t, "team_id"), u));
@@ -1254,7 +1254,7 @@ public final class BackendStandIn {
     });
     on(P + "getleaguewinner", c -> {
       long l = c.l("league_id");
-      U u = user(c);
+      User u = user(c);
       JsonObject lg = league(l, u);
       // coins: what the user's stakes in the league won or lost
       JsonObject out = obj("league", lg, "coins", num(leaderboard(List.of(u), m -> num(m, "league_id") == l).get(0), "amount"));
@@ -1263,13 +1263,13 @@ public final class BackendStandIn {
     });
     on(P + "getteam", c -> team(c.l("team_id") != 0 ? c.l("team_id") : c.l("recid"), user(c)));
     on(P + "getallteams", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> ts = new ArrayList<>();
       for (Long t : teams.keySet()) ts.add(team(t, u));
       return obj("teams", ts);
     });
     on(P + "addfavteam", c -> {
-      U u = user(c);
+      User u = user(c);
       team(c.l("recid"), u);
       u.teams.add(c.l("recid"));
       u.subscribed.put("team:" + c.l("recid"), 6L);
@@ -1293,21 +1293,21 @@ public final class BackendStandIn {
       return obj("news", newsFor(n -> "team".equals(str(n, "node_type")) && num(n, "node_id") == t));
     });
     on(P + "search", c -> {
-      U u = user(c);
+      User u = user(c);
       String k = String.valueOf(c.s("keyword")).toLowerCase();
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject l : leagues.values()) if (str(l, "name").toLowerCase().contains(k))
         out.add(obj("label", "League", "rec_id", num(l, "league_id"), "name", str(l, "name"), "sport", str(l, "sport"), "photo_url", str(l, "photo_url"), "is_selected", u.leagues.contains(num(l, "league_id")), "followers", num(league(num(l, "league_id"), u), "total_users")));
       for (JsonObject t : teams.values()) if (str(t, "name").toLowerCase().contains(k))
         out.add(obj("label", "Team", "rec_id", num(t, "team_id"), "name", str(t, "name"), "sport", str(t, "sport"), "photo_url", str(t, "photo_url"), "is_selected", u.teams.contains(num(t, "team_id")), "followers", num(team(num(t, "team_id"), u), "total_users")));
-      for (U x : users.values()) if (x != u && str(x.info, "name").toLowerCase().contains(k))
+      for (User x : users.values()) if (x != u && str(x.info, "name").toLowerCase().contains(k))
         out.add(obj("label", "User", "rec_id", x.id(), "name", str(x.info, "name"), "photo_url", str(x.info, "photo_url"), "is_selected", u.follows.contains(x.id())));
       return obj("status", status(true, null), "result", out);
     });
 
     // --- matches, stakes, questions
     on(P + "match/upcoming", c -> {
-      U u = users.get(c.l("user_id"));
+      User u = users.get(c.l("user_id"));
       Set<String> filter = new LinkedHashSet<>();
       if (c.body.has("filter_ids")) for (JsonElement f : c.body.getAsJsonArray("filter_ids")) filter.add(f.getAsString());
       List<JsonObject> filters = new ArrayList<>();
@@ -1325,7 +1325,7 @@ public final class BackendStandIn {
           && (filter.isEmpty() || filter.contains(str(leagues.get(num(m, "league_id")), "sport")) || filter.contains("league_" + num(m, "league_id"))), u, false));
     });
     on(P + "getmatchdetails", c -> {
-      U u = user(c);
+      User u = user(c);
       long id = c.l("match_id");
       return obj("match", fixture(id, u), "sport", str(leagues.get(num(matches.get(id), "league_id")), "sport"), "user_coins", u.coins());
     });
@@ -1348,12 +1348,12 @@ public final class BackendStandIn {
       JsonObject m = matches.get(c.l("match_id"));
       if (m == null) throw new Fail(404, "Unknown match");
       Predicate<JsonObject> same = x -> sameTeams(m, x);
-      U u = users.get(c.l("user_id"));
+      User u = users.get(c.l("user_id"));
       return obj("results", fixtures(x -> same.test(x) && finished(x), u, true), "upcoming", fixtures(x -> same.test(x) && !finished(x), u, false));
     });
     on(P + "getuserstake", c -> stakeInfo(user(c), c.l("match_id")));
     on(P + "addstake", c -> {
-      U u = user(c);
+      User u = user(c);
       long matchId = c.l("match_id"), team = c.l("win_team_id"), coins = c.l("coins");
       JsonObject m = matches.get(matchId);
       if (m == null) throw new Fail(404, "Unknown match");
@@ -1377,14 +1377,14 @@ public final class BackendStandIn {
       return resp(true, null, u.coins());
     });
     on(P + "get_recent_stakes", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject s = u.stakes.get(c.l("match_id"));
       return obj("status", status(true, null), "coins", recentCoins(u), "staked_coins", s == null ? 0 : num(s, "coins"),
           "predicted_win_team", s == null ? 0 : num(s, "team_id"));
     });
     on(P + "get_user_stakes", c -> {
-      U viewer = user(c);
-      U u = c.l("other_user_id") == 0 ? viewer : other(c.l("other_user_id"));
+      User viewer = user(c);
+      User u = c.l("other_user_id") == 0 ? viewer : other(c.l("other_user_id"));
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject s : u.stakes.values()) {
         long id = num(s, "match_id");
@@ -1397,7 +1397,7 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "stakes", page(out, when == null ? 0 : OffsetDateTime.parse(when).toInstant().toEpochMilli(), c.l("limit")));
     });
     on(P + "match/winclaim", c -> {
-      U u = user(c);
+      User u = user(c);
       long id = c.l("match_id");
       JsonObject s = u.stakes.get(id), m = matches.get(id);
       if (s == null || m == null || num(m, "win_team") == 0) return obj("reason", "Nothing to claim yet", "bonus", 0);
@@ -1409,7 +1409,7 @@ public final class BackendStandIn {
       return obj("reason", "You won " + won + " coins", "bonus", won);
     });
     on(P + "getquestions", c -> {
-      U u = users.get(c.l("user_id"));
+      User u = users.get(c.l("user_id"));
       long id = c.l("match_id");
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject q : questions.values()) {
@@ -1419,7 +1419,7 @@ public final class BackendStandIn {
         Long mine = u == null ? null : u.answers.get(num(q, "question_id"));
         Map<Long, Integer> votes = new HashMap<>();
         int total = 0;
-        for (U x : users.values()) {
+        for (User x : users.values()) {
           Long a = x.answers.get(num(q, "question_id"));
           if (a != null) {
             votes.merge(a, 1, Integer::sum);
@@ -1438,7 +1438,7 @@ public final class BackendStandIn {
       return obj("questions", out);
     });
     on(P + "addanswer", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject q = questions.get(c.l("question_id"));
       if (q == null) throw new Fail(404, "Unknown question");
       if (u.answers.containsKey(num(q, "question_id"))) return resp(false, "You answered this question already", u.coins());
@@ -1451,17 +1451,17 @@ public final class BackendStandIn {
     });
     on(P + "get_match_leaderboard", c -> {
       long id = c.l("match_id");
-      List<U> who = new ArrayList<>();
-      for (U u : users.values()) if (u.stakes.containsKey(id)) who.add(u);
+      List<User> who = new ArrayList<>();
+      for (User u : users.values()) if (u.stakes.containsKey(id)) who.add(u);
       JsonObject m = matches.get(id);
       return obj("status", status(true, null), "users", leaderboard(who, x -> num(x, "fixture_id") == id),
           "is_match_completed", m != null && finished(m));
     });
     on(P + "get_leaderboard", c -> {
-      U u = user(c);
-      Collection<U> who = users.values();
+      User u = user(c);
+      Collection<User> who = users.values();
       if (!bool(c.body, "is_global")) {
-        List<U> f = new ArrayList<>();
+        List<User> f = new ArrayList<>();
         f.add(u);
         for (Long id : u.follows) f.add(users.get(id));
         who = f;
@@ -1471,7 +1471,7 @@ public final class BackendStandIn {
           "leagues", userLeagues(u), "show_premium", !bool(u.info, "is_premium"));
     });
     on(P + "leaderboard/weekly", c -> {
-      U u = user(c);
+      User u = user(c);
       long weekAgo = now() - 7 * DAY;
       List<JsonObject> current = leaderboard(users.values(), m -> num(m, "start_time") > weekAgo);
       List<JsonObject> last = leaderboard(users.values(), m -> num(m, "start_time") <= weekAgo && num(m, "start_time") > weekAgo - 7 * DAY);
@@ -1482,7 +1482,7 @@ public final class BackendStandIn {
 
     // --- coins, bonus, referral
     on(P + "claim_bonus", c -> {
-      U u = user(c);
+      User u = user(c);
       long today = LocalDate.now(ZoneOffset.UTC).toEpochDay();
       long last = u.lastClaimed == 0 ? Long.MIN_VALUE : Instant.ofEpochMilli(u.lastClaimed).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay();
       if (last == today) return obj("coins", u.coins(), "status", status(false, "You have claimed today's bonus already"));
@@ -1493,7 +1493,7 @@ public final class BackendStandIn {
       return obj("coins", u.coins(), "status", status(true, num(settings, "daily_bonus") + " coins added"));
     });
     on(P + "user/coins", c -> {
-      U u = user(c);
+      User u = user(c);
       long earned = 0;
       for (JsonObject s : u.statements) if (num(s, "coins") > 0) earned += num(s, "coins");
       long inPlay = 0;
@@ -1502,21 +1502,21 @@ public final class BackendStandIn {
           "unused_coins", u.coins(), "unused_coins_msg", "Coins to play", "header_msg", inPlay + " coins are in play");
     });
     on(P + "referral/url", c -> {
-      U u = user(c);
+      User u = user(c);
       List<Long> ids = new ArrayList<>();
-      for (U x : users.values()) if (num(x.info, "referred_by") == u.id()) ids.add(x.id());
+      for (User x : users.values()) if (num(x.info, "referred_by") == u.id()) ids.add(x.id());
       return obj("url", str(settings, "referral_url") + u.id(), "bonus", 500, "shares", ids.size(), "users", userList(ids, u),
           "reason", "Invite friends: both of you get 500 coins");
     });
     on(P + "app/referer", c -> {
       String code = c.s("unique_id") != null ? c.s("unique_id") : c.s("message");
-      U from = code == null || !code.matches(".*?(\\d+)$") ? null : users.get(Long.parseLong(code.replaceAll(".*?(\\d+)$", "$1")));
+      User from = code == null || !code.matches(".*?(\\d+)$") ? null : users.get(Long.parseLong(code.replaceAll(".*?(\\d+)$", "$1")));
       // a device with no account yet: the referral counts when that device signs up
       if (c.l("user_id") == 0 && from != null) {
         deviceReferrals.put(device(c), code);
         return status(true, "The referral counts once you sign up");
       }
-      U u = user(c);
+      User u = user(c);
       if (from == null || from == u || num(u.info, "referred_by") != 0) return status(false, "This referral cannot be used");
       u.info.addProperty("referred_by", from.id());
       coins(u, 500, "Referral bonus");
@@ -1526,7 +1526,7 @@ public final class BackendStandIn {
 
     // --- settings
     on(P + "settings/notifications", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject s = u.settings.deepCopy();
       List<JsonObject> ls = new ArrayList<>(), ts = new ArrayList<>();
       for (Long l : u.leagues) {
@@ -1542,7 +1542,7 @@ public final class BackendStandIn {
       return obj("settings", s);
     });
     on(P + "settings/save", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject s = c.o("settings");
       for (String k : s.keySet()) {
         if (k.equals("leagues") || k.equals("teams")) {
@@ -1566,7 +1566,7 @@ public final class BackendStandIn {
 
     // --- social (cheers, comments, pages, chat)
     on(P + "social/get/likes", c -> {
-      U u = user(c);
+      User u = user(c);
       List<Long> ids = new ArrayList<>();
       for (JsonObject l : likes) if (String.valueOf(c.s("entity_id")).equals(str(l, "object_id"))) ids.add(num(l, "user_id"));
       return obj("status", status(true, null), "users", userList(ids, u));
@@ -1583,7 +1583,7 @@ public final class BackendStandIn {
       return resp(true, null, null);
     });
     on(P + "social/pages", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject p : pages.values()) {
         JsonObject o = p.deepCopy();
@@ -1593,7 +1593,7 @@ public final class BackendStandIn {
       return obj("pages", out);
     });
     on(P + "social/follow", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject p = pages.get(c.l("recid"));
       if (p == null) throw new Fail(404, "Unknown page");
       if (!u.pages.add(num(p, "page_id"))) return resp(false, "You have claimed the coins for this page already", u.coins());
@@ -1601,7 +1601,7 @@ public final class BackendStandIn {
       return resp(true, num(p, "coins") + " coins added", u.coins());
     });
     on(P + "social/chat/info", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> devs = new ArrayList<>();
       Collection<Long> ids = c.l("group_id") != 0 ? group(c.l("group_id")).members : List.of(c.l("other_user_id"));
       for (Long id : ids) if (users.containsKey(id) && id != u.id())
@@ -1610,11 +1610,11 @@ public final class BackendStandIn {
       return obj("device_list", devs, "gcm_key", "local");
     });
     on(P + "social/chat/users", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       if (c.body.has("user_ids")) for (JsonElement e : c.body.getAsJsonArray("user_ids")) {
         JsonObject r = e.getAsJsonObject();
-        U m = users.get(num(r, "user_id"));
+        User m = users.get(num(r, "user_id"));
         if (m == null) continue;
         JsonObject o = userModel(m, u);
         o.addProperty("entity_type", "User");
@@ -1622,7 +1622,7 @@ public final class BackendStandIn {
         out.add(o);
       }
       if (c.body.has("group_ids")) for (JsonElement e : c.body.getAsJsonArray("group_ids")) {
-        G g = groups.get(e.getAsLong());
+        Group g = groups.get(e.getAsLong());
         if (g != null) out.add(obj("entity_type", "Group", "user_id", num(g.info, "group_id"), "name", str(g.info, "name"), "photo_url", str(g.info, "logo")));
       }
       JsonObject config = obj("chat_invite", 1, "group_invite", 1);
@@ -1632,7 +1632,7 @@ public final class BackendStandIn {
 
     // --- redeem
     on(P + "redeem/products", c -> {
-      U u = user(c);
+      User u = user(c);
       // A user whose data names a redeem_challenge may redeem once that challenge is completed.
       String needed = u.info.has("redeem_challenge") ? str(u.info, "redeem_challenge") : null;
       boolean allowed = needed == null || StreamSupport.stream(challenges(u).getAsJsonArray("achievements").spliterator(), false)
@@ -1641,7 +1641,7 @@ public final class BackendStandIn {
           "challenge_name", needed == null ? "" : needed, "info", obj("text", "Redeem your coins for real rewards", "link", "", "icon", ""));
     });
     on(P + "redeem/buy", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject p = products.get(c.l("product_id"));
       if (p == null) throw new Fail(404, "Unknown product");
       if (u.coins() < num(p, "coins")) return obj("success", false, "user_coins", u.coins());
@@ -1656,12 +1656,12 @@ public final class BackendStandIn {
       return obj("success", true, "order_id", order, "user_coins", u.coins());
     });
     on(P + "redeem/history", c -> {
-      U u = user(c);
+      User u = user(c);
       return obj("products", u.redeems, "user_coins", u.coins(), "is_allowed", true);
     });
     on(P + "redeem/reward", c -> reward(user(c), true));
     on(P + "redeem/claim_reward_info", c -> {
-      U u = user(c);
+      User u = user(c);
       // the coins of each daily bonus, the last first
       List<Long> claims = u.statements.stream().filter(s -> "Daily bonus".equals(str(s, "title"))).map(s -> num(s, "coins")).collect(Collectors.toList());
       return obj("reward", reward(u, false), "claim_stats", obj("last_claimed", claims.isEmpty() ? 0 : claims.get(0), "last_claimed_days",
@@ -1672,7 +1672,7 @@ public final class BackendStandIn {
 
     // --- purchases (unpaid unless a test set them paid) and boosters
     on(P + "plans", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject plans = data.getAsJsonObject("plans");
       JsonObject premium = plans.getAsJsonObject("premium").deepCopy();
       premium.addProperty("is_premium", bool(u.info, "is_premium"));
@@ -1684,7 +1684,7 @@ public final class BackendStandIn {
     });
     on(P + "buy_coins", c -> buy(user(c), c));
     on(P + "purchase/applypromo", c -> {
-      U u = user(c);
+      User u = user(c);
       for (JsonElement e : data.getAsJsonArray("promo_codes")) {
         JsonObject p = e.getAsJsonObject();
         if (!str(p, "code").equals(c.s("code"))) continue;
@@ -1697,13 +1697,13 @@ public final class BackendStandIn {
       return resp(false, "This promo code is not valid", u.coins());
     });
     on(P + "boosters/all", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject b : boosters.values()) out.add(boosterModel(u, b, c.l("match_id")));
       return obj("status", status(true, null), "boosters", out, "popular", out.isEmpty() ? null : out.get(0));
     });
     on(P + "boosters/me", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       long match = c.l("match_id");
       for (JsonObject b : boosters.values()) {
@@ -1712,7 +1712,7 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "boosters", out);
     });
     on(P + "boosters/add", c -> {
-      U u = user(c);
+      User u = user(c);
       String product = c.s("product_id");
       for (JsonObject b : boosters.values()) {
         for (JsonElement r : b.getAsJsonArray("rates")) {
@@ -1728,7 +1728,7 @@ public final class BackendStandIn {
       return status(false, "Unknown booster");
     });
     on(P + "boosters/use", c -> {
-      U u = user(c);
+      User u = user(c);
       long b = c.l("user_booster_id"), match = c.l("match_id");
       if (u.boosters.getOrDefault(b, 0L) <= 0) return status(false, "You have no booster of this kind left");
       if (!u.stakes.containsKey(match)) return status(false, "Place a stake on this match first");
@@ -1739,7 +1739,7 @@ public final class BackendStandIn {
       return status(true, "Booster applied");
     });
     on(P + "boosters/remove", c -> {
-      U u = user(c);
+      User u = user(c);
       Long b = u.usedBoosters.get(c.l("match_id"));
       if (b == null) return status(false, "No booster on this match");
       if (!upcoming(matches.get(c.l("match_id")))) return status(false, "The match has started");
@@ -1759,10 +1759,10 @@ public final class BackendStandIn {
       return obj("status", status(true, "Your tips are off sale"));
     });
     on(P + "trade/match/stakes", c -> {
-      U u = user(c);
+      User u = user(c);
       long id = c.l("match_id");
       List<JsonObject> sellers = new ArrayList<>();
-      for (U x : users.values()) {
+      for (User x : users.values()) {
         if (x == u || !x.tradeEnabled || !x.stakes.containsKey(id)) continue;
         JsonObject bought = purchase(u, x.id(), id);
         sellers.add(obj("user_id", x.id(), "name", str(x.info, "name"), "photo_url", str(x.info, "photo_url"), "accuracy", accuracy(x),
@@ -1772,8 +1772,8 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "match", fixture(id, u), "sellers", sellers);
     });
     on(P + "trade/profile", c -> {
-      U u = user(c);
-      U seller = other(c.l("seller_user_id") != 0 ? c.l("seller_user_id") : c.l("other_user_id"));
+      User u = user(c);
+      User seller = other(c.l("seller_user_id") != 0 ? c.l("seller_user_id") : c.l("other_user_id"));
       long id = c.l("match_id");
       JsonObject bought = id == 0 ? null : purchase(u, seller.id(), id);
       JsonObject s = seller.stakes.get(id);
@@ -1782,8 +1782,8 @@ public final class BackendStandIn {
           "match", id == 0 ? null : fixture(id, u), "seller_stake", bought != null && s != null ? obj("predicted_team_id", num(s, "team_id"), "staked_coins", num(s, "coins")) : null);
     });
     on(P + "trade/buy", c -> {
-      U u = user(c);
-      U seller = other(c.l("seller_user_id"));
+      User u = user(c);
+      User seller = other(c.l("seller_user_id"));
       long id = c.l("match_id");
       JsonObject s = seller.stakes.get(id);
       if (s == null || !seller.tradeEnabled) return obj("status", status(false, "This tip is not for sale"));
@@ -1798,18 +1798,18 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "predicted_team", fixtureTeam(num(s, "team_id"), null, matches.get(id)), "staked_coins", num(s, "coins"));
     });
     on(P + "trade/trust", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject t = purchase(u, c.l("seller_user_id"), c.l("match_id"));
       if (t == null) return obj("status", status(false, "Buy the tip before rating it"));
       t.addProperty("trust", c.l("trust"));
       return obj("status", status(true, "Thanks for rating"));
     });
     on(P + "trade/purchases", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject t : trades) {
         if (num(t, "buyer") != u.id()) continue;
-        U seller = users.get(num(t, "seller"));
+        User seller = users.get(num(t, "seller"));
         JsonObject s = seller.stakes.get(num(t, "match_id"));
         out.add(obj("coins", num(t, "coins"), "match", fixture(num(t, "match_id"), u), "predicted_team_id", num(s, "team_id"),
             "seller", userModel(seller, u), "staked_coins", num(s, "coins"), "when", num(t, "when")));
@@ -1817,7 +1817,7 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "purchases", page(out, c.l("when_ts"), c.l("limit")), "header_text", "Tips you bought", "empty_text", "No tips bought yet");
     });
     on(P + "trade/sold", c -> {
-      U u = user(c);
+      User u = user(c);
       Map<Long, List<JsonObject>> byMatch = new LinkedHashMap<>();
       for (JsonObject t : trades) if (num(t, "seller") == u.id()) byMatch.computeIfAbsent(num(t, "match_id"), k -> new ArrayList<>()).add(t);
       List<JsonObject> out = new ArrayList<>();
@@ -1833,12 +1833,12 @@ public final class BackendStandIn {
           "header_text", "Tips you sold", "info_text", "Sell your tips to other players");
     });
     on(P + "trade/sold/buyers", c -> {
-      U u = user(c);
+      User u = user(c);
       long id = c.l("match_id");
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject t : trades) {
         if (num(t, "seller") != u.id() || num(t, "match_id") != id) continue;
-        U b = users.get(num(t, "buyer"));
+        User b = users.get(num(t, "buyer"));
         out.add(obj("user_id", b.id(), "name", str(b.info, "name"), "photo_url", str(b.info, "photo_url"), "coins", num(t, "coins"), "when", num(t, "when")));
       }
       JsonObject s = u.stakes.get(id);
@@ -1853,13 +1853,13 @@ public final class BackendStandIn {
     return obj("success", ok, "reason", reason, "coins", coins);
   }
 
-  private void notifyUser(U u, String type, String message, long profileId) {
+  private void notifyUser(User u, String type, String message, long profileId) {
     if (u != null) u.notifications.add(0, obj("notify_type", type, "message", message, "created", now(), "is_read", false,
         "profile_id", String.valueOf(profileId), "photo_url", ""));
   }
 
   /** The user's activities; their cheers are the likes on the key the app builds, "Act!from!relationship!to". */
-  private List<JsonObject> activities(U u, U viewer) {
+  private List<JsonObject> activities(User u, User viewer) {
     List<JsonObject> out = new ArrayList<>();
     for (JsonObject s : u.stakes.values()) {
       long id = num(s, "match_id");
@@ -1876,13 +1876,13 @@ public final class BackendStandIn {
     return out;
   }
 
-  private List<JsonObject> userLeagues(U u) {
+  private List<JsonObject> userLeagues(User u) {
     List<JsonObject> ls = new ArrayList<>();
     for (Long l : u.leagues) ls.add(league(l, u));
     return ls;
   }
 
-  private List<Long> recentCoins(U u) {
+  private List<Long> recentCoins(User u) {
     List<Long> out = new ArrayList<>(List.of(50L, 100L, 200L));
     for (JsonObject s : u.stakes.values()) if (!out.contains(num(s, "coins"))) out.add(num(s, "coins"));
     return out;
@@ -1891,7 +1891,7 @@ public final class BackendStandIn {
   /** Coins paid for a won stake: the stake plus its share of the losing side's coins. */
   private long winCoins(long matchId, long stake, long winTeam) {
     long winSide = 0, loseSide = 0;
-    for (U u : users.values()) {
+    for (User u : users.values()) {
       JsonObject s = u.stakes.get(matchId);
       if (s == null) continue;
       if (num(s, "team_id") == winTeam) winSide += num(s, "coins");
@@ -1900,11 +1900,11 @@ public final class BackendStandIn {
     return stake + (winSide == 0 ? 0 : stake * loseSide / winSide);
   }
 
-  private JsonObject stakeInfo(U u, long matchId) {
+  private JsonObject stakeInfo(User u, long matchId) {
     JsonObject m = matches.get(matchId);
     if (m == null) throw new Fail(404, "Unknown match");
     long a = num(m, "team_a"), b = num(m, "team_b"), ca = 0, cb = 0, ua = 0, ub = 0, cd = 0, ud = 0;
-    for (U x : users.values()) {
+    for (User x : users.values()) {
       JsonObject s = x.stakes.get(matchId);
       if (s == null) continue;
       if (num(s, "team_id") == a) {
@@ -1935,12 +1935,12 @@ public final class BackendStandIn {
         .limit(limit == 0 ? Long.MAX_VALUE : limit).toList();
   }
 
-  private JsonObject purchase(U buyer, long seller, long matchId) {
+  private JsonObject purchase(User buyer, long seller, long matchId) {
     for (JsonObject t : trades) if (num(t, "buyer") == buyer.id() && num(t, "seller") == seller && num(t, "match_id") == matchId) return t;
     return null;
   }
 
-  private double trust(U seller) {
+  private double trust(User seller) {
     long sum = 0, n = 0;
     for (JsonObject t : trades) if (num(t, "seller") == seller.id() && t.has("trust")) {
       sum += num(t, "trust");
@@ -1949,12 +1949,12 @@ public final class BackendStandIn {
     return n == 0 ? 0.0 : (double) sum / n;
   }
 
-  private long soldCount(U seller) {
+  private long soldCount(User seller) {
     return trades.stream().filter(t -> num(t, "seller") == seller.id()).count();
   }
 
   /** A booster with the user's count; active when it is the one in use on the match; one id for each the user holds. */
-  private JsonObject boosterModel(U u, JsonObject b, long match) {
+  private JsonObject boosterModel(User u, JsonObject b, long match) {
     JsonObject o = b.deepCopy();
     long id = num(b, "booster_id");
     o.addProperty("already_count", u.boosters.getOrDefault(id, 0L));
@@ -1970,7 +1970,7 @@ public final class BackendStandIn {
    * paid by a test (setPurchasePaid); otherwise it is refused as unverified. The premium trial is
    * no purchase: it is granted once per user.
    */
-  private JsonObject buy(U u, Call c) {
+  private JsonObject buy(User u, Call c) {
     String product = String.valueOf(c.s("product_id")), order = c.s("order_id"), token = c.s("token");
     JsonObject plans = data.getAsJsonObject("plans");
     JsonObject premiumDays = plans.getAsJsonObject("premium_products");
@@ -2013,7 +2013,7 @@ public final class BackendStandIn {
   }
 
   /** The rewarded video of today: its chances left; with grant, one video watched is rewarded. */
-  private JsonObject reward(U u, boolean grant) {
+  private JsonObject reward(User u, boolean grant) {
     JsonObject r = data.getAsJsonObject("rewarded_video");
     long dayStart = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     long left = num(r, "chances") - u.statements.stream().filter(s -> "Video reward".equals(str(s, "title")) && num(s, "when") >= dayStart).count();
@@ -2025,7 +2025,7 @@ public final class BackendStandIn {
         "is_show_ads", true, "is_coupons", true, "is_install", true, "is_shopnow", true, "agency_id", 95, "waiting_time", 0.0, "native_ads", 0);
   }
 
-  private void grantPremium(U u, long days, boolean trial) {
+  private void grantPremium(User u, long days, boolean trial) {
     long until = Math.max(now(), num(u.info, "premium_until")) + days * DAY;
     u.info.addProperty("premium_until", until);
     u.info.addProperty("premium_expiry", Instant.ofEpochMilli(until).toString());
@@ -2039,7 +2039,7 @@ public final class BackendStandIn {
    * The challenges in the order ChallengesFragment reads them: the completed ones, the one active (the first unfinished),
    * then the upcoming ones. A challenge completed for the first time credits its reward.
    */
-  private JsonObject challenges(U u) {
+  private JsonObject challenges(User u) {
     long answers = u.answers.size() + u.eventAnswers.size(), spend = 0, wins = 0;
     for (JsonObject s : u.stakes.values()) {
       spend += num(s, "coins");
@@ -2076,7 +2076,7 @@ public final class BackendStandIn {
         "counter", likes.stream().filter(l -> objectId.equals(str(l, "object_id"))).count());
   }
 
-  private JsonObject homeFeed(U u) {
+  private JsonObject homeFeed(User u) {
     List<JsonObject> cards = new ArrayList<>();
     List<JsonObject> live = fixtures(m -> !upcoming(m) && !finished(m), u, false);
     if (!live.isEmpty()) cards.add(obj("card_type", "Live", "priority", 1, "header", "Live now", "data", List.of(obj("fixtures", live, "title", "Live now"))));
@@ -2094,14 +2094,14 @@ public final class BackendStandIn {
         "social", obj("likes", socialLikes(u.id(), "news:" + num(n, "news_id")))));
     if (!newsData.isEmpty()) cards.add(obj("card_type", "News", "priority", 5, "header", "News", "data", newsData));
     List<JsonObject> follow = new ArrayList<>();
-    for (U x : users.values()) if (x != u && x.id() != 975 && !u.follows.contains(x.id())) follow.add(obj("header", str(x.info, "name"), "logo", str(x.info, "photo_url"),
+    for (User x : users.values()) if (x != u && x.id() != 975 && !u.follows.contains(x.id())) follow.add(obj("header", str(x.info, "name"), "logo", str(x.info, "photo_url"),
         "some_id", x.id(), "header_info", users.values().stream().filter(y -> y.follows.contains(x.id())).count() + " followers", "number", accuracy(x),
         "button_action", obj("action", "UserFollow", "action_text", "Follow")));
     if (!follow.isEmpty()) cards.add(obj("card_type", "Follow", "priority", 6, "header", "Players to follow", "data", follow));
     cards.add(obj("card_type", "Invite", "priority", 7, "header", "Invite friends",
         "data", List.of(obj("title", "Invite friends and get 500 coins", "button_action", obj("action", "SocialPage", "action_text", "Invite")))));
     List<JsonObject> join = new ArrayList<>();
-    for (G g : groups.values()) if ("public".equals(str(g.info, "group_type")) && !g.members.contains(u.id()) && !g.requests.contains(u.id()))
+    for (Group g : groups.values()) if ("public".equals(str(g.info, "group_type")) && !g.members.contains(u.id()) && !g.requests.contains(u.id()))
       join.add(obj("header", str(g.info, "name"), "header_info", g.members.size() + " members", "logo", str(g.info, "logo"), "some_id", num(g.info, "group_id"),
           "info_text", String.valueOf(num(settings, "group_join_cost")), "button_action", obj("action", "JoinGroup", "action_text", "Join")));
     if (!join.isEmpty()) cards.add(obj("card_type", "Follow", "priority", 8, "header", "Groups to join", "data", join));
@@ -2131,11 +2131,11 @@ public final class BackendStandIn {
 
   private void groupRoutes() {
     on(P + "group/create", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject g0 = c.o("group");
       if (str(g0, "name") == null || str(g0, "name").isBlank()) return obj("status", status(false, "Give the group a name"));
-      for (G g : groups.values()) if (str(g.info, "name").equalsIgnoreCase(str(g0, "name"))) return obj("status", status(false, "A group with this name exists already"));
-      G g = new G();
+      for (Group g : groups.values()) if (str(g.info, "name").equalsIgnoreCase(str(g0, "name"))) return obj("status", status(false, "A group with this name exists already"));
+      Group g = new Group();
       long id = id();
       g.info = obj("group_id", id, "name", str(g0, "name"), "slogan", str(g0, "slogan"), "logo", str(g0, "logo"), "banner", str(g0, "banner"),
           "group_type", str(g0, "group_type") == null ? "public" : str(g0, "group_type"), "owner_id", u.id(),
@@ -2147,19 +2147,19 @@ public final class BackendStandIn {
       return obj("status", status(true, "Group created"), "group", groupModel(g, u));
     });
     on(P + "group/settings/save", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject g0 = c.o("group");
-      G g = group(num(g0, "group_id"));
+      Group g = group(num(g0, "group_id"));
       if (num(g.info, "owner_id") != u.id()) return status(false, "Only the captain can change the group");
       for (String k : new String[]{"name", "slogan", "logo", "banner", "group_type", "league_ids", "min_accuracy"}) if (g0.has(k)) g.info.add(k, g0.get(k));
       return status(true, "Group saved");
     });
     on(P + "group/info", c -> {
-      U u = user(c);
+      User u = user(c);
       return obj("status", status(true, null), "group", groupModel(group(c.l("group_id")), u));
     });
     on(P + "group/my_groups", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> cards = List.of(
           obj("key", "private", "order", 1, "title", "Private group", "description", "Play with your friends", "cost", 0, "button_text", "Create", "features", List.of("Invite by code")),
           obj("key", "public", "order", 2, "title", "Public group", "description", "Open to everyone", "cost", num(settings, "group_join_cost"), "button_text", "Create", "features", List.of("Anyone may join")),
@@ -2167,21 +2167,21 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "groups", groupList(g -> g.members.contains(u.id()), u), "coins", u.coins(), "cards", cards);
     });
     on(P + "group/owned_groups", c -> {
-      U u = user(c);
+      User u = user(c);
       return obj("status", status(true, null), "groups", groupList(g -> num(g.info, "owner_id") == u.id(), u), "coins", u.coins());
     });
     on(P + "group/public_groups", c -> {
-      U u = user(c);
+      User u = user(c);
       return obj("status", status(true, null), "groups", groupList(g -> "public".equals(str(g.info, "group_type")) && !g.members.contains(u.id()), u), "coins", u.coins());
     });
     on(P + "group/offer_groups", c -> {
-      U u = user(c);
+      User u = user(c);
       long other = c.l("other_user_id");
       return obj("status", status(true, null), "groups", groupList(g -> num(g.info, "owner_id") == u.id() && !g.members.contains(other), u));
     });
     on(P + "group/join/public", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       if (!"public".equals(str(g.info, "group_type")) && !g.offered.contains(u.id())) {
         g.requests.add(u.id());
         return status(true, "Your request to join was sent to the captain");
@@ -2192,13 +2192,13 @@ public final class BackendStandIn {
       return join(g, u);
     });
     on(P + "group/join/private", c -> {
-      U u = user(c);
-      for (G g : groups.values()) if (String.valueOf(num(g.info, "private_code")).equals(c.s("code"))) return join(g, u);
+      User u = user(c);
+      for (Group g : groups.values()) if (String.valueOf(num(g.info, "private_code")).equals(c.s("code"))) return join(g, u);
       return status(false, "No group has this code");
     });
     on(P + "group/member/leave", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       if (!g.members.contains(u.id())) return status(false, "You are not a member of this group");
       if (num(g.info, "owner_id") == u.id() && g.members.size() > 1) return status(false, "Hand the group to another member before you leave");
       g.members.remove(u.id());
@@ -2207,15 +2207,15 @@ public final class BackendStandIn {
       return status(true, "You left " + str(g.info, "name"));
     });
     on(P + "group/delete", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       if (num(g.info, "owner_id") != u.id()) return status(false, "Only the captain can delete the group");
       groups.remove(num(g.info, "group_id"));
       return status(true, "Group deleted");
     });
     on(P + "group/requests", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       List<JsonObject> reqs = new ArrayList<>(), mem = new ArrayList<>();
       for (Long id : g.requests) reqs.add(member(users.get(id), u));
       for (Long id : g.members) mem.add(member(users.get(id), u));
@@ -2223,18 +2223,18 @@ public final class BackendStandIn {
           "transfer", g.transferTo == 0 ? null : member(users.get(g.transferTo), u));
     });
     on(P + "group/user/offer", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
-      U other = other(c.l("other_user_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
+      User other = other(c.l("other_user_id"));
       if (num(g.info, "owner_id") != u.id()) return status(false, "Only the captain can make offers");
       g.offered.add(other.id());
       notifyUser(other, "GroupInvite", str(g.info, "name") + " wants you as a member", num(g.info, "group_id"));
       return status(true, "Offer sent to " + str(other.info, "name"));
     });
     on(P + "group/invitations", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> offers = new ArrayList<>(), transfers = new ArrayList<>();
-      for (G g : groups.values()) {
+      for (Group g : groups.values()) {
         JsonObject owner = member(users.get(num(g.info, "owner_id")), u);
         JsonObject item = obj("group", groupModel(g, u), "user", owner, "when", now());
         if (g.offered.contains(u.id())) offers.add(item);
@@ -2243,8 +2243,8 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "offers", offers, "transfers", transfers);
     });
     on(P + "group/member/accept", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       long other = c.l("other_user_id");
       if (other != 0 && other != u.id()) {
         if (num(g.info, "owner_id") != u.id()) return status(false, "Only the captain can accept members");
@@ -2256,16 +2256,16 @@ public final class BackendStandIn {
       return join(g, u);
     });
     on(P + "group/member/reject", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       long other = c.l("other_user_id");
       if (other != 0 && other != u.id() && num(g.info, "owner_id") == u.id()) g.requests.remove(other);
       else g.offered.remove(u.id());
       return status(true, null);
     });
     on(P + "group/member/remove", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       long other = c.l("other_user_id");
       if (num(g.info, "owner_id") != u.id()) return status(false, "Only the captain can remove members");
       if (other == u.id()) return status(false, "The captain cannot remove himself");
@@ -2273,8 +2273,8 @@ public final class BackendStandIn {
       return status(true, "Member removed");
     });
     on(P + "group/transfer", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       long other = c.l("other_user_id");
       if (num(g.info, "owner_id") != u.id()) return status(false, "Only the captain can hand over the group");
       if (!g.members.contains(other)) return status(false, "Hand the group to a member");
@@ -2283,8 +2283,8 @@ public final class BackendStandIn {
       return status(true, "Transfer sent");
     });
     on(P + "group/transfer/accept", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       if (g.transferTo != u.id()) return status(false, "No transfer for you");
       g.info.addProperty("owner_id", u.id());
       g.transferTo = 0;
@@ -2292,30 +2292,30 @@ public final class BackendStandIn {
       return status(true, "You are the captain of " + str(g.info, "name"));
     });
     on(P + "group/transfer/cancel", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       if (num(g.info, "owner_id") != u.id() && g.transferTo != u.id()) return status(false, "No transfer to cancel");
       g.transferTo = 0;
       return status(true, "Transfer cancelled");
     });
     on(P + "group/leaderboard", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
-      List<U> who = new ArrayList<>();
+      User u = user(c);
+      Group g = group(c.l("group_id"));
+      List<User> who = new ArrayList<>();
       for (Long id : g.members) who.add(users.get(id));
       long league = c.l("league_id");
       return obj("status", status(true, null), "users", leaderboard(who, m -> league == 0 || num(m, "league_id") == league), "leagues", userLeagues(u));
     });
     on(P + "group/activities", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       return obj("status", status(true, null), "group", groupModel(g, u), "activities", g.activities);
     });
 
     // --- bonus items: a member grabs the item of an upcoming match once, and may send it on
     on(P + "group/bonus/list", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       List<JsonObject> ms = new ArrayList<>(), mine = new ArrayList<>();
       for (JsonObject it : items.values()) {
         JsonObject m = matches.get(num(it, "match_id"));
@@ -2330,8 +2330,8 @@ public final class BackendStandIn {
           "shared_items", obj("body_text", str(g.info, "name")));
     });
     on(P + "group/bonus/grab", c -> {
-      U u = user(c);
-      G g = group(c.l("group_id"));
+      User u = user(c);
+      Group g = group(c.l("group_id"));
       if (!g.members.contains(u.id())) return status(false, "Join the group to grab its bonus");
       long itemId = c.l("item_id");
       JsonObject it = items.get(itemId);
@@ -2345,8 +2345,8 @@ public final class BackendStandIn {
       return status(true, str(it, "name") + " grabbed");
     });
     on(P + "group/bonus/send", c -> {
-      U u = user(c);
-      U to = other(c.l("other_user_id"));
+      User u = user(c);
+      User to = other(c.l("other_user_id"));
       long itemId = c.l("item_id");
       if (u.items.getOrDefault(itemId, 0L) <= 0) return status(false, "You do not have this item");
       u.items.merge(itemId, -1L, Long::sum);
@@ -2358,7 +2358,7 @@ public final class BackendStandIn {
     on(P + "group/bonus/sent", c -> bonusTransfers(user(c), true));
     on(P + "group/bonus/received", c -> bonusTransfers(user(c), false));
     on(P + "group/bonus/item/withdraw", c -> {
-      U u = user(c);
+      User u = user(c);
       long itemId = c.l("item_id");
       long have = u.items.getOrDefault(itemId, 0L);
       if (have <= 0) return status(false, "You do not have this item");
@@ -2368,7 +2368,7 @@ public final class BackendStandIn {
       return status(true, coins + " coins added");
     });
     on(P + "group/bonus/all/withdraw", c -> {
-      U u = user(c);
+      User u = user(c);
       long coins = 0;
       for (Map.Entry<Long, Long> e : u.items.entrySet()) coins += num(items.get(e.getKey()), "coins") * e.getValue() * 9 / 10;
       if (coins < 50) return status(false, "Withdraw needs items worth at least 50 coins");
@@ -2378,11 +2378,11 @@ public final class BackendStandIn {
     });
   }
 
-  private JsonObject bonusTransfers(U u, boolean sentByMe) {
+  private JsonObject bonusTransfers(User u, boolean sentByMe) {
     List<JsonObject> out = new ArrayList<>();
     for (JsonObject s : sent) {
       if (num(s, sentByMe ? "from" : "to") != u.id()) continue;
-      U other = users.get(num(s, sentByMe ? "to" : "from"));
+      User other = users.get(num(s, sentByMe ? "to" : "from"));
       out.add(obj("item", bonusItem(num(s, "item_id"), 1), "user", member(other, u), "when", num(s, "when"), "when_ts", num(s, "when")));
     }
     return obj("status", status(true, null), "users", out);
@@ -2392,7 +2392,7 @@ public final class BackendStandIn {
 
   private void exchangeRoutes() {
     on(P + "group/exchange/sell", c -> {
-      U u = user(c);
+      User u = user(c);
       long itemId = c.l("item_id"), qty = Math.max(1, c.l("quantity")), cost = c.l("cost");
       if (u.items.getOrDefault(itemId, 0L) < qty) return status(false, "You do not have enough of this item");
       if (cost <= 0) return status(false, "Set a price");
@@ -2402,20 +2402,20 @@ public final class BackendStandIn {
       return status(true, "Item on sale");
     });
     on(P + "group/exchange/items", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> others = new ArrayList<>(), mine = new ArrayList<>();
       for (JsonObject e : sells) if (num(e, "quantity") > 0) (num(e, "user_id") == u.id() ? mine : others).add(exchangeItem(e, u));
       return obj("status", status(true, null), "items", others, "my_items", mine, "max_items", 10, "min_range", 1, "max_range", 1000,
           "requests", requests.stream().filter(r -> num(r, "quantity") > 0).count());
     });
     on(P + "group/exchange/sold/items", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject e : sells) if (num(e, "user_id") == u.id() && num(e, "sold") > 0) out.add(exchangeItem(e, u));
       return obj("status", status(true, null), "items", out);
     });
     on(P + "group/exchange/bought/items", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject e : sells) for (JsonElement b : e.getAsJsonArray("buyers")) if (b.getAsLong() == u.id()) {
         out.add(exchangeItem(e, u));
@@ -2424,14 +2424,14 @@ public final class BackendStandIn {
       return obj("status", status(true, null), "items", out);
     });
     on(P + "group/exchange/item/purchase", c -> {
-      U u = user(c);
+      User u = user(c);
       JsonObject e = findIn(sells, c.l("exchange_id"));
       long qty = Math.max(1, c.l("quantity"));
       if (num(e, "user_id") == u.id()) return status(false, "You cannot buy your own item");
       if (num(e, "quantity") < qty) return status(false, "Only " + num(e, "quantity") + " left");
       long cost = num(e, "cost") * qty;
       if (u.coins() < cost) return status(false, "You do not have enough coins");
-      U seller = users.get(num(e, "user_id"));
+      User seller = users.get(num(e, "user_id"));
       coins(u, -cost, "Bought " + str(items.get(num(e, "item_id")), "name"));
       coins(seller, cost, "Sold " + str(items.get(num(e, "item_id")), "name"));
       e.addProperty("quantity", num(e, "quantity") - qty);
@@ -2451,7 +2451,7 @@ public final class BackendStandIn {
       return status(true, "Item bought");
     });
     on(P + "group/exchange/request", c -> {
-      U u = user(c);
+      User u = user(c);
       long itemId = c.l("item_id");
       if (!items.containsKey(itemId)) return status(false, "Unknown item");
       requests.add(obj("exchange_id", id(), "user_id", u.id(), "item_id", itemId, "quantity", Math.max(1, c.l("quantity")), "cost", c.l("cost"),
@@ -2459,26 +2459,26 @@ public final class BackendStandIn {
       return status(true, "Request posted");
     });
     on(P + "group/exchange/user/requested/items", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject r : requests) if (num(r, "user_id") == u.id() && num(r, "quantity") > 0) out.add(exchangeItem(r, u));
       return obj("status", status(true, null), "items", out, "my_items", out);
     });
     on(P + "group/exchange/request/fulfilled", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject r : requests) if (num(r, "user_id") == u.id() && num(r, "sold") > 0) out.add(exchangeItem(r, u));
       return obj("status", status(true, null), "items", out);
     });
     on(P + "group/exchange/request/delete", c -> {
-      U u = user(c);
+      User u = user(c);
       long id = c.l("recid") != 0 ? c.l("recid") : c.l("exchange_id");
       boolean removed = requests.removeIf(r -> num(r, "exchange_id") == id && num(r, "user_id") == u.id());
       return removed ? status(true, "Request deleted") : status(false, "No such request of yours");
     });
     on(P + "group/bonus/items", c -> {
       // the catalogue of bonus items, each with how many the caller owns and has on sale
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> out = new ArrayList<>();
       for (Long id : items.keySet()) {
         JsonObject o = bonusItem(id, u.items.getOrDefault(id, 0L));
@@ -2580,7 +2580,7 @@ public final class BackendStandIn {
   private void others() {
     // pg/v1: match stats and the paid expert and fantasy reports (paid with coins)
     on(PG + "match/{match_id}/stats", c -> {
-      U u = users.get(c.l("user_id"));
+      User u = users.get(c.l("user_id"));
       long id = c.l("match_id");
       JsonObject f = fixture(id, u);
       return obj("status", status(true, null), "match", f, "prediction", u == null ? null : stakeInfo(u, id),
@@ -2618,7 +2618,7 @@ public final class BackendStandIn {
     });
     on(CR + "match/{match_id}/score/refresh", c -> status(live(c.l("match_id")) | highlights(c.l("match_id")) || matches.containsKey(c.l("match_id")), null));
     on(CR + "user/{user_id}/match/{match_id}/questions", c -> {
-      U u = user(c);
+      User u = user(c);
       List<JsonObject> qs = new ArrayList<>();
       long earned = 0, correct = 0;
       for (JsonElement e : data.getAsJsonArray("event_questions")) {
@@ -2635,7 +2635,7 @@ public final class BackendStandIn {
           if (doneCampaigns.add("quiz:" + u.id() + ":" + num(q, "question_id"))) coins(u, won, "Live quiz won: " + str(q, "question"));
         }
         int[] stats = new int[q.getAsJsonArray("options").size()];
-        for (U x : users.values()) {
+        for (User x : users.values()) {
           Long a = x.eventAnswers.get(num(q, "question_id"));
           if (a != null && a >= 0 && a < stats.length) stats[a.intValue()]++;
         }
@@ -2648,7 +2648,7 @@ public final class BackendStandIn {
           "correct_events", correct, "earned", earned, "is_finished", finished(matches.get(c.l("match_id"))));
     });
     on(CR + "user/{user_id}/question/{question_id}/answer/{option_index}", c -> {
-      U u = user(c);
+      User u = user(c);
       long q = c.l("question_id"), option = c.l("option_index");
       JsonObject question = null;
       for (JsonElement e : data.getAsJsonArray("event_questions")) if (num(e.getAsJsonObject(), "question_id") == q) question = e.getAsJsonObject();
@@ -2787,7 +2787,7 @@ public final class BackendStandIn {
     return m.has(kind + "_cost") ? num(m, kind + "_cost") : 100;
   }
 
-  private JsonObject report(U u, long matchId, String kind) {
+  private JsonObject report(User u, long matchId, String kind) {
     JsonObject m = matches.get(matchId);
     long cost = reportCost(matchId, kind);
     boolean bought = cost == 0 || u != null && u.purchases.stream().anyMatch(p -> (kind + ":" + matchId).equals(str(p, "report")));
@@ -2805,7 +2805,7 @@ public final class BackendStandIn {
   }
 
   private JsonObject buyReport(Call c, String kind) {
-    U u = user(c);
+    User u = user(c);
     long id = c.l("match_id");
     fixture(id, u);
     if (u.purchases.stream().noneMatch(p -> (kind + ":" + id).equals(str(p, "report")))) {
