@@ -14,10 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
 import com.lorrivio.R;
 import com.lorrivio.adapter.OptimiseBaseAdapter;
 import com.lorrivio.controller.LorriVio;
@@ -25,6 +23,7 @@ import com.lorrivio.dialog.SdkDialog;
 import com.lorrivio.model.CouponFeeds;
 import com.lorrivio.utility.utils.BitmapLruCache;
 import com.lorrivio.utility.utils.StringUtils;
+import com.lorrivio.utility.utils.Utility;
 
 import java.util.List;
 
@@ -39,7 +38,6 @@ public class CouponsGridAdapter extends OptimiseBaseAdapter {
 	public Activity context;
 	public ImageLoader mImageLoader;
 	public String imageUrl;
-	private static RequestQueue sRequestQueue;
 
 	public CouponsGridAdapter(Activity context) {
 
@@ -49,9 +47,7 @@ public class CouponsGridAdapter extends OptimiseBaseAdapter {
 		// Each adapter instance builds its own bitmap cache, so logos cached here are not shared
 		// with the other coupon adapters; the request queue is made once and shared.
 		BitmapLruCache imageCache = new BitmapLruCache();
-		if (sRequestQueue == null)
-			sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
-		mImageLoader = new ImageLoader(sRequestQueue,
+		mImageLoader = new ImageLoader(Utility.getRequestQueue(context),
 				imageCache);
 	}
 

@@ -13,10 +13,8 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
 import com.lorrivio.R;
 import com.lorrivio.adapter.OptimiseBaseAdapter;
 import com.lorrivio.controller.LorriVio;
@@ -24,6 +22,7 @@ import com.lorrivio.dialog.SdkDialog;
 import com.lorrivio.model.CouponFeeds;
 import com.lorrivio.utility.utils.BitmapLruCache;
 import com.lorrivio.utility.utils.StringUtils;
+import com.lorrivio.utility.utils.Utility;
 
 import java.util.List;
 
@@ -38,7 +37,6 @@ public class CouponsHorizontalScrollAdapter extends OptimiseBaseAdapter {
 	public LayoutInflater mInflater;
 	public ImageLoader mImageLoader;
 	public String imageUrl;
-	private static RequestQueue sRequestQueue;
 
 	public CouponsHorizontalScrollAdapter(Activity activity) {
 		this.mContext = activity;
@@ -47,9 +45,7 @@ public class CouponsHorizontalScrollAdapter extends OptimiseBaseAdapter {
 
 		// This adapter has its own bitmap cache, separate from the other adapters; its request
 		// queue is made once and shared by all instances.
-		if (sRequestQueue == null)
-			sRequestQueue = Volley.newRequestQueue(activity.getApplicationContext());
-		mImageLoader = new ImageLoader(sRequestQueue,
+		mImageLoader = new ImageLoader(Utility.getRequestQueue(activity),
 				new BitmapLruCache());
 
 	}

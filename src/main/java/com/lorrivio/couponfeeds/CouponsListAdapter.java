@@ -14,10 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
 import com.lorrivio.R;
 import com.lorrivio.adapter.OptimiseBaseAdapter;
 import com.lorrivio.controller.LorriVio;
@@ -26,6 +24,7 @@ import com.lorrivio.model.CouponFeeds;
 import com.lorrivio.utility.utils.BitmapLruCache;
 import com.lorrivio.utility.utils.DateTimeUtils;
 import com.lorrivio.utility.utils.StringUtils;
+import com.lorrivio.utility.utils.Utility;
 
 import java.util.List;
 
@@ -40,7 +39,6 @@ public class CouponsListAdapter extends OptimiseBaseAdapter {
 	public LayoutInflater mInflater;
 	public ImageLoader mImageLoader;
 	public String imageUrl = "";
-	private static RequestQueue sRequestQueue;
 
 	public CouponsListAdapter(Activity context) {
 
@@ -49,9 +47,7 @@ public class CouponsListAdapter extends OptimiseBaseAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		// Each instance has its own bitmap cache; the request queue is made once and shared.
-		if (sRequestQueue == null)
-			sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
-		mImageLoader = new ImageLoader(sRequestQueue,
+		mImageLoader = new ImageLoader(Utility.getRequestQueue(context),
 				new BitmapLruCache());
 	}
 

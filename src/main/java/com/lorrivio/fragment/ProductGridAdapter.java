@@ -13,10 +13,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
 import com.lorrivio.R;
 import com.lorrivio.adapter.OptimiseBaseAdapter;
 import com.lorrivio.constants.ProductWallType;
@@ -24,6 +22,7 @@ import com.lorrivio.controller.LorriVio;
 import com.lorrivio.model.GetProductsModel;
 import com.lorrivio.utility.utils.BitmapLruCache;
 import com.lorrivio.utility.utils.StringUtils;
+import com.lorrivio.utility.utils.Utility;
 
 import java.util.List;
 
@@ -40,7 +39,6 @@ public class ProductGridAdapter extends OptimiseBaseAdapter
     public int mProductWallType;
     public String imageUrl;
     public int mCurrecyPreReductionType;
-    private static RequestQueue sRequestQueue;
 
     public ProductGridAdapter(Activity context, int mProductWallType, int currencyPreReductionType) {
         this.context = context;
@@ -50,9 +48,7 @@ public class ProductGridAdapter extends OptimiseBaseAdapter
         BitmapLruCache mBitmapLruCache = new BitmapLruCache();
         // Each adapter builds its own bitmap cache, so images are not shared between adapter
         // instances; the Volley queue is made once and shared.
-        if (sRequestQueue == null)
-            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
-        mImageLoader = new ImageLoader(sRequestQueue, mBitmapLruCache);
+        mImageLoader = new ImageLoader(Utility.getRequestQueue(context), mBitmapLruCache);
     }
 
     @Override

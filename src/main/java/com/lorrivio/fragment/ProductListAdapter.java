@@ -14,10 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
 import com.lorrivio.R;
 import com.lorrivio.adapter.OptimiseBaseAdapter;
 import com.lorrivio.constants.ProductWallType;
@@ -42,14 +40,6 @@ public class ProductListAdapter extends OptimiseBaseAdapter
     public int mProductWallType;
     public String imageUrl;
     public int mCurrencyPreReductionType;
-    private static RequestQueue sRequestQueue;
-
-    private static synchronized RequestQueue getRequestQueue(Context context) {
-        if (sRequestQueue == null) {
-            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sRequestQueue;
-    }
 
     public ProductListAdapter(Activity context, int mProductWallType, int mCurrencyPreReductionType) {
         this.context = context;
@@ -57,7 +47,7 @@ public class ProductListAdapter extends OptimiseBaseAdapter
         this.mCurrencyPreReductionType = mCurrencyPreReductionType;
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         BitmapLruCache mBitmapLruCache = new BitmapLruCache();
-        mImageLoader = new ImageLoader(getRequestQueue(context), mBitmapLruCache);
+        mImageLoader = new ImageLoader(Utility.getRequestQueue(context), mBitmapLruCache);
         // A second image loader is built here but binding only uses the Volley loader.
         imageLoader = new com.lorrivio.utility.utils.ImageLoader(context);
     }

@@ -12,16 +12,15 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
 import com.lorrivio.R;
 import com.lorrivio.adapter.OptimiseBaseAdapter;
 import com.lorrivio.controller.LorriVio;
 import com.lorrivio.model.GetProductsModel;
 import com.lorrivio.utility.utils.BitmapLruCache;
 import com.lorrivio.utility.utils.StringUtils;
+import com.lorrivio.utility.utils.Utility;
 
 import java.util.List;
 
@@ -39,7 +38,6 @@ public class HorizontalScrollAdapter extends OptimiseBaseAdapter {
 
     public String imageUrl;
     public ImageLoader mImageLoader;
-    private static RequestQueue sRequestQueue;
 
     public HorizontalScrollAdapter(Activity context, List<GetProductsModel> productModel,int productwalltype, int currencyReductionType){
 
@@ -51,9 +49,7 @@ public class HorizontalScrollAdapter extends OptimiseBaseAdapter {
         BitmapLruCache cache = new BitmapLruCache();
         // Each adapter instance creates its own bitmap cache, so images are not shared between
         // adapters; the Volley request queue is made once and shared.
-        if (sRequestQueue == null)
-            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
-        mImageLoader = new ImageLoader(sRequestQueue,cache);
+        mImageLoader = new ImageLoader(Utility.getRequestQueue(context),cache);
     }
 
     @Override

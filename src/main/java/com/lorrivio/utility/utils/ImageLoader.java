@@ -2,8 +2,6 @@ package com.lorrivio.utility.utils;
 
 import android.app.Activity;
 
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 
 /**
  * Image loading for the offers wall: hands on to Volley's ImageLoader with a {@link BitmapLruCache}.
@@ -15,7 +13,6 @@ public class ImageLoader {
     public String defaultUrl;
     public int placeholder;
     public int rounded;
-    private static RequestQueue sRequestQueue;
 
     public ImageLoader(Activity activity) {
         this(activity, "", 0);
@@ -24,9 +21,7 @@ public class ImageLoader {
     public ImageLoader(Activity activity, String defaultUrl, int placeholder) {
         this.defaultUrl = defaultUrl;
         this.placeholder = placeholder;
-        if (sRequestQueue == null)
-            sRequestQueue = Volley.newRequestQueue(activity.getApplicationContext());
-        loader = new com.android.volley.toolbox.ImageLoader(sRequestQueue, new BitmapLruCache());
+        loader = new com.android.volley.toolbox.ImageLoader(Utility.getRequestQueue(activity), new BitmapLruCache());
     }
 
     public void setRounded(int rounded) {
