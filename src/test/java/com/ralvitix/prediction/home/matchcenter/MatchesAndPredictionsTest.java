@@ -194,6 +194,8 @@ public class MatchesAndPredictionsTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         // A moment passes, as it does before a user's next tap: the feed draws its next frames.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The cards wrap their content, so the user scrolls back down to the tip card.
+        scrollFeedTo(main, "Follow teams to see their matches first.");
         click(main, R.id.close);
 
         scrollFeedTo(main, "Tell us what you think of the game");
