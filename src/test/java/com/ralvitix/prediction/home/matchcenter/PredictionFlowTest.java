@@ -104,6 +104,31 @@ public class PredictionFlowTest {
     }
 
     @Test
+    public void aBoosterOnALiveMatchIsNotOfferedForRemoval() throws Exception {
+        login("riya@example.com", "riya-pass1");
+        backend.playStore();
+        buyFirstBooster();
+        // staked and boosted on match 104 before it started, as another device would
+        backend.standIn().passTime(-2 * 3_600_000L);
+        backend.post("addstake", "{\"user_id\":\"2\",\"match_id\":\"104\",\"win_team_id\":\"12\",\"coins\":\"100\"}");
+        backend.post("boosters/use", "{\"user_id\":\"2\",\"match_id\":\"104\",\"user_booster_id\":\"1\"}");
+        backend.standIn().passTime(2 * 3_600_000L);
+
+        WelcomeScreenMatchCenter centre = MatchCentreCardsTest.openMatchCentre(104);
+        waitUntil("the match centre", () -> centre.predictionFragment != null);
+        Prediction prediction = (Prediction) centre.predictionFragment;
+        waitUntil("the stake", () -> {
+            texts(centre);
+            return prediction.userStake != null;
+        });
+        assertEquals("Double Win", prediction.boosterText.getText().toString());
+
+        prediction.boosterTextView.performClick();
+        assertNotEquals("Are you sure you want to remove booster?", dialogText());
+        StartPathDriver.liveScores(false);
+    }
+
+    @Test
     public void aRefusedStakeShowsTheServersReason() throws Exception {
         MainScreen main = login("tom@example.com", "tom-pass1");
         Prediction prediction = openMatchCentre(main);

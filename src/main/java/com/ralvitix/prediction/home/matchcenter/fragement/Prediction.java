@@ -839,6 +839,7 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
             matchTime = Utility.getDateTimeFormat(matchDetail.getMatchStartTime() + matchDetail.getExtraTime(), false);
             isExtraTime = true;
         }
+        isLive = matchTime.equalsIgnoreCase("Live");
 
         if (!Constants.GLOBAL_USER_ID.equals("975")) {
             updateBoosterView();
@@ -847,8 +848,7 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
         optionOneTeamName.setText(teamAName);
         optionTwoTeamName.setText(teamBName);
         calculatePercentages();
-        if (matchTime.equalsIgnoreCase("Live")) {
-            isLive = true;
+        if (isLive) {
             optionThreeProgress.setClickable(false);
             optionOneProgress.setClickable(false);
             optionTwoProgress.setClickable(false);
