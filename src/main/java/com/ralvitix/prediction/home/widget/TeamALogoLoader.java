@@ -6,8 +6,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Loads team A's logo for one position; must run on the main thread, which is why it is posted
- * there.
+ * Loads team A's logo for one position; must run on the main thread.
  */
 public class TeamALogoLoader implements Runnable {
 

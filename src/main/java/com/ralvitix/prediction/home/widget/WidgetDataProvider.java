@@ -6,11 +6,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.helper.Constants;
@@ -79,14 +78,14 @@ public class WidgetDataProvider implements RemoteViewsService.RemoteViewsFactory
                 rv.setTextColor(R.id.b_team_name, Color.BLACK);
                 rv.setTextViewText(R.id.upcoming_date, Utility.getDateTimeFormat(item.getStartTime().getValue(), false));
                 try {
-                    // Logo loads are posted to the main looper because Glide must be started
-                    // there; the bitmaps are set on rv later, possibly after it was returned.
-                    new Handler(Looper.getMainLooper()).post(new TeamALogoLoader(this, options, i, rv));
+                    // getViewAt runs on a binder thread and may block, so the logos are loaded
+                    // here and set on rv before it is returned.
+                    rv.setImageViewBitmap(R.id.a_logo, Glide.with(context.getApplicationContext()).asBitmap().apply(options).load(fixtures.get(i).getTeamALogo()).submit().get());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 try {
-                    new Handler(Looper.getMainLooper()).post(new TeamBLogoLoader(this, options, i, rv));
+                    rv.setImageViewBitmap(R.id.b_logo, Glide.with(context.getApplicationContext()).asBitmap().apply(options).load(fixtures.get(i).getTeamBLogo()).submit().get());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

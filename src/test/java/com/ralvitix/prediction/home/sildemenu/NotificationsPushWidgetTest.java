@@ -9,6 +9,7 @@ import static com.ralvitix.prediction.home.StartPathDriver.openFromDrawer;
 import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -25,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
@@ -43,6 +45,7 @@ import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
 import com.ralvitix.prediction.home.search.ActiveLeague;
 import com.ralvitix.prediction.home.matchcenter.activity.WelcomeScreenMatchCenter;
+import com.ralvitix.prediction.home.widget.WidgetDataProvider;
 import com.ralvitix.prediction.model.ApiGroupMessagesInviteRequest;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureModel;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesFixtureRequestMessage;
@@ -60,9 +63,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 /**
  * The notifications inbox, push messages, the home-screen widget, the feedback form and the main
@@ -258,6 +268,29 @@ public class NotificationsPushWidgetTest {
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertEquals(P + "matchcenter.activity.WelcomeScreenMatchCenter", opened.getComponent().getClassName());
         assertEquals((long) first.getFixtureId(), opened.getLongExtra("match_center_id", 0));
+    }
+
+    @Test
+    public void aWidgetMatchRowShowsItsTeamsLogos() throws Exception {
+        Class<?> widgetService = inBuild(P + "widget.WidgetService");
+        RemoteViewsService service = (RemoteViewsService) Robolectric.buildService((Class<? extends Service>) widgetService).create().get();
+        RemoteViewsService.RemoteViewsFactory rows = service.onGetViewFactory(new Intent(app(), widgetService));
+        rows.onCreate();
+        rows.onDataSetChanged();
+        waitUntil("the upcoming matches", () -> rows.getCount() > 0);
+        // the teams of the first match have a logo
+        File logo = new File(app().getCacheDir(), "logo.png");
+        ImageIO.write(new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "png", logo);
+        WidgetDataProvider.getFixtures((WidgetDataProvider) rows).get(1).setTeamALogo(logo.getPath());
+        WidgetDataProvider.getFixtures((WidgetDataProvider) rows).get(1).setTeamBLogo(logo.getPath());
+
+        // The home screen asks for the row on a binder thread and shows what it gets.
+        ExecutorService binder = Executors.newSingleThreadExecutor();
+        RemoteViews row = binder.submit(() -> rows.getViewAt(1)).get(20, TimeUnit.SECONDS);
+        binder.shutdown();
+        View shown = row.apply(app(), new FrameLayout(app()));
+        assertNotNull(((ImageView) shown.findViewById(R.id.a_logo)).getDrawable());
+        assertNotNull(((ImageView) shown.findViewById(R.id.b_logo)).getDrawable());
     }
 
     @Test
