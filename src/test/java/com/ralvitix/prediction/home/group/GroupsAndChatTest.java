@@ -38,6 +38,7 @@ import com.ralvitix.prediction.home.SplashScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.chat.Chat;
 import com.ralvitix.prediction.home.chat.ChatRoom;
+import com.ralvitix.prediction.home.chat.GroupChatRoom;
 import com.ralvitix.prediction.home.group.view.GrabBonusItem;
 import com.ralvitix.prediction.home.group.view.GroupCreateActivity;
 import com.ralvitix.prediction.home.group.view.GroupProfile;
@@ -50,7 +51,10 @@ import com.ralvitix.prediction.home.userProfile.UserProfileActivity;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesChatInfoRequest;
 import com.ralvitix.prediction.home.BackendStandInRule;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -350,6 +354,52 @@ public class GroupsAndChatTest {
         click(settings, R.id.member_view);
         OtherUserMemberList members = next(OtherUserMemberList.class);
         assertEquals(2, Collections.frequency(texts(members), "2 stakes"));
+    }
+
+    /** Riya's room with Tom, opened from her recent chats once it shows text. */
+    private static ChatRoom roomWithTom(MainScreen main, String text) {
+        Chat chats = recentChats(main);
+        waitUntil("Tom's chat in recent chats", () -> texts(main).contains("Tom Hale"));
+        chats.chatRecyclerView.getChildAt(0).performClick();
+        ChatRoom room = next(ChatRoom.class);
+        waitUntil("the message in the room", () -> texts(room).contains(text));
+        return room;
+    }
+
+    /** The group chat of Cricket Fans, once it shows text that Tom wrote there. */
+    private static GroupChatRoom groupChatWithTom(String text) {
+        FirebaseDatabase.getInstance(FirebaseApp.getInstance())
+                .getReferenceFromUrl(Constants.FIREBASE_URL_CHAT + "/" + Constants.GLOBAL_CHAT_TOEKN + "/GroupMessages/1201")
+                .push().setValue(new MessageChatModel(AppController.getChatEncrypt(text), "Text", "3", System.currentTimeMillis()));
+        GroupChatRoom room = Robolectric.buildActivity(GroupChatRoom.class, new Intent(app(), GroupChatRoom.class)
+                .putExtra("group_id", "1201").putExtra("Name", "Cricket Fans")).setup().get();
+        waitUntil("the message in the group chat", () -> texts(room).contains(text));
+        return room;
+    }
+
+    @Test
+    public void aMessageAddedToARoomIsToldToItsListAsInserted() throws Exception {
+        MainScreen main = login("2");
+        tomWroteToRiya("Ready for the final?");
+        ChatRoom room = roomWithTom(main, "Ready for the final?");
+        GroupChatRoom group = groupChatWithTom("Who plays tonight?");
+        List<String> told = new ArrayList<>();
+        RecyclerView.AdapterDataObserver list = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told.add("inserted at " + positionStart);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                told.add("changed at " + positionStart);
+            }
+        };
+        room.adapter.registerAdapterDataObserver(list);
+        room.adapter.refillAdapter(new MessageChatModel(AppController.getChatEncrypt("See you there"), "Text", "2", System.currentTimeMillis()));
+        group.adapter.registerAdapterDataObserver(list);
+        group.adapter.refillAdapter(new MessageChatModel(AppController.getChatEncrypt("The Hawks"), "Text", "2", System.currentTimeMillis()));
+        assertEquals(Arrays.asList("inserted at 1", "inserted at 1"), told);
     }
 
     @Test

@@ -60,7 +60,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         messages.add(message);
 
         // Notify RecyclerView that we've added an item to the end of the list.
-        notifyItemChanged(getItemCount());
+        notifyItemInserted(getItemCount() - 1);
     }
 
     /**

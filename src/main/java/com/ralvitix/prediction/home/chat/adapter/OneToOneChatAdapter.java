@@ -58,7 +58,7 @@ public class OneToOneChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         messages.add(message);
 
         // Notify RecyclerView that we've added an item to the end of the list.
-        notifyItemChanged(getItemCount());
+        notifyItemInserted(getItemCount() - 1);
     }
 
     /**
