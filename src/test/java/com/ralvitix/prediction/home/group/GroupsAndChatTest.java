@@ -14,6 +14,7 @@ import static com.ralvitix.prediction.home.StartPathDriver.type;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -400,6 +401,25 @@ public class GroupsAndChatTest {
         group.adapter.registerAdapterDataObserver(list);
         group.adapter.refillAdapter(new MessageChatModel(AppController.getChatEncrypt("The Hawks"), "Text", "2", System.currentTimeMillis()));
         assertEquals(Arrays.asList("inserted at 1", "inserted at 1"), told);
+    }
+
+    @Test
+    public void aConversationReplacedWithSeveralMessagesShowsThemAll() throws Exception {
+        MainScreen main = login("2");
+        tomWroteToRiya("Ready for the final?");
+        ChatRoom room = roomWithTom(main, "Ready for the final?");
+        GroupChatRoom group = groupChatWithTom("Who plays tonight?");
+        long now = System.currentTimeMillis();
+        List<MessageChatModel> conversation = Arrays.asList(
+                new MessageChatModel(AppController.getChatEncrypt("Kick-off at eight"), "Text", "3", now),
+                new MessageChatModel(AppController.getChatEncrypt("Bring the flag"), "Text", "3", now),
+                new MessageChatModel(AppController.getChatEncrypt("See you there"), "Text", "2", now));
+        room.adapter.refillFirsTimeAdapter(new ArrayList<>(conversation));
+        group.adapter.refillFirsTimeAdapter(new ArrayList<>(conversation));
+        for (List<String> shown : Arrays.asList(texts(room), texts(group))) {
+            assertFalse(shown.contains("Ready for the final?") || shown.contains("Who plays tonight?"));
+            assertTrue(shown.containsAll(Arrays.asList("Kick-off at eight", "Bring the flag", "See you there")));
+        }
     }
 
     @Test

@@ -71,7 +71,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         messages.clear();
         messages.addAll(chatList);
-        notifyItemInserted(getItemCount() - 1);
+        notifyDataSetChanged();
     }
 
     /**

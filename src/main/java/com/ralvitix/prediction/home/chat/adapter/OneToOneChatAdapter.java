@@ -69,7 +69,7 @@ public class OneToOneChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         messages.clear();
         messages.addAll(chatList);
-        notifyItemInserted(getItemCount() - 1);
+        notifyDataSetChanged();
     }
 
     @Override
