@@ -40,6 +40,7 @@ import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.chat.Chat;
 import com.ralvitix.prediction.home.chat.ChatRoom;
 import com.ralvitix.prediction.home.chat.GroupChatRoom;
+import com.ralvitix.prediction.home.chat.adapter.OneToOneChatAdapter;
 import com.ralvitix.prediction.home.group.view.GrabBonusItem;
 import com.ralvitix.prediction.home.group.view.GroupCreateActivity;
 import com.ralvitix.prediction.home.group.view.GroupProfile;
@@ -357,6 +358,13 @@ public class GroupsAndChatTest {
         assertEquals(2, Collections.frequency(texts(members), "2 stakes"));
     }
 
+    /** A message in Riya's chat with Tom, written on the sender's device. */
+    private static void chatMessage(String who, String type, String text) {
+        FirebaseDatabase.getInstance(FirebaseApp.getInstance())
+                .getReferenceFromUrl(Constants.FIREBASE_URL_CHAT + "/" + Constants.GLOBAL_CHAT_TOEKN + "/Messages/2_3")
+                .push().setValue(new MessageChatModel(AppController.getChatEncrypt(text), type, who, System.currentTimeMillis()));
+    }
+
     /** Riya's room with Tom, opened from her recent chats once it shows text. */
     private static ChatRoom roomWithTom(MainScreen main, String text) {
         Chat chats = recentChats(main);
@@ -420,6 +428,21 @@ public class GroupsAndChatTest {
             assertFalse(shown.contains("Ready for the final?") || shown.contains("Who plays tonight?"));
             assertTrue(shown.containsAll(Arrays.asList("Kick-off at eight", "Bring the flag", "See you there")));
         }
+    }
+
+    @Test
+    public void aPhotoAtTheEndOfALongChatShowsNoOtherMessagesText() throws Exception {
+        MainScreen main = login("2");
+        tomWroteToRiya("Ready for the final?");
+        for (int i = 1; i <= 60; i++) {
+            chatMessage("2", "Text", "Message " + i);
+        }
+        ChatRoom room = roomWithTom(main, "Message 60");
+        // Riya's other phone sends a photo: a message with no text to show
+        chatMessage("2", "Image", "final.jpg");
+        waitUntil("the photo in the room", () -> room.adapter.getItemCount() == 62);
+        texts(room);
+        assertEquals("", ((OneToOneChatAdapter.ViewHolderSender) room.messageList.findViewHolderForAdapterPosition(61)).messageView.getText().toString());
     }
 
     @Test

@@ -143,8 +143,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void configureSenderView(ViewHolderSender viewHolder, int position) {
         MessageChatModel chat = messages.get(position);
 
-        // Only "Text" messages write the message view; for other types it keeps whatever the
-        // recycled view held.
+        // Only "Text" messages write the message view; for other types it stays empty.
+        viewHolder.getSenderMessageTextView().setText("");
         if (chat.getType().equals("Text")) {
             // A decrypt failure is only logged, so the photo and time below are still bound.
             try {
@@ -166,6 +166,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // picture.
         Utility.setCircleImage(context, ViewHolderRecipient.getPhotoView(viewHolder), findPhotoUrl(chat.getWho()));
 
+        viewHolder.getRecipientMessageTextView().setText("");
         if (chat.getType().equals("Text")) {
             try {
                 viewHolder.getRecipientMessageTextView().setText(AppController.getChatDecrypt(chat.getText()));

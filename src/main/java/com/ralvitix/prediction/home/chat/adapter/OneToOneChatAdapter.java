@@ -138,8 +138,8 @@ public class OneToOneChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void configureSenderView(ViewHolderSender viewHolder, int position) {
         MessageChatModel chat = messages.get(position);
 
-        // Only "Text" messages set the message text; for other types a recycled view keeps its
-        // previous text.
+        // Only "Text" messages set the message text; for other types it stays empty.
+        viewHolder.getSenderMessageTextView().setText("");
         if (chat.getType().equals("Text")) {
             // A decrypt failure is only logged, so the photo and time are still set.
             try {
@@ -159,6 +159,7 @@ public class OneToOneChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         MessageChatModel chat = messages.get(position);
 
+        viewHolder.getRecipientMessageTextView().setText("");
         if (chat.getType().equals("Text")) {
             try {
                 viewHolder.getRecipientMessageTextView().setText(AppController.getChatDecrypt(chat.getText()));
