@@ -224,6 +224,19 @@ public class MarketCoinsRedeemReferralNewsTest {
     }
 
     @Test
+    public void boostersTheServerCannotReloadStayListed() {
+        Marketplace market = marketplace();
+        BoosterFragment boosters = (BoosterFragment) market.pagerAdapter.getItem(2);
+        backend.standIn().stop();
+        // As after a booster bought with coins, the list is asked for again.
+        boosters.loadBoosters();
+        waitUntil("the failed reload", () -> boosters.mSubscription.isUnsubscribed());
+        boosters.binding.endlessList.requestLayout();
+        waitUntil("a layout", () -> !boosters.binding.endlessList.isLayoutRequested());
+        assertTrue(texts(market).containsAll(java.util.List.of("Double Win", "Safe Stake")));
+    }
+
+    @Test
     public void theDailyBonusAddsCoinsOnceAndShowsInTheStatement() throws Exception {
         MainScreen main = mainScreen("Earn coins");
         waitUntil("the claim button", () -> texts(main).contains("Claim now"));

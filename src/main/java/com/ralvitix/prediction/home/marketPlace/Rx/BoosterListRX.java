@@ -34,9 +34,8 @@ public class BoosterListRX extends PredictionGuruService {
                     // supply a background scheduler to keep it off the main thread.
                     return mService.boosters().getAll(message).execute();
                 } catch (Exception e) {
+                    throw new RuntimeException(e);
                 }
-                // Reached only after an exception; emits null instead of calling onError.
-                return null;
             }
 
         });
