@@ -57,11 +57,10 @@ public class ChallengesRx extends PredictionGuruService {
                     return data;
 
                 } catch (SSLException | SocketTimeoutException | UnknownHostException | ConnectException e) {
+                    throw new RuntimeException(e);
                 } catch (IOException e) {
+                    throw new RuntimeException(e);
                 }
-                // Any network or I/O failure falls through to here, so subscribers receive null
-                // rather than an error and must check for it.
-                return data;
             }
         });
     }
