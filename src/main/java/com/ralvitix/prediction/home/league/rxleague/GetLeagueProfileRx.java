@@ -51,9 +51,10 @@ public class GetLeagueProfileRx extends PredictionGuruService {
                         SocketTimeoutException |
                         UnknownHostException |
                         ConnectException e) {
+                    throw new RuntimeException(e);
                 } catch (IOException e) {
+                    throw new RuntimeException(e);
                 }
-                return null;
             }
         });
     }
