@@ -1,6 +1,7 @@
 package com.lorrivio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -90,6 +91,22 @@ public class VouchersWallTest {
             names.add(text(grid.getAdapter().getView(i, null, grid), R.id.text_view_product_title));
         }
         assertEquals(List.of("Running shoes", "Cricket bat"), names);
+    }
+
+    @Test
+    public void switchingTheWallBackToCouponsShowsTheStandInsVouchersAgain() {
+        VouchersActivity activity = open();
+        LorriVio.getInstance().loadProductWall(95, 1051994, "", 0, 0, "USD", false, "", 10,
+                ProductWallType.PRODUCT_WALL_TYPE_GRID, R.id.main_content, activity);
+        waitForAnswer(activity);
+
+        LorriVio.getInstance().loadCoupons(95, "Active", ProductWallType.PRODUCT_WALL_TYPE_SMALL_CELL, R.id.main_content, "", activity);
+        waitForAnswer(activity);
+
+        AbsListView list = activity.findViewById(R.id.list_view_products);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertNotNull("the product grid is still shown", list.getAdapter());
+        assertEquals("10% off sports wear", text(list.getAdapter().getView(0, null, list), R.id.text_view_product_title));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lorrivio.controller;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
@@ -180,10 +181,10 @@ public class LorriVio {
             productParams.setCategory(category);
         }
 
-        // If a wall already has this tag, no new fragment is made and the new parameters are not
-        // applied.
+        // A wall already shown with these same parameters (as after a rotation or a restore) is
+        // kept with what it loaded; any other wall under this tag is replaced.
         custFrag = (ProductWallFragment) ((FragmentActivity) context).getSupportFragmentManager().findFragmentByTag("product_wall_fragment");
-        if (custFrag == null) {
+        if (custFrag == null || !sameCoupons((ProductParams) custFrag.getArguments().getParcelable(Constants.EXTRA_PARCELABLE_PRODUCT_PARAM), productParams)) {
             custFrag = new ProductWallFragment();
             FragmentTransaction fragmentTransaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
             Bundle bundle = new Bundle();
@@ -192,6 +193,15 @@ public class LorriVio {
             fragmentTransaction.replace(containerId, custFrag, "product_wall_fragment");
             fragmentTransaction.commit();
         }
+    }
+
+    /** True when shown asks for the same coupons, in the same layout, as params. */
+    private static boolean sameCoupons(ProductParams shown, ProductParams params) {
+        return shown.getWallType() == params.getWallType() && shown.getProductWallType() == params.getProductWallType()
+                && shown.getAgencyId() == params.getAgencyId() && shown.getMID() == params.getMID()
+                && TextUtils.equals(shown.getStatus(), params.getStatus()) && TextUtils.equals(shown.getKeyWord(), params.getKeyWord())
+                && TextUtils.equals(shown.getCategory(), params.getCategory())
+                && TextUtils.equals(shown.getStartDate(), params.getStartDate()) && TextUtils.equals(shown.getEndDate(), params.getEndDate());
     }
 
 
