@@ -18,10 +18,14 @@ import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lorrivio.carousel.CarouselFragment;
 import com.lorrivio.constants.ProductWallType;
 import com.lorrivio.controller.LorriVio;
+import com.lorrivio.model.CouponFeeds;
+import com.lorrivio.utility.utils.DateTimeUtils;
 import com.ralvitix.prediction.home.BackendStandInRule;
 import com.ralvitix.prediction.home.MainScreen;
 import com.ralvitix.prediction.home.StartPathDriver;
@@ -126,6 +130,23 @@ public class VouchersWallTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aCouponPageWithADateBehindUtcShowsItsDatesAndItsCouponButton() {
+        VouchersActivity activity = open();
+        CouponFeeds coupon = new CouponFeeds();
+        coupon.setTitle("Harbour deal");
+        coupon.setCode("HARBOUR5");
+        coupon.setActivationDate("/Date(1764547200000-0500)/");
+        coupon.setExpiryDate("/Date(1830297600000-0500)/");
+
+        Fragment page = CarouselFragment.newInstance(activity, 0, 1f, coupon, false, 0);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.main_content, page).commitNow();
+
+        assertEquals("Expires on: \n" + DateTimeUtils.getFormattedDate(1830297600000L, "dd MMM yyyy"),
+                text(page.getView(), R.id.text_view_product_expires_on));
+        assertEquals(activity.getString(R.string.text_use_coupon), text(page.getView(), R.id.button_get_deal));
     }
 
     /** The screen comes back from its saved state, as after Android ended the app's process. */

@@ -113,9 +113,9 @@ public class OptimiseBaseAdapter extends BaseAdapter {
 
 
     /**
-     * Works only on the literal string "null" or on text containing '(' before '+'. For example,
-     * "/Date(1443607937000+0000)/" extracts 1443607937000 milliseconds. The "+0000" offset is
-     * ignored.
+     * Works only on the literal string "null" or on text with a number after '('. For example,
+     * "/Date(1443607937000+0000)/" and "/Date(1443607937000-0500)/" extract 1443607937000
+     * milliseconds. The offset is ignored.
      */
     public String getDateValue(String microsoftDate){
         //Expects dates of the form /Date(1443607937000+0000)/
@@ -123,8 +123,8 @@ public class OptimiseBaseAdapter extends BaseAdapter {
         // The text "null" yields an empty string. A real null reference throws
         // NullPointerException here.
         if(!microsoftDate.equals("null")) {
-            dateString = microsoftDate.substring(microsoftDate.indexOf("(") + 1, microsoftDate.indexOf("+"));
-            // Throws NumberFormatException if the text between '(' and '+' is not a plain integer.
+            dateString = microsoftDate.replaceFirst(".*\\((-?\\d+).*", "$1");
+            // Throws NumberFormatException if no number follows '('.
             long value = Long.parseLong(dateString);
             return DateTimeUtils.getFormattedDate(value, "dd MMM yyyy");
         }

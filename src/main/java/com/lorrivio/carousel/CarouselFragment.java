@@ -459,11 +459,10 @@ public class CarouselFragment extends Fragment {
 	 */
 	private String getDateValue(String dateValue) {
 
-		// Takes the digits between "(" and "+", e.g. "/Date(1400000000000+0100)/" gives
-		// 1400000000000; the offset is ignored. A value with no "+" throws, which the caller's
-		// catch absorbs.
-		String mDate = dateValue.substring(dateValue.indexOf("(") + 1,
-				dateValue.indexOf("+"));
+		// Takes the number after "(", e.g. "/Date(1400000000000+0100)/" and
+		// "/Date(1400000000000-0500)/" give 1400000000000; the offset is ignored. A value with
+		// no number there throws, which the caller's catch absorbs.
+		String mDate = dateValue.replaceFirst(".*\\((-?\\d+).*", "$1");
 		Long mTimeInMille = Long.parseLong(mDate);
 
 		return DateTimeUtils.getFormattedDate(mTimeInMille, "dd MMM yyyy");

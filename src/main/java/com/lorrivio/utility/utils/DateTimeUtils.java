@@ -18,14 +18,14 @@ public class DateTimeUtils {
     }
 
     /**
-     * Reads a date of the form "/Date(1443607937000+0000)/" (the offset is ignored) as "dd MMM yyyy";
-     * the text "null" gives "".
+     * Reads a date of the form "/Date(1443607937000+0000)/" or "/Date(1443607937000-0500)/" (the
+     * offset is ignored) as "dd MMM yyyy"; the text "null" gives "".
      */
     public static String getDateValue(String microsoftDate) {
         if (microsoftDate.equals("null")) {
             return "";
         }
-        String millis = microsoftDate.substring(microsoftDate.indexOf("(") + 1, microsoftDate.indexOf("+"));
+        String millis = microsoftDate.replaceFirst(".*\\((-?\\d+).*", "$1");
         return getFormattedDate(Long.parseLong(millis), "dd MMM yyyy");
     }
 }
