@@ -3,6 +3,7 @@ package com.lorrivio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,21 +11,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.NoCache;
 import com.lorrivio.carousel.CarouselFragment;
 import com.lorrivio.constants.ProductWallType;
 import com.lorrivio.controller.LorriVio;
+import com.lorrivio.fragment.ProductGridAdapter;
 import com.lorrivio.model.CouponFeeds;
+import com.lorrivio.utility.utils.BitmapLruCache;
 import com.lorrivio.utility.utils.DateTimeUtils;
 import com.ralvitix.prediction.home.BackendStandInRule;
 import com.ralvitix.prediction.home.MainScreen;
@@ -32,9 +43,13 @@ import com.ralvitix.prediction.home.StartPathDriver;
 import com.ralvitix.prediction.home.earnCoins.ads.VouchersActivity;
 import com.ralvitix.prediction.home.sildemenu.FragmentDrawer;
 
+import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.ClassRule;
@@ -95,6 +110,54 @@ public class VouchersWallTest {
             names.add(text(grid.getAdapter().getView(i, null, grid), R.id.text_view_product_title));
         }
         assertEquals(List.of("Running shoes", "Cricket bat"), names);
+    }
+
+    @Test
+    public void aGridCellReusedForAProductWithoutLogoKeepsThePlaceholder() throws Exception {
+        VouchersActivity activity = open();
+        LorriVio.getInstance().loadProductWall(95, 1051994, "", 0, 0, "USD", false, "", 10,
+                ProductWallType.PRODUCT_WALL_TYPE_GRID, R.id.main_content, activity);
+        waitForAnswer(activity);
+        AbsListView grid = activity.findViewById(R.id.grid_view);
+        ProductGridAdapter adapter = (ProductGridAdapter) grid.getAdapter();
+        // the first product's merchant logo, from a logo host that answers when the test lets it
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        CountDownLatch asked = new CountDownLatch(1), answer = new CountDownLatch(1), finished = new CountDownLatch(1);
+        RequestQueue logoHost = new RequestQueue(new NoCache(), request -> {
+            asked.countDown();
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new VolleyError(e);
+            }
+            return new NetworkResponse(png.toByteArray());
+        });
+        logoHost.addRequestFinishedListener(request -> finished.countDown());
+        logoHost.start();
+        adapter.mImageLoader = new ImageLoader(logoHost, new BitmapLruCache());
+        adapter.mGetProductsModel.get(0).setMerchantLogo("https://shop.example/logo.png");
+
+        View cell = adapter.getView(0, null, grid);
+        cell.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        cell.layout(0, 0, 400, 600);
+        assertTrue("the logo was asked for", asked.await(5, TimeUnit.SECONDS));
+        // the cell is scrolled away while the logo loads, and reused for the product without one
+        adapter.getView(1, cell, grid);
+        ImageView logo = cell.findViewById(R.id.image_view_merchant_logo);
+        Drawable placeholder = logo.getDrawable();
+        answer.countDown();
+        long end = System.currentTimeMillis() + 5000;
+        while (finished.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        logoHost.stop();
+
+        assertEquals("Cricket bat", text(cell, R.id.text_view_product_title));
+        assertSame("the first product's logo shows on the second", placeholder, logo.getDrawable());
     }
 
     @Test

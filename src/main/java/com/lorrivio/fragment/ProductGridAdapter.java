@@ -131,6 +131,8 @@ public class ProductGridAdapter extends OptimiseBaseAdapter
                 holder.mImageViewMerchantLogo.setTag(imageUrl);
                 holder.mImageViewMerchantLogo.setImageUrl(imageUrl, mImageLoader);
             } else {
+                // Drops a reused cell's earlier logo, so its load cannot land on this product.
+                holder.mImageViewMerchantLogo.setImageUrl(null, mImageLoader);
                 holder.mImageViewMerchantLogo.setImageResource(R.drawable.icon_placeholder);
             }
             holder.mTextViewBrandName.setText(model.getBrandName());
