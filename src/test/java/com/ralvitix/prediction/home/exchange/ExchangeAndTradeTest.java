@@ -18,6 +18,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ import com.ralvitix.prediction.home.exchange.activity.ExchangeMainWindow;
 import com.ralvitix.prediction.home.exchange.activity.MyRequestItemsActivity;
 import com.ralvitix.prediction.home.exchange.activity.MySoldItem;
 import com.ralvitix.prediction.home.exchange.fragment.BottomSheetAddItem;
+import com.ralvitix.prediction.home.exchange.fragment.BottomSheetCreateItem;
 import com.ralvitix.prediction.home.group.GroupFirstScreen;
 import com.ralvitix.prediction.home.group.rxpresenter.group.GetGroupBonusGrabAsyncTask;
 import com.ralvitix.prediction.home.matchcenter.activity.TradeConfirm;
@@ -49,7 +51,9 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -178,6 +182,27 @@ public class ExchangeAndTradeTest {
         MyRequestItemsActivity requests = next(MyRequestItemsActivity.class);
         waitUntil("my requests, none fulfilled", () -> texts(requests).toString().contains("Golden bat")
                 && requests.binding.requestTitle.getVisibility() == View.GONE);
+    }
+
+    /** Android ends the process while the request sheet is open, then restores the exchange. */
+    @Test
+    public void aRequestSheetRestoredAfterTheProcessEndedClosesInsteadOfCrashing() {
+        login("2");
+        ActivityController<ExchangeMainWindow> controller = Robolectric.buildActivity(ExchangeMainWindow.class).setup();
+        ExchangeMainWindow exchange = controller.get();
+        waitUntil("the exchange", () -> exchange.binding.progress.progressBar.getVisibility() == View.GONE);
+        click(exchange, R.id.buyer_item);
+        pickFirstItem(exchange);
+        waitUntil("the create_item sheet", () -> exchange.getSupportFragmentManager().findFragmentByTag("create_item") != null);
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state).destroy();
+        // what getInstance kept in memory went with the process
+        BottomSheetCreateItem.sportItem = null;
+        BottomSheetCreateItem.errorCallback = null;
+
+        ExchangeMainWindow restored = Robolectric.buildActivity(ExchangeMainWindow.class).setup(state).get();
+        waitUntil("the restored exchange without the sheet", () -> restored.getSupportFragmentManager().findFragmentByTag("create_item") == null
+                && restored.binding.progress.progressBar.getVisibility() == View.GONE);
     }
 
     /** The seller puts his tips on sale in Trade info, unless they are on sale already. */

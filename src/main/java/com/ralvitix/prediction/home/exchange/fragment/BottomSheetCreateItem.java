@@ -52,6 +52,12 @@ public class BottomSheetCreateItem extends BaseBottomSheet implements View.OnCli
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
+        // A sheet Android restores after ending the process was not made by getInstance, so it has
+        // no item to show and closes.
+        if (sportItem == null) {
+            dismiss();
+            return null;
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.create_request_bottom_sheet, container, false);
         binding.entityName.setText(sportItem.getName());
         StringBuilder stringBuilder = new StringBuilder(String.valueOf(quantity)).append("x");
