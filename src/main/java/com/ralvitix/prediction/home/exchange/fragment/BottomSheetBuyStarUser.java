@@ -59,6 +59,12 @@ public class BottomSheetBuyStarUser extends BaseBottomSheet implements View.OnCl
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A sheet Android restores after ending the process was not made by getInstance, so it has
+        // no item to show and closes.
+        if (starItem == null) {
+            dismiss();
+            return null;
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_buy_item, container, false);
         StringBuilder nameBuilder = new StringBuilder(starItem.getName()).append(" ").append(starItem.getCount()).append("x");
         binding.entityName.setText(nameBuilder);
