@@ -310,6 +310,24 @@ public class GroupsAndChatTest {
     }
 
     @Test
+    public void aRequiredAccuracyChangedAfterARenameKeepsTheNewName() throws Exception {
+        GroupProfile owner = createGroup(login("2"), "Quiet Corner", PUBLIC);
+        GroupSettingScreen settings = settingsOf(owner);
+        click(settings, R.id.group_name);
+        settings.nameInput.setText("Loud Corner");
+        settings.sloganInput.setText("Shout your picks");
+        confirmDialog();
+        waitUntil("the save", () -> "Group saved".equals(dialogText()));
+        click(settings, R.id.required_accuracy_row);
+        settings.nameInput.setText("40");
+        confirmDialog();
+        waitUntil("the second save", () -> "Group saved".equals(dialogText()));
+
+        GroupFirstScreen groups = myGroups(login("2"));
+        assertTrue(groups.myGroups.stream().anyMatch(group -> "Loud Corner".equals(group.getName())));
+    }
+
+    @Test
     public void anEmptyRequiredAccuracyIsRefusedAndNothingIsSent() throws Exception {
         GroupSettingScreen settings = settingsOf(profile(login("2"), "Cricket Fans"));
         String shown = settings.binding.requiredAccuracy.getText().toString();

@@ -601,6 +601,8 @@ public class GroupSettingScreen extends AppCompatActivity implements View.OnClic
             if (!logoUpdated) {
                 binding.groupName.setText(nameInput.getText().toString());
                 binding.message.setText(sloganInput.getText().toString());
+                settingPage.setName(nameInput.getText().toString());
+                settingPage.setSlogan(sloganInput.getText().toString());
             }
         } else {
             Utility.materialDialog(GroupSettingScreen.this, statusModel.getReason(), getString(R.string.alert));
