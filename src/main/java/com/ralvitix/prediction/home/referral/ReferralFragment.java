@@ -220,15 +220,13 @@ public class ReferralFragment extends Fragment implements ListItemClick, Endless
      * @param referral Response original.
      */
     public final void showReferrals(ApiPredictionApiMessagesReferralResponse referral) {
-        // This runs before the isAdded guard below, so the showcase can start even when the
-        // fragment is detached.
-        if (PreferenceConnector.readBoolean(activity, Constants.SHOWCASE_SHOW, false)) {
-            showShowcaseSequence();
-        }
         // A response can arrive after the fragment has been detached; returning here keeps the
-        // views and resources from being touched then.
+        // showcase, views and resources from being touched then.
         if (activity == null || !isAdded()) {
             return;
+        }
+        if (PreferenceConnector.readBoolean(activity, Constants.SHOWCASE_SHOW, false)) {
+            showShowcaseSequence();
         }
         bonus = String.valueOf(referral.getBonus());
         // Html.fromHtml reads these font colours; a colour value it cannot parse is not applied.

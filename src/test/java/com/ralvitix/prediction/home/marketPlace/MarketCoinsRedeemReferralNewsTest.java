@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,6 +42,8 @@ import com.ralvitix.prediction.home.earnCoins.ClaimBonusTab;
 import com.ralvitix.prediction.home.earnCoins.RewardedTopViewFragment;
 import com.ralvitix.prediction.home.earnCoins.ads.RewardedTasksActivity;
 import com.ralvitix.prediction.home.homescreen.sildeMenu.NewsPageFragment;
+import com.ralvitix.prediction.home.referral.ReferralFragment;
+import com.ralvitix.prediction.home.referral.ReferralTabFragment;
 import com.ralvitix.prediction.home.BackendStandInRule;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesBuyRequestMessage;
 import com.ralvitix.prediction.model.ApiPredictionApiMessagesLoadMoreRequestMessage;
@@ -54,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -352,6 +356,35 @@ public class MarketCoinsRedeemReferralNewsTest {
         Constants.GLOBAL_USER_ID = "2";
         openFrom(link);
         assertEquals(2300, coins(3));
+    }
+
+    /** With the showcase on, Tom leaves Refer & Earn for the news before his link has come. */
+    @Test
+    public void theReferralLinkAnsweredAfterLeavingTheScreenIsDropped() throws Exception {
+        MainScreen main = mainScreen("Refer & Earn");
+        PreferenceConnector.writeBoolean(main, Constants.SHOWCASE_SHOW, true);
+        // One task at a time, so that he leaves as soon as the link is asked for, before the answer.
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 20000;
+        while (referralScreen(main) == null || referralScreen(main).progressBar == null) {
+            assertTrue("Timed out waiting for the link asked for", System.currentTimeMillis() < end);
+            if (looper.isIdle()) {
+                Thread.sleep(20);
+            } else {
+                looper.runOneTask();
+            }
+        }
+        ReferralFragment referral = referralScreen(main);
+        main.displayView("News", new Bundle());
+        main.getSupportFragmentManager().executePendingTransactions();
+
+        waitUntil("the link", () -> referral.progressBar.getVisibility() == View.GONE);
+        assertEquals("", referral.referralUrl);
+    }
+
+    private static ReferralFragment referralScreen(MainScreen main) {
+        Fragment tabs = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+        return tabs instanceof ReferralTabFragment ? ((ReferralTabFragment) tabs).referralFragment : null;
     }
 
     @Test
