@@ -215,9 +215,12 @@ public class SplashScreen extends BaseTheme implements UpdateView {
     public void onResult(Object o) {
         if (o instanceof ApiPredictionApiMessagesStatusModel) {
             // Resetting the stored referral to "-" clears the pending referral, so a later fetch
-            // does not rejoin, and the intent is then routed again.
+            // does not rejoin. The intent was routed in onCreate already; it is routed again only
+            // while that routing has not finished the splash.
             PreferenceConnector.writeString(this, getString(R.string.referral_url), "-");
-            onNewIntent(getIntent());
+            if (!isFinishing()) {
+                onNewIntent(getIntent());
+            }
         } else if (o instanceof ApiPredictionApiMessagesMiniUserResponseMessage) {
             handleUserLogin((ApiPredictionApiMessagesMiniUserResponseMessage) o);
         }

@@ -391,7 +391,7 @@ public class MarketCoinsRedeemReferralNewsTest {
     public void aReferralOpenedBeforeSignUpCreditsBothUsersOnSignUp() throws Exception {
         Constants.GLOBAL_USER_ID = "0";
         openFrom("http://127.0.0.1/group/referral/3");
-        // The splash shows the tour (before and after the link is answered); the user goes on to sign up.
+        // The splash shows the tour; the user goes on to sign up.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         StartPathDriver.signUp("dee" + System.nanoTime() + "@example.com");
