@@ -116,7 +116,10 @@ public class FollowSocialFragment extends Fragment implements ListItemClick, End
             @Override
             public void onPostDone(Object object) {
                 progressBar.setVisibility(View.GONE);
-                showPages((ApiPredictionApiMessagesSocialPagesResponseMessage) object);
+                // A failed request yields null: nothing is shown.
+                if (object != null) {
+                    showPages((ApiPredictionApiMessagesSocialPagesResponseMessage) object);
+                }
             }
 
             @Override

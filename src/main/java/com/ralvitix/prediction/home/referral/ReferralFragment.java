@@ -204,7 +204,10 @@ public class ReferralFragment extends Fragment implements ListItemClick, Endless
             @Override
             public void onPostDone(Object object) {
                 progressBar.setVisibility(View.GONE);
-                showReferrals((ApiPredictionApiMessagesReferralResponse) object);
+                // A failed request yields null: nothing is shown.
+                if (object != null) {
+                    showReferrals((ApiPredictionApiMessagesReferralResponse) object);
+                }
             }
 
             @Override

@@ -382,6 +382,18 @@ public class MarketCoinsRedeemReferralNewsTest {
         assertEquals("", referral.referralUrl);
     }
 
+    /** Tom opens Refer & Earn while the server can't be reached: the screen stays, with no link and no pages. */
+    @Test
+    public void referAndEarnTheServerCannotAnswerShowsNoLink() {
+        MainScreen main = StartPathDriver.shown(Robolectric.buildActivity(MainScreen.class).setup().get());
+        backend.standIn().stop();
+        main.displayView("Refer & Earn", new Bundle());
+        waitUntil("both answers", () -> referralScreen(main) != null && referralScreen(main).progressBar != null
+                && referralScreen(main).progressBar.getVisibility() == View.GONE
+                && ((ReferralTabFragment) main.getSupportFragmentManager().findFragmentById(R.id.container_body)).followSocialFragment.progressBar.getVisibility() == View.GONE);
+        assertEquals("", referralScreen(main).referralUrl);
+    }
+
     private static ReferralFragment referralScreen(MainScreen main) {
         Fragment tabs = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
         return tabs instanceof ReferralTabFragment ? ((ReferralTabFragment) tabs).referralFragment : null;
