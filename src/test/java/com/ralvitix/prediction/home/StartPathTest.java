@@ -14,6 +14,7 @@ import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,8 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
-import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.helper.PreferenceConnector;
@@ -52,9 +51,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The start path as a user goes it, against the backend stand-in: splash, tour, sign-up or login,
@@ -269,27 +265,22 @@ public class StartPathTest {
         assertEquals("7", started.getStringExtra("entity_id"));
     }
 
-    /** Tom, saved on this device, opens the app from Riya's referral link: the splash routes him once. */
+    /** Tom, saved on this device, opens the app from Riya's referral link, whose lookup answers after the splash has routed him: he is routed once. */
     @Test
-    public void aSavedUserOpeningAReferralLinkIsRoutedOnce() throws Exception {
+    public void aReferralAnsweredAfterTheSplashRoutedASavedUserDoesNotRouteAgain() throws Exception {
         login("tom@example.com", "tom-pass1");
         StartPathDriver.freshProcess();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        android.content.Intent opened = new android.content.Intent(RuntimeEnvironment.getApplication(), SplashScreen.class);
-        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, "http://127.0.0.1/group/referral/2", 0, 0L, null, null),
-                opened, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, opened).setup().get();
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        waitUntil("the first routing", splash::isFinishing);
+        assertEquals(MainScreen.class.getName(), shadowStarted().getComponent().getClassName());
 
-        List<android.content.Intent> started = new ArrayList<>();
-        waitUntil("the referral answered and the splash done", () -> {
-            for (android.content.Intent next; (next = shadowStarted()) != null; ) {
-                started.add(next);
-            }
-            return "-".equals(PreferenceConnector.readString(splash, splash.getString(R.string.referral_url), ""))
-                    && splash.mSubscription.isUnsubscribed() && !started.isEmpty();
-        });
-        assertEquals(1, started.size());
-        assertEquals(MainScreen.class.getName(), started.get(0).getComponent().getClassName());
+        // The link's lookup, as the dynamic link listener starts it, answers only now.
+        PreferenceConnector.writeString(splash, splash.getString(R.string.referral_url), "http://127.0.0.1/group/referral/2");
+        splash.fetchReferral();
+        waitUntil("the referral answered", () -> "-".equals(PreferenceConnector.readString(splash, splash.getString(R.string.referral_url), ""))
+                && splash.mSubscription.isUnsubscribed());
+        assertNull(shadowStarted());
     }
 
     @Test
