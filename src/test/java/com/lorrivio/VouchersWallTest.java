@@ -95,13 +95,18 @@ public class VouchersWallTest {
         assertEquals("SPORT10", ((TextView) dialog.findViewById(R.id.tex_view_voucher_code)).getText().toString());
     }
 
+    /** The wall switched to the stand-in's products, in a grid, once they have come. */
+    private static void showProductGrid(VouchersActivity activity) {
+        LorriVio.getInstance().loadProductWall(95, 1051994, "", 0, 0, "USD", false, "", 10,
+                ProductWallType.PRODUCT_WALL_TYPE_GRID, R.id.main_content, activity);
+        waitForAnswer(activity);
+    }
+
     @Test
     public void switchingTheWallToProductsShowsTheStandInsProducts() {
         VouchersActivity activity = open();
 
-        LorriVio.getInstance().loadProductWall(95, 1051994, "", 0, 0, "USD", false, "", 10,
-                ProductWallType.PRODUCT_WALL_TYPE_GRID, R.id.main_content, activity);
-        waitForAnswer(activity);
+        showProductGrid(activity);
 
         AbsListView grid = activity.findViewById(R.id.grid_view);
         assertEquals(View.VISIBLE, grid.getVisibility());
@@ -115,9 +120,7 @@ public class VouchersWallTest {
     @Test
     public void aGridCellReusedForAProductWithoutLogoKeepsThePlaceholder() throws Exception {
         VouchersActivity activity = open();
-        LorriVio.getInstance().loadProductWall(95, 1051994, "", 0, 0, "USD", false, "", 10,
-                ProductWallType.PRODUCT_WALL_TYPE_GRID, R.id.main_content, activity);
-        waitForAnswer(activity);
+        showProductGrid(activity);
         AbsListView grid = activity.findViewById(R.id.grid_view);
         ProductGridAdapter adapter = (ProductGridAdapter) grid.getAdapter();
         // the first product's merchant logo, from a logo host that answers when the test lets it
@@ -163,9 +166,7 @@ public class VouchersWallTest {
     @Test
     public void switchingTheWallBackToCouponsShowsTheStandInsVouchersAgain() {
         VouchersActivity activity = open();
-        LorriVio.getInstance().loadProductWall(95, 1051994, "", 0, 0, "USD", false, "", 10,
-                ProductWallType.PRODUCT_WALL_TYPE_GRID, R.id.main_content, activity);
-        waitForAnswer(activity);
+        showProductGrid(activity);
 
         LorriVio.getInstance().loadCoupons(95, "Active", ProductWallType.PRODUCT_WALL_TYPE_SMALL_CELL, R.id.main_content, "", activity);
         waitForAnswer(activity);

@@ -303,28 +303,15 @@ public class GroupsAndChatTest {
         settings.sloganInput.setText("Shout your picks");
         confirmDialog();
         waitUntil("the save", () -> "Group saved".equals(dialogText()));
-
-        GroupProfile profile = profile(login("2"), "Loud Corner");
-        assertEquals("Loud Corner", profile.group.getName());
-        assertEquals("Shout your picks", profile.group.getSlogan());
-    }
-
-    @Test
-    public void aRequiredAccuracyChangedAfterARenameKeepsTheNewName() throws Exception {
-        GroupProfile owner = createGroup(login("2"), "Quiet Corner", PUBLIC);
-        GroupSettingScreen settings = settingsOf(owner);
-        click(settings, R.id.group_name);
-        settings.nameInput.setText("Loud Corner");
-        settings.sloganInput.setText("Shout your picks");
-        confirmDialog();
-        waitUntil("the save", () -> "Group saved".equals(dialogText()));
+        // a later change of the required accuracy keeps the new name and slogan
         click(settings, R.id.required_accuracy_row);
         settings.nameInput.setText("40");
         confirmDialog();
         waitUntil("the second save", () -> "Group saved".equals(dialogText()));
 
-        GroupFirstScreen groups = myGroups(login("2"));
-        assertTrue(groups.myGroups.stream().anyMatch(group -> "Loud Corner".equals(group.getName())));
+        GroupProfile profile = profile(login("2"), "Loud Corner");
+        assertEquals("Loud Corner", profile.group.getName());
+        assertEquals("Shout your picks", profile.group.getSlogan());
     }
 
     @Test
