@@ -1741,7 +1741,7 @@ public final class BackendStandIn {
     on(P + "boosters/remove", c -> {
       User u = user(c);
       Long b = u.usedBoosters.get(c.l("match_id"));
-      if (b == null) return status(false, "No booster on this match");
+      if (b == null || b != c.l("user_booster_id")) return status(false, "No booster on this match");
       if (!upcoming(matches.get(c.l("match_id")))) return status(false, "The match has started");
       u.usedBoosters.remove(c.l("match_id"));
       u.boosters.merge(b, 1L, Long::sum);

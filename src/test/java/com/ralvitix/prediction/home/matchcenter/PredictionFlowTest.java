@@ -13,6 +13,8 @@ import static org.junit.Assert.assertNotEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ralvitix.prediction.R;
 import com.ralvitix.prediction.applicationModel.AppController;
 import com.ralvitix.prediction.home.MainScreen;
@@ -29,10 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The match centre: a stake placed there is saved and shows in My stakes, a booster applies and a
- * refused stake shows the server's reason.
+ * The match centre: a stake placed there is saved and shows in My stakes, a booster applies and is
+ * removed, and a refused stake shows the server's reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -101,6 +104,11 @@ public class PredictionFlowTest {
                 prediction.getActivity().getIntent()).setup().get());
         assertEquals("Double Win", ((Prediction) again.predictionFragment).boosterText.getText().toString());
         assertEquals(0, again.boosterMinutes);
+
+        // the booster just applied is removed from the first match centre
+        prediction.boosterTextView.performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil("the booster removed", () -> "Booster removed".equals(dialogText()));
     }
 
     @Test

@@ -545,7 +545,8 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
         arrowBooster.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.close_booter));
         setDialogProgress();
         mDialogProgress.show();
-        mObservable = new AddBoosterRx(context).addBooster(boosters.get(position).getUser_booster_id().get(0), matchCenterId);
+        boosterId = boosters.get(position).getUser_booster_id().get(0);
+        mObservable = new AddBoosterRx(context).addBooster(boosterId, matchCenterId);
         subscriptionBase();
     }
 
