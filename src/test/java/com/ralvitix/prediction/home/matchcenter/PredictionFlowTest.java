@@ -9,7 +9,10 @@ import static com.ralvitix.prediction.home.StartPathDriver.texts;
 import static com.ralvitix.prediction.home.StartPathDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,12 +33,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The match centre: a stake placed there is saved and shows in My stakes, a booster applies and is
- * removed, and a refused stake shows the server's reason.
+ * removed, a match answered after leaving is dropped, and a refused stake shows the server's reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -134,6 +141,29 @@ public class PredictionFlowTest {
         prediction.boosterTextView.performClick();
         assertNotEquals("Are you sure you want to remove booster?", dialogText());
         StartPathDriver.liveScores(false);
+    }
+
+    @Test
+    public void theMatchAnsweredAfterLeavingTheMatchCentreIsDropped() throws Exception {
+        login("tom@example.com", "tom-pass1");
+        // The requests wait until let go, so that he leaves as soon as the match is asked for.
+        PausedExecutorService requests = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(requests);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WelcomeScreenMatchCenter.class);
+        intent.putExtra("match_center_id", 101L);
+        ActivityController<WelcomeScreenMatchCenter> controller = Robolectric.buildActivity(WelcomeScreenMatchCenter.class, intent).setup();
+        waitUntil("the match asked for", () -> {
+            if (controller.get().predictionFragment != null && ((Prediction) controller.get().predictionFragment).matchDetailTask != null) {
+                return true;
+            }
+            requests.runAll();
+            return false;
+        });
+        Prediction prediction = (Prediction) controller.get().predictionFragment;
+        controller.pause().stop().destroy();
+
+        waitUntil("the match's answer", () -> requests.runAll() == 0 && prediction.matchDetailTask.getStatus() == AsyncTask.Status.FINISHED);
+        assertNull(prediction.matchDetail);
     }
 
     @Test

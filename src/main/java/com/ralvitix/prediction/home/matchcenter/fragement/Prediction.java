@@ -132,6 +132,7 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
     public boolean isLive;
 
     public GetStackAsynTask stackTask;
+    public MatchDetailAsyncTask matchDetailTask;
     public long returnCoins = 0;
     public List<Long> recent_coins_name;
 
@@ -504,6 +505,7 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
     public void onDestroy() {
         super.onDestroy();
         Utility.stopAsyncTask(stackTask);
+        Utility.stopAsyncTask(matchDetailTask);
     }
 
     @Override
@@ -747,7 +749,8 @@ public class Prediction extends BaseFragment implements View.OnClickListener, No
             }
         };
 
-        new MatchDetailAsyncTask(matchTask, (Activity) context).execute(matchCenterId);
+        matchDetailTask = new MatchDetailAsyncTask(matchTask, (Activity) context);
+        matchDetailTask.execute(matchCenterId);
     }
 
     // Rounds the three percentages up so that their integer parts add up to 100
